@@ -1,0 +1,55 @@
+package app.address;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
+import lorvilia.opencart.mobikul.model.getaddressmodel.GetAddress;
+
+public final class AddressCallback implements Callback<GetAddress> {
+
+    public final DashboardMyAddressFragment host;
+
+    public AddressCallback(DashboardMyAddressFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onFailure(Call<GetAddress> call, Throwable t) {
+        if (call == null) {
+            Intrinsics.checkParameterIsNotNull(call, "call");
+            throw null;
+        }
+
+        if (t == null) {
+            Intrinsics.checkParameterIsNotNull(t, "t");
+            throw null;
+        }
+
+        // A failed request is only logged, so the progress bar keeps showing.
+        t.printStackTrace();
+    }
+
+    @Override
+    public void onResponse(Call<GetAddress> call, Response<GetAddress> response) {
+
+        if (call == null) {
+            Intrinsics.checkParameterIsNotNull(call, "call");
+            throw null;
+        }
+
+        if (response == null) {
+            Intrinsics.checkParameterIsNotNull(response, "response");
+            throw null;
+        }
+
+        final BaseModel model = response.body();
+        // Addresses are shown unless the body reports error 1; a null body is also passed on, and
+        // populateAddresses then throws on it.
+        if (model == null || model.getError() != 1)
+            DashboardMyAddressFragment.showAddresses(host, response.body());
+    }
+}

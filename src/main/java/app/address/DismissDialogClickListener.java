@@ -1,0 +1,20 @@
+package app.address;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Click listener that just dismisses the dialog it was built with.
+ */
+public final class DismissDialogClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public DismissDialogClickListener(Dialog dialog2) {
+        dialog = dialog2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package app.address;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the dialog when the view is clicked
+ */
+public final class DismissDialogClickListener2 implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public DismissDialogClickListener2(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Dismisses only; the view itself is not used.
+        dialog.dismiss();
+    }
+}

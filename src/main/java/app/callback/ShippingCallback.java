@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Marker interface with no methods; it imposes no contract on implementers.
+ */
+public interface ShippingCallback {
+}

@@ -1,0 +1,88 @@
+package app.callbacks;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import app.ui.ResourceIds;
+import app.helper.SweetAlertBox;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import sa.com.biscoti.R;
+
+import lorvilia.opencart.mobikul.activity.OrderReturnView;
+import lorvilia.opencart.mobikul.model.orderreturnmodel.OrderReturn;
+import lorvilia.opencart.mobikul.model.orderreturnmodel.ReturnDatum;
+
+/**
+ * Shows the list of return requests, or a "no returns" message when there are none.
+ */
+public final class OrderReturnCallback implements Callback<OrderReturn> {
+    public final OrderReturnView activity;
+
+    @Override
+    public void onResponse(Call<OrderReturn> call, Response<OrderReturn> response) {
+        // The dialog is dismissed before any check, so it closes even if a check below aborts.
+        SweetAlertBox.dismiss();
+        if (response == null) {
+            j.d.b.g_2.a();
+            throw null;
+        }
+        OrderReturn body = response.body();
+        if (body == null) {
+            j.d.b.g_2.a();
+            throw null;
+        }
+        // Any error value other than 1 counts as success. An error of 1 falls through to the
+        // message.
+        if (body.getError() != 1) {
+            OrderReturn currentBody = response.body();
+            if (currentBody == null) {
+                j.d.b.g_2.a();
+                throw null;
+            }
+            List<ReturnDatum> returnData = currentBody.getReturnData();
+            if (returnData == null) {
+                j.d.b.g_2.a();
+                throw null;
+            }
+            // An empty return list shows the same message as an error response.
+            if (returnData.size() != 0) {
+                OrderReturnView view = this.activity;
+                OrderReturn dataBody = response.body();
+                if (dataBody == null) {
+                    j.d.b.g_2.a();
+                    throw null;
+                }
+                List<ReturnDatum> returnDataList = dataBody.getReturnData();
+                if (returnDataList == null) {
+                    j.d.b.g_2.a();
+                    throw null;
+                }
+                OrderReturnView.setData(view, returnDataList);
+                return;
+            }
+        }
+
+        TextView errorView = (TextView) this.activity._$_findCachedViewById(ResourceIds.error_tv);
+        // The 0 is View.VISIBLE.
+        errorView.setVisibility(0);
+        TextView errorText = (TextView) this.activity._$_findCachedViewById(ResourceIds.error_tv);
+        errorText.setText(this.activity.getResources().getString(R.string.no_return));
+    }
+
+    @Override
+    public void onFailure(Call<OrderReturn> call, Throwable t) {
+        // Failures only print the stack trace. The error text is not shown.
+        if (t != null) {
+            t.printStackTrace();
+        }
+    }
+
+    public OrderReturnCallback(OrderReturnView activity) {
+        this.activity = activity;
+    }
+}

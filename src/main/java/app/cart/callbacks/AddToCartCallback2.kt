@@ -1,0 +1,240 @@
+package app.cart.callbacks
+
+import android.content.Context
+import android.graphics.drawable.LayerDrawable
+import android.util.Log
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.OvershootInterpolator
+import android.view.animation.ScaleAnimation
+import android.widget.ImageView
+import android.widget.TextView
+import app.callbacks.OffersActivity
+import app.constants.TAG
+import app.data.cache.CacheWriter
+import app.helper.SweetAlertBox
+import app.prefs.PREF_KEY
+import app.prefs.PREF_NAME
+import app.prefs.getPreference
+import app.prefs.putPreference
+import app.ui.BaseActivity
+import app.ui.updateBadge
+import com.github.ybq.android.spinkit.SpinKitView
+import com.google.gson.GsonBuilder
+import kotlin.jvm.internal.Ref
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import sa.com.biscoti.R
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.activity.ViewMoreActivity
+import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+
+/**
+ * Retrofit callback for add-to-cart; contextRef.element must hold a BaseActivity, since several
+ * steps cast it and force-unwrap it.
+ */
+class AddToCartCallback2(
+    val button: View,
+    val statusText: TextView,
+    val contextRef: Ref.ObjectRef<Any?>,
+    val progressView: SpinKitView,
+    val iconView: ImageView
+) : Callback<AddToCartModel> {
+
+
+    /**
+     * Network failures are ignored here, so the loading indicator and progress view stay as they
+     * were.
+     */
+    override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
+
+    }
+
+    /**
+     * Runs for any HTTP response, including error codes, so a null body reaches the force-unwraps
+     * below and throws.
+     */
+    override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
+
+        if (SweetAlertBox.loadingIndicator != null) {
+            SweetAlertBox.hideLoadingIndicator()
+        }
+
+        // The button and status text switch to the added state before the body is checked.
+        button.background=(button.context.getDrawable(R.drawable.bg_btn_drawable))
+
+        statusText.text=(if (button.context != null) button.context.getString(R.string.added_to_cart) else null)
+        statusText.setTextColor(if (button.context != null) button.context.getColorStateList(R.color.dark_primary_color) else null)
+        val cacheWriter: CacheWriter
+
+        // Throws NullPointerException when contextRef.element is null, and ClassCastException when
+        // it is not a BaseActivity.
+        cacheWriter = contextRef.element?.let { CacheWriter(it as BaseActivity) }!!
+        var totalItems: String
+
+        val gson = GsonBuilder().create()
+        val finalResult: String
+
+        // The whole response body is stored as JSON under the "AddToCart" key, and the writer is
+        // closed right after this single write.
+        finalResult = gson.toJson(response.body())
+
+
+        cacheWriter.write("AddToCart", finalResult, null)
+
+        cacheWriter.close()
+
+        // A missing total throws here, after the cache write, so the spinner stays visible and the
+        // preference is not updated.
+        totalItems = response.body()?.total!!
+        progressView.visibility = View.GONE
+        iconView.visibility = View.VISIBLE
+        statusText.visibility = View.VISIBLE
+
+
+        Log.e(TAG, "TotalITems-------> $totalItems")
+        // The total is saved under PREF_KEY first, so the updateBadge calls below read back the
+        // value just written.
+        putPreference(
+            contextRef.element as BaseActivity,
+            PREF_NAME,
+            PREF_KEY,
+            totalItems
+        )
+
+        // Branches on the button's context, but each branch casts contextRef.element, so both must
+        // refer to the same activity.
+        when (button.context) {
+            is ViewMoreActivity -> {
+
+                // The badge is only refreshed when the activity has a cart menu item; the message
+                // below is shown either way.
+                if ((contextRef.element as BaseActivity).cartMenuItem != null
+                ) {
+                    val icon = (contextRef.element as BaseActivity).cartMenuItem!!.icon as LayerDrawable
+
+                    // Logs the "cartItems" preference, which is not the PREF_KEY value that was
+                    // just written.
+                    Log.e(TAG, "CartCount-----> " + (contextRef.element as BaseActivity)
+                        .getSharedPreferences(
+                            PREF_NAME,
+                            Context.MODE_PRIVATE
+                        )
+                        .getString("cartItems", "0"))
+
+                    updateBadge(
+                        (contextRef.element as BaseActivity),
+                        icon,
+                        getPreference(
+                            (contextRef.element as BaseActivity),
+                            PREF_KEY
+                        )
+
+                    )
+
+                }
+                // The message is padded with a space on each side; a null message appears as
+                // "null".
+                SweetAlertBox().showFailed(
+                    contextRef.element as ViewMoreActivity,
+                    StringBuilder().append(' ').append(response.body()!!.message).append(' ').toString()
+                )
+            }
+
+            is MainActivity -> {
+                val mainActivity = contextRef.element as MainActivity
+
+                if ((contextRef.element as BaseActivity).cartMenuItem != null) {
+                    val icon = (contextRef.element as BaseActivity).cartMenuItem!!.icon as LayerDrawable
+
+                    Log.e(TAG, "CartCount-----> " + (contextRef.element as BaseActivity)
+                        .getSharedPreferences(
+                            PREF_NAME,
+                            Context.MODE_PRIVATE
+                        )
+                        .getString("cartItems", "0"))
+
+                    updateBadge(
+                        (contextRef.element as BaseActivity),
+                        icon,
+                        getPreference(
+                            (contextRef.element as BaseActivity),
+                            PREF_KEY
+                        )
+
+                    )
+
+                    // The animation is prepared but not attached to any view.
+                    val anim = ScaleAnimation(
+                        0.0f,
+                        1.0f,
+                        0.0f,
+                        1.0f,
+                        Animation.RELATIVE_TO_SELF, .5f,
+                        Animation.RELATIVE_TO_SELF, 0.5f
+                    )
+                    // 700 ms scale from 0 to 1 around the view's centre, with overshoot.
+                    anim.duration = 700
+                    anim.interpolator = OvershootInterpolator()
+
+                }
+                SweetAlertBox().showFailed(
+                    contextRef.element as MainActivity,
+                    StringBuilder().append(' ').append(response.body()!!.message).append(' ').toString()
+                )
+
+
+            }
+            is OffersActivity -> {
+                val offersActivity = contextRef.element as OffersActivity
+
+                if ((contextRef.element as BaseActivity).cartMenuItem != null
+                ) {
+                    val icon = (contextRef.element as BaseActivity).cartMenuItem!!.icon as LayerDrawable
+
+                    Log.e(TAG, "CartCount-----> " + (contextRef.element as BaseActivity)
+                        .getSharedPreferences(
+                            PREF_NAME,
+                            Context.MODE_PRIVATE
+                        )
+                        .getString("cartItems", "0"))
+
+                    updateBadge(
+                        (contextRef.element as BaseActivity),
+                        icon,
+                        getPreference(
+                            (contextRef.element as BaseActivity),
+                            PREF_KEY
+                        )
+
+                    )
+
+                    // The animation is prepared but not attached to any view.
+                    val anim = ScaleAnimation(
+                        0.0f,
+                        1.0f,
+                        0.0f,
+                        1.0f,
+                        Animation.RELATIVE_TO_SELF, .5f,
+                        Animation.RELATIVE_TO_SELF, 0.5f
+                    )
+                    anim.duration = 700
+                    anim.interpolator = OvershootInterpolator()
+
+                }
+                // Casts an OffersActivity context to MainActivity, which succeeds only if
+                // OffersActivity extends MainActivity.
+                SweetAlertBox().showFailed(
+                    contextRef.element as MainActivity,
+                    StringBuilder().append(' ').append(response.body()!!.message).append(' ').toString()
+                )
+
+
+            }
+
+
+        }
+
+    }
+}

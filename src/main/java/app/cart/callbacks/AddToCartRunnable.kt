@@ -1,0 +1,60 @@
+package app.cart.callbacks
+
+import android.content.Intent
+import android.graphics.drawable.LayerDrawable
+import android.view.MenuItem
+import app.helper.SweetAlertBox
+import app.ui.prefs.PrefKeys
+import app.ui.prefs.getString
+import app.ui.prefs.saveString
+import app.ui.storage.cache.CacheWriter
+import app.ui.updateBadge
+import com.google.gson.GsonBuilder
+import retrofit2.Response
+import lorvilia.opencart.mobikul.ViewProductSimple
+import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+
+class AddToCartRunnable(private val outerClass: CartHolder,
+                        private val response: Response<AddToCartModel>?) : Runnable {
+
+    override fun run() {
+        // The raw add-to-cart body is cached as JSON before any UI work; a null body is serialized
+        // as Gson's null literal.
+        with(CacheWriter(outerClass.cartHost.resolve())) {
+            val gson = GsonBuilder().create()
+            val jsonString = gson.toJson(response?.body())
+            val key = PrefKeys.cacheKey()
+            write(key, jsonString, null)
+            close()
+        }
+
+        val objSweetSuccess = SweetAlertBox()
+        // The body is dereferenced with !! here, so a null response or a body without a message
+        // throws before the cart total is saved.
+        objSweetSuccess.showFailed(outerClass.cartHost.resolve(), response?.body()!!.message!!)
+
+        val total: String? = response.body()!!.total!!
+        saveString(outerClass.cartHost.resolve(), PrefKeys.prefName(), PrefKeys.cartKey(), total!!)
+        // Assumes the host is a ViewProductSimple whose cart menu icon is a LayerDrawable; any
+        // other host throws a ClassCastException.
+        val objMenuItem: MenuItem = (outerClass.cartHost.resolve() as ViewProductSimple).cartMenuItem()!!
+        val icon = objMenuItem.icon
+        val layerDrawable = icon as LayerDrawable
+
+        // The cart count is read from the cart preference file under "cartItems"
+        updateBadge(
+            outerClass.cartHost.resolve(),
+            layerDrawable,
+            getString(outerClass.cartHost.resolve(), PrefKeys.cartKey(), "cartItems", "0")
+        )
+
+        // Reopens the product screen with the same name, quantity and id extras, after the badge
+        // reflects the new total.
+        val objIntent = Intent(outerClass.cartHost.resolve(), ViewProductSimple::class.java)
+        objIntent.putExtra("nameOfProduct", outerClass.product.name.toString())
+        objIntent.putExtra("qty", outerClass.product.quantity.toString())
+        objIntent.putExtra("idOfProduct", outerClass.product.productId)
+        (outerClass.cartHost.resolve() as ViewProductSimple).startActivity(objIntent)
+        return
+    }
+}

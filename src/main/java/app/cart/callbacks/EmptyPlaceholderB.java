@@ -1,0 +1,8 @@
+package app.cart.callbacks;
+
+/**
+ * Final class with no members; it cannot be extended.
+ */
+public final class EmptyPlaceholderB {
+// NOT SUBCLASSABLE
+}

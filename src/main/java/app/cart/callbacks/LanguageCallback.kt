@@ -1,0 +1,58 @@
+package app.cart.callbacks
+
+import android.content.Context
+import app.helper.SweetAlertBox
+import app.prefs.PrefKeys
+import app.ui.LoginSession
+import util.LanguageUtil
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.MainActivity
+
+/**
+ * Applies a language change returned by the server and restarts MainActivity so the new locale
+ * takes effect.
+ */
+class LanguageCallback(
+    private val host: LanguageHost
+) : Callback<LoginSession> {
+
+    override fun onResponse(
+        call: Call<LoginSession?>?,
+        response: Response<LoginSession>?
+    ) {
+        // Returns early, leaving the progress dialog open, when the body has both language and
+        // currency.
+        if (LanguageUtil.hasLanguage(response?.body())!! &&
+            LanguageUtil.hasCurrency(response?.body())!!) {
+            return
+        }
+        SweetAlertBox.hideProgressDialog()
+        // A null token is stored as the string "null", since toString is applied after the safe
+        // call.
+        host.getContext()!!.getSharedPreferences(PrefKeys.prefName(), Context.MODE_PRIVATE)
+            .edit()
+            .putString(PrefKeys.localeKey(), response?.body()?.wkToken.toString())
+            .apply()
+        host.getContext()!!.getSharedPreferences("languageLocale", Context.MODE_PRIVATE)
+            ?.edit()
+            ?.putString("localelang", response?.body()?.language!!)
+            ?.apply()
+        host.setLanguage(response?.body()?.language!!)
+        // Reuses the current intent with "updateHome" set, starts it and finishes this instance;
+        // the host context must be a MainActivity.
+        val intent = (host.getContext() as MainActivity).intent
+        (host.getContext() as MainActivity).intent.putExtra("updateHome", true)
+        host.getContext()!!.startActivity(intent)
+        (host.getContext() as MainActivity).finish()
+    }
+
+    override fun onFailure(
+        call: Call<LoginSession?>?,
+        t: Throwable?
+    ) {
+        t?.printStackTrace()
+        SweetAlertBox.hideProgressDialog()
+    }
+}

@@ -1,0 +1,44 @@
+package app.cart.callbacks;
+
+import android.content.Context;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import sa.com.biscoti.R;
+
+import app.mobile.shop.config.PrefKeys;
+import app.helper.SweetAlertBox;
+import app.helper.ToastHelper;
+import app.mobile.shop.storage.ContextUtils;
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout;
+
+public final class LogoutCallback implements Callback<CustomerLogout> {
+    public final AccountHandler owner;
+
+    public LogoutCallback(AccountHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResponse(Call<CustomerLogout> call, Response<CustomerLogout> response) {
+        // The local session, cart, wishlist and the whole app preference file are cleared whatever
+        // the response says, then the account view is refreshed.
+        ContextUtils.clearSession(owner.getContext());
+        ContextUtils.clearCart(owner.getContext());
+        ContextUtils.clearWishlist(owner.getContext());
+        SweetAlertBox.Companion.dismiss();
+        owner.getContext().getSharedPreferences(PrefKeys.getPrefsName(), Context.MODE_PRIVATE).edit().clear().apply();
+        new ToastHelper().showLongToast(owner.getContext(), owner.getContext().getString(R.string.logout_msg),7);
+
+        owner.refreshAccount();
+
+    }
+    @Override
+    public void onFailure(Call<CustomerLogout> call, Throwable t) {
+        // On a network failure nothing is cleared and the progress dialog stays open.
+        t.printStackTrace();
+    }
+
+}

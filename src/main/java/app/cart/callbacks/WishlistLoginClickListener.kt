@@ -1,0 +1,21 @@
+package app.cart.callbacks
+
+import android.content.Intent
+import android.view.View
+import lorvilia.opencart.mobikul.LoginActivity
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity
+import lorvilia.opencart.mobikul.handlers.RecentSearchAddToWishlistClick
+
+/**
+ * Sends the user from search results to login, passing along the product to wishlist.
+ */
+class WishlistLoginClickListener(
+    private val handler: RecentSearchAddToWishlistClick
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        val i = Intent(handler.getHolder()!!.context, LoginActivity::class.java)
+        i.putExtra("productId", handler.getProduct()!!.productId)
+        (handler.getHolder()!!.context as SearchDialogActivity).startActivity(i)
+    }
+}

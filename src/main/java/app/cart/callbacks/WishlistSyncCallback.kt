@@ -1,0 +1,35 @@
+package app.cart.callbacks
+
+import app.helper.SweetAlertBox
+import app.helper.ToastHelper
+import app.model.CartItem2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.MyWishlistActivity
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+
+/**
+ * Handles removing a wishlist item, then refreshes the wishlist list.
+ */
+class WishlistSyncCallback(
+    val host: HostHolder,
+    private val wishlist: CartItem2
+) : Callback<BaseModel> {
+    override fun onFailure(call: Call<BaseModel>, tr: Throwable) {}
+    override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
+        SweetAlertBox.dismiss()
+        // A null body counts as success here, and then the non-null assertion on the next line
+        // throws.
+        if (response.body()?.fault != 1) {
+            ToastHelper().showShortToast(host.context, response.body()!!.message, 7)
+            // Only this product's id is passed to the stored wishlist update.
+            updateWishlistPref(
+                host,
+                setOf(wishlist.productId()!!)
+            )
+            (host.context as MyWishlistActivity).makeApiCall()
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.cart.db;
+
+public interface CartMarker {
+}

@@ -1,0 +1,33 @@
+package app.checkout.ui;
+
+import com.oppwa.mobile.connect.checkout.dialog.InputLayout;
+import com.oppwa.mobile.connect.checkout.meta.CheckoutValidationResult;
+
+public final class CountryCodeValidator implements InputLayout.a_2 {
+
+    @Override
+    public int a(CharSequence text) {
+        // The "+" signs are removed before validation, so "+49" and "49" are checked the same way.
+        StringBuilder builder = new StringBuilder(text);
+        common.util.Utils.replaceAll(
+                builder, "+", "");
+
+        // -1 means no error message
+        int messageId = app.payment.models.params.PaymentParamsValidator.isCountryCodeValid(builder.toString()) ?
+                -1 : app.StringResources.checkout_helper_country_code;
+
+        // The builder holding the input is cleared before returning.
+        common.util.Utils.clear(builder);
+        return messageId;
+    }
+
+    @Override
+    public int a() {
+        return app.StringResources.checkout_helper_country_code;
+    }
+
+    @Override
+    public CheckoutValidationResult a(String text, PaymentFormData payment) {
+        return CheckoutValidationResult.DEFAULT;
+    }
+}

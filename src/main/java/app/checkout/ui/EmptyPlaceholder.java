@@ -1,0 +1,7 @@
+package app.checkout.ui;
+
+/**
+ * Empty class with no members.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,73 @@
+package app.data.account;
+
+import android.widget.EditText;
+
+import j.d.b.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import sa.com.biscoti.R;
+
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
+
+/**
+ * Handles the email-availability reply for the create-account form, marking the email field
+ * through its error text and tag.
+ */
+public final class EmailCheckCallback implements Callback<BaseModel> {
+    public final  AddressEditor host;
+
+    public EmailCheckCallback(AddressEditor host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
+        // A null call or response throws; a reply with no body also throws instead of being
+        // treated as available.
+        if (call == null) {
+            Intrinsics.a("call");
+            throw null;
+        } else if (response != null) {
+            BaseModel body = (BaseModel) response.body();
+            if (body == null) {
+                Intrinsics.a();
+                throw null;
+            } else if (body.getError() == 1) {
+                EditText editText =host.createAccountBinding.emailAddress;
+                Intrinsics.a((Object) editText, "createAccountBinding.emailAddress");
+                editText.setError(this.host.context.getString(R.string.email_already_exit));
+                EditText editText2 = this.host.createAccountBinding.emailAddress;
+                Intrinsics.a((Object) editText2, "createAccountBinding.emailAddress");
+                editText2.setTag("1");
+            } else {
+                EditText editText3 = this.host.createAccountBinding.emailAddress;
+                   Intrinsics.a((Object) editText3, "createAccountBinding.emailAddress");
+                editText3.setError(null);
+                EditText editText4 = this.host.createAccountBinding.emailAddress;
+                Intrinsics.a((Object) editText4, "createAccountBinding.emailAddress");
+                editText4.setTag("0");
+            }
+        } else {
+            Intrinsics.a("response");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onFailure(Call<BaseModel> call, Throwable th) {
+        if (call == null) {
+            Intrinsics.a("call");
+            throw null;
+        } else if (th != null) {
+            // A failed request only logs; the field's error and tag keep whatever state they had.
+            th.printStackTrace();
+        } else {
+            Intrinsics.a("t");
+            throw null;
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.data.account.AddressEditor;
+
+/**
+ * Copies the address1 field's text into the address editor whenever that text changes.
+ */
+public class Address1ChangeListener implements InverseBindingListener  {
+    public final ProfileViewModel owner;
+
+    public Address1ChangeListener(ProfileViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        String newValue = TextViewBindingAdapter.getTextString(owner.address1Edit);
+        AddressEditor addressEditor = owner.addressEditor;
+        // If no address editor is set, the edit is not stored.
+        if ((addressEditor != null)) {
+            addressEditor.setAddress1(newValue);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import app.data.account.AddressViewModel;
+import b.a.a.a.c_2;
+import c.l.g_2;
+
+/**
+ * Two-way binding listener that pushes the address1 field's text to the view model.
+ */
+public class Address1ChangeListener2 implements g_2 {
+    public final AddressEditor value;
+
+    public Address1ChangeListener2(AddressEditor value) {
+        this.value = value;
+    }
+
+    @Override
+    public void onChange() {
+        // passes the edited text to viewModel.setAddress1
+        java.lang.String callbackArg_0 = c_2.c(value.address1Input);
+        // viewModel
+        AddressViewModel viewModel = value.mViewModel;
+        // viewModel != null
+
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        // Without a view model the new text is not stored anywhere.
+        if (viewModelJavaLangObjectNull) {
+
+
+
+
+            viewModel.setAddress1(((java.lang.String) callbackArg_0));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.data.account.AddressEditor;
+
+/**
+ * The type Address 1 listener.
+ */
+public class Address1Listener implements InverseBindingListener {
+    public final ProfileViewModel binding;
+
+    /**
+     * Instantiates a new Address 1 listener.
+     *
+     * @param binding the binding
+     */
+    public Address1Listener(ProfileViewModel binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        // Reads the edited text back from the view and copies it into the address editor; when the
+        // editor is null the edit is dropped.
+        String address1 = b.a.a.a.c_2.c(binding.address1View);
+        AddressEditor data = binding.addressEditor;
+        boolean b = data != null;
+        if (b) {
+            data.setAddress1(address1);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import app.data.account.AddressViewModel;
+import b.a.a.a.c_2;
+import c.l.g_2;
+
+/**
+ * Two-way binding listener that copies the address2 field's text into the view model whenever it
+ * changes.
+ */
+public class Address2ChangeListener2 implements g_2 {
+    public final AddressEditor value;
+
+    public Address2ChangeListener2(AddressEditor value) {
+        this.value = value;
+    }
+
+    @Override
+    public void onChange() {
+        // passes the edited text to viewModel.setAddress2
+        java.lang.String callbackArg_0 = c_2.c(value.address2Input);
+        // viewModel
+        AddressViewModel viewModel = value.mViewModel;
+        // viewModel != null
+
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        // No view model is attached yet, so the edit is dropped rather than stored.
+        if (viewModelJavaLangObjectNull) {
+
+
+
+
+            viewModel.setAddress2(((java.lang.String) callbackArg_0));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import sa.com.biscoti.R;
+
+/**
+ * Binding for cart_option_layout that exposes a label view and a value view for a single cart
+ * option row.
+ */
+public abstract class CartOptionLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView labelView;
+    @NonNull
+    public final android.widget.TextView valueView;
+
+    public CartOptionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView labelView, android.widget.TextView valueView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.labelView = labelView;
+        this.valueView = valueView;
+    }
+    @NonNull
+    public static CartOptionLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return (CartOptionLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.cart_option_layout
+            , null
+            , false
+            , c.l.f_2.b);
+    }
+}

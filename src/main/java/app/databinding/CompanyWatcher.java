@@ -1,0 +1,35 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.data.account.AddressEditor;
+
+/**
+ * Inverse binding for companyInput that writes each text change to the company of
+ * obj.addressEditor. While addressEditor is null, the edit is dropped, not kept for later.
+ */
+public class CompanyWatcher implements InverseBindingListener {
+
+    public final ProfileViewModel obj;
+
+    public CompanyWatcher(ProfileViewModel obj) {
+        this.obj = obj;
+    }
+
+    @Override
+    public void onChange() {
+
+        String textCompanyInputGetText = TextViewBindingAdapter.getTextString(obj.companyInput);
+        AddressEditor addressEditor = obj.addressEditor;
+        boolean addressEditorJavaLangObjectNull = false;
+
+        // addressEditor != null
+        addressEditorJavaLangObjectNull = (addressEditor) != (null);
+        if (addressEditorJavaLangObjectNull) {
+
+
+            addressEditor.setCompany(textCompanyInputGetText);
+        }
+    }
+}

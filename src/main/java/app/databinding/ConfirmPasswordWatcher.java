@@ -1,0 +1,25 @@
+package app.databinding;
+
+import app.data.account.AddressEditor;
+
+/**
+ * Two-way binding listener: when the confirm password field changes, it copies the text into the
+ * screen's AddressEditor.
+ */
+public class ConfirmPasswordWatcher implements c.l.g_2 {
+    public final ProfileViewModel screen;
+
+    public ConfirmPasswordWatcher(ProfileViewModel screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onChange() {
+        String confirmPassword = b.a.a.a.c_2.c(screen.confirmPasswordInput);
+        AddressEditor editor = screen.addressEditor;
+        // If there is no editor, the input is dropped rather than stored.
+        if (editor != null) {
+            editor.setConfirmPassword(confirmPassword);
+        }
+    }
+}

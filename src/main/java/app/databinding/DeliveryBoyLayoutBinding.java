@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import sa.com.biscoti.R;
+
+/**
+ * Base binding for the delivery-boy layout; the six views are handed in by the concrete subclass
+ * and kept as final fields.
+ */
+public abstract class DeliveryBoyLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView contactText;
+
+  @NonNull
+  public final CircleImageView imageView;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView otpText;
+
+  @NonNull
+  public final TextView trackText;
+
+  @NonNull
+  public final TextView vehicleText;
+
+  /**
+   * Parameter order differs from field order (vehicleText before trackText), so subclasses must
+   * pass views in this constructor's order.
+   */
+  public DeliveryBoyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView contactText, CircleImageView imageView, TextView nameText, TextView otpText,
+      TextView vehicleText, TextView trackText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contactText = contactText;
+    this.imageView = imageView;
+    this.nameText = nameText;
+    this.otpText = otpText;
+    this.vehicleText = vehicleText;
+    this.trackText = trackText;
+  }
+
+  @NonNull
+  public static DeliveryBoyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
+    // view itself.
+    return (DeliveryBoyLayoutBinding) ViewDataBinding.a(inflater, R.layout.delivery_boy_layout, null, false, c.l.f_2.b);
+  }
+}

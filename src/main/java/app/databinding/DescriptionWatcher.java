@@ -1,0 +1,26 @@
+package app.databinding;
+
+import lorvilia.opencart.mobikul.model.becomeSellerModel.BecomeSeller;
+
+/**
+ * Copies the description input back into the bound seller when the text changes.
+ */
+public class DescriptionWatcher
+        implements c.l.g_2 {
+    public final ShopDetailsBinding owner;
+
+    public DescriptionWatcher(ShopDetailsBinding shopDetailsBinding) {
+        this.owner = shopDetailsBinding;
+    }
+
+    @Override
+    public void onChange() {
+        String description = b.a.a.a.c_2.c(this.owner.descriptionInput);
+        BecomeSeller seller = this.owner.seller;
+        boolean hasSeller = seller != null;
+        // With no seller set, the change is ignored.
+        if (hasSeller) {
+            seller.setDescription(description);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.data.account.AddressViewModel;
+import binding.adapters.widget.text.BindingAdapters;
+
+public class EmailChangeCallback implements InverseBindingListener {
+
+    public final RegisterBinding viewModel;
+
+    public EmailChangeCallback(RegisterBinding binding) {
+        viewModel = binding;
+    }
+
+    /**
+     * Copies the edited text back into the bound profile's email. Does nothing while no profile is
+     * set, so edits made before binding are not stored.
+     */
+    @Override
+    public void onChange() {
+        String email = BindingAdapters.getTextString(viewModel.subscribeGroup);
+        AddressViewModel address = viewModel.profile;
+        if (address != null) {
+            address.setEmail(email);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import app.contact.model.ContactFormModel;
+import c.l.g_2;
+
+/**
+ * Copies the enquiry input's text into the contact form on each change.
+ */
+public class EnquiryChangeListener
+  implements g_2
+{
+  public final ContactUsBinding owner;
+  
+  public EnquiryChangeListener(ContactUsBinding owner) {
+    this.owner = owner;
+  }
+  
+  @Override
+  public void onChange() {
+    String str = b.a.a.a.c_2.c(ContactUsBinding.getEnquiryInput(this.owner));
+    ContactFormModel contactFormModel = this.owner.contactForm;
+    boolean bool = true;
+    // With no form attached yet, the text is not stored.
+    if (contactFormModel == null)
+      bool = false; 
+    if (bool)
+      contactFormModel.setEnquiry(str); 
+  }
+}

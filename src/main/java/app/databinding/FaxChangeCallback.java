@@ -1,0 +1,26 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.data.account.AddressViewModel;
+import binding.adapters.widget.text.BindingAdapters;
+
+public class FaxChangeCallback implements InverseBindingListener {
+
+    public final RegisterBinding viewModel;
+
+    public FaxChangeCallback(RegisterBinding binding) {
+        viewModel = binding;
+    }
+
+    @Override
+    public void onChange() {
+        // Writes the edited text back as the profile's fax. Nothing happens when no profile is
+        // bound.
+        String fax = BindingAdapters.getTextString(viewModel.sellerButton);
+        AddressViewModel address = viewModel.profile;
+        if (address != null) {
+            address.setFax(fax);
+        }
+    }
+}

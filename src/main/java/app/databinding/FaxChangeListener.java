@@ -1,0 +1,22 @@
+package app.databinding;
+
+/**
+ * Two-way binding listener that copies the fax field text into the address editor on each change.
+ */
+public class FaxChangeListener implements c.l.g_2 {
+    public final ProfileViewModel owner;
+    public FaxChangeListener(ProfileViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        java.lang.String faxNumber = b.a.a.a.c_2.c(owner.etFax);
+        app.data.account.AddressEditor addressViewVm = owner.addressEditor;
+        boolean addressViewVmJavaLangObjectNull = (addressViewVm) != (null);
+        // While no editor is set, typed text is not stored anywhere.
+        if (addressViewVmJavaLangObjectNull) {
+            addressViewVm.setFax(faxNumber);
+        }
+    }
+}

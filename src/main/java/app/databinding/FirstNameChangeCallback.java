@@ -1,0 +1,24 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.data.account.AddressViewModel;
+import binding.adapters.widget.text.BindingAdapters;
+
+public class FirstNameChangeCallback implements InverseBindingListener {
+
+    public final RegisterBinding viewModel;
+
+    public FirstNameChangeCallback(RegisterBinding binding) {
+        viewModel = binding;
+    }
+
+    @Override
+    public void onChange() {
+        String firstName = BindingAdapters.getTextString(viewModel.emailInput);
+        AddressViewModel address = viewModel.profile;
+        if (address != null) {
+            address.setFirstName(firstName);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.data.account.AddressViewModel;
+
+/**
+ * Two-way listener that copies the first name input into the address.
+ */
+public class FirstNameChangedListener implements InverseBindingListener {
+    public final AddressEditor viewModel;
+    public FirstNameChangedListener(AddressEditor viewModel1) {
+        viewModel = viewModel1;
+    }
+    @Override
+    public void onChange() {
+        // Inverse of address.firstName
+        String valAddressFirstName = TextViewBindingAdapter.getTextString(viewModel.firstNameInput);
+        // address
+        AddressViewModel addressViewModel1 = viewModel.address;
+        // address != null
+        boolean addressViewModelJavaLangObjectNull1 = (addressViewModel1) != (null);
+        // Skips the write when there is no address, so the typed value stays only in the view.
+        if (addressViewModelJavaLangObjectNull1) {
+            addressViewModel1.setFirstName(valAddressFirstName);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import app.data.account.AddressEditor;
+
+/**
+ * Two-way binding hook that copies the first-name input back into the user model.
+ */
+public class FirstNameWatcher
+        implements c.l.g_2 {
+    public final CustomerRegisterBinding owner;
+
+    public FirstNameWatcher(CustomerRegisterBinding customerRegisterBinding) {
+        this.owner = customerRegisterBinding;
+    }
+
+    @Override
+    public void onChange() {
+        String firstName = b.a.a.a.c_2.c(this.owner.firstNameInput);
+        AddressEditor userModel = this.owner.userModel;
+        boolean hasModel = userModel != null;
+        // With no model set, typed text is dropped instead of stored.
+        if (hasModel) {
+            userModel.setFirstName(firstName);
+        }
+    }
+}

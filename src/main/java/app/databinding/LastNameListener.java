@@ -1,0 +1,24 @@
+package app.databinding;
+
+import app.data.account.AddressViewModel;
+
+/**
+ * Two-way binding listener that copies the last name field back into the guest model.
+ */
+public class LastNameListener implements c.l.g_2 {
+  public final RegisterBinding binding;
+
+  public LastNameListener(RegisterBinding binding) {
+    this.binding = binding;
+  }
+
+  @Override
+  public void onChange() {
+    String lastName = b.a.a.a.c_2.c(binding.lnameTV);
+    AddressViewModel guest = binding.guest;
+    // With no guest set, the typed text is dropped and nothing is stored.
+    if (guest != null) {
+      guest.setLastName(lastName);
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binding for the downloads screen; only views with a public field can be reached from callers.
+ */
+public abstract class MyDownloadsBaseBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final AppBarLayout appBar;
+    @NonNull
+    public final TextView errorText;
+    @NonNull
+    public final RelativeLayout rootLayout;
+    @NonNull
+    public final SpinKitView requestProgress;
+    @NonNull
+    public final LinearLayout downloadsContainer;
+    @NonNull
+    public final ListView downloadsList;
+    @NonNull
+    public final SpinKitView downloadsProgress;
+    @NonNull
+    public final View toolbar;
+
+    /**
+     * listContainer is taken so the parameter order matches the Impl's super call, but no field
+     * keeps it.
+     */
+    public MyDownloadsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AppBarLayout appBar
+        , TextView errorText
+        , RelativeLayout listContainer
+        , RelativeLayout rootLayout
+        , SpinKitView requestProgress
+        , LinearLayout downloadsContainer
+        , ListView downloadsList
+        , SpinKitView downloadsProgress
+        , View toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.errorText = errorText;
+        this.rootLayout = rootLayout;
+        this.requestProgress = requestProgress;
+        this.downloadsContainer = downloadsContainer;
+        this.downloadsList = downloadsList;
+        this.downloadsProgress = downloadsProgress;
+        this.toolbar = toolbar;
+    }
+}

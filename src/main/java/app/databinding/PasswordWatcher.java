@@ -1,0 +1,26 @@
+package app.databinding;
+
+import app.data.account.AddressEditor;
+
+/**
+ * Two-way binding callback that copies the password field's current text into the AddressEditor.
+ */
+public class PasswordWatcher implements c.l.g_2 {
+  public final CustomerRegisterBinding viewModel;
+  public PasswordWatcher(CustomerRegisterBinding binding) {
+    this.viewModel = binding;
+  }
+  @Override
+  public void onChange() {
+    // writes the edited password back into the bound editor
+    java.lang.String callbackArg_0 = b.a.a.a.c_2.c(viewModel.passwordInput);
+    AddressEditor editor = viewModel.addressEditor;
+    boolean editorNotNull = false;
+
+    // With no editor bound, the typed password is not stored.
+    editorNotNull = (editor) != (null);
+    if (editorNotNull) {
+        editor.setPassword(((java.lang.String) callbackArg_0));
+    }
+  }
+}

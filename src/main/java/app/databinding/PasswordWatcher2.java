@@ -1,0 +1,30 @@
+package app.databinding;
+
+import app.model.LoginViewModel;
+
+/**
+ * Pushes edits in the password field back into the view model.
+ */
+public class PasswordWatcher2 implements c.l.g_2 {
+
+    public final LoginBinding holder;
+
+
+    public PasswordWatcher2(LoginBinding holder){
+
+       this.holder = holder;
+
+    }
+
+    @Override
+    public void onChange(){
+
+           String text=b.a.a.a.c_2.c(holder.passwordInput);
+           LoginViewModel entity=holder.viewModel;
+
+            // With no view model bound yet, the edit is dropped.
+            if(entity != null)
+               entity.setPassword( text );
+     }
+
+}

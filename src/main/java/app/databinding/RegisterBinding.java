@@ -1,0 +1,360 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.cart.callbacks.AddressModel;
+import app.data.account.AddressViewModel;
+import app.ui.listeners.IndexedClickListener;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import sa.com.biscoti.R;
+
+import support.binding.ClickListenerFactory;
+
+/**
+ * Registration form binding: shows guest fields and writes edits back through one listener per
+ * field.
+ */
+public class RegisterBinding extends GuestFormBinding implements IndexedClickListener.IndexClickCallback {
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  /**
+   * Listener names do not match their targets; the field each one updates is set by its class,
+   * e.g. lastNameListener writes the last name.
+   */
+  public c.l.g_2 cityTitleListener = new CityChangeListener(this);
+  public c.l.g_2 cityInputListener = new CompanyChangeListener(this);
+  public c.l.g_2 stateTitleListener = new Address2ChangeListener(this);
+  public c.l.g_2 streetLayoutListener = new AddressChangeListener(this);
+  public c.l.g_2 streetInputListener = new ZipChangeListener(this);
+  public c.l.g_2 secondStreetListener = new EmailChangeCallback(this);
+  public c.l.g_2 sellerListener = new FaxChangeCallback(this);
+  public c.l.g_2 phoneListener = new FirstNameChangeCallback(this);
+  public c.l.g_2 lastNameListener = new LastNameListener(this);
+  public c.l.g_2 firstNameListener = new TelephoneChangeListener2(this);
+  /**
+   * -1 sets every bit, including 0x1000, so the first pass also installs listeners.
+   */
+  public long mDirtyFlags = -1L;
+  public final RelativeLayout root;
+  public final View.OnClickListener clickListener;
+
+  static {
+    sViewsWithIds.put(R.id.registerScroll, 12);
+    sViewsWithIds.put(R.id.mainContainer, 13);
+    sViewsWithIds.put(R.id.registerHeading, 14);
+    sViewsWithIds.put(R.id.customer_group, 15);
+    sViewsWithIds.put(R.id.group_id, 16);
+    sViewsWithIds.put(R.id.yes1, 17);
+    sViewsWithIds.put(R.id.no1, 18);
+    sViewsWithIds.put(R.id.profile_image, 19);
+    sViewsWithIds.put(R.id.fnameTV, 20);
+    sViewsWithIds.put(R.id.lnameTV, 21);
+    sViewsWithIds.put(R.id.emailAddressTV, 22);
+    sViewsWithIds.put(R.id.telephoneTv, 23);
+    sViewsWithIds.put(R.id.faxTV, 24);
+    sViewsWithIds.put(R.id.addBookheading, 25);
+    sViewsWithIds.put(R.id.addrDataContainer, 26);
+    sViewsWithIds.put(R.id.addBookCompanyTitle, 27);
+    sViewsWithIds.put(R.id.countrySpinner, 28);
+    sViewsWithIds.put(R.id.statesSpinner, 29);
+    sViewsWithIds.put(R.id.addBookCityTitle, 30);
+    sViewsWithIds.put(R.id.addBookStateTitle, 31);
+    sViewsWithIds.put(R.id.addBookZipTitle, 32);
+    sViewsWithIds.put(R.id.addBookStreetAddTitle, 33);
+    sViewsWithIds.put(R.id.addBookStreetAddSecondTitle, 34);
+    sViewsWithIds.put(R.id.become_seller, 35);
+    sViewsWithIds.put(R.id.store_name, 36);
+    sViewsWithIds.put(R.id.is_subscribed, 37);
+    sViewsWithIds.put(R.id.yes, 38);
+    sViewsWithIds.put(R.id.no, 39);
+    sViewsWithIds.put(R.id.tAndC, 40);
+    sViewsWithIds.put(R.id.sameBillingAndDelivery, 41);
+  }
+
+  public RegisterBinding(c.l.e_2 bindingComponent, View root) {
+    // 42 slots: root at 0, bound views 1 to 11, then ids 12 to 41.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+  }
+
+  private RegisterBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (TextInputLayout) bindings[30], (EditText) bindings[7],
+        (TextInputLayout) bindings[27], (EditText) bindings[6], (TextView) bindings[31],
+        (TextInputLayout) bindings[34], (EditText) bindings[10], (TextInputLayout) bindings[33],
+        (EditText) bindings[9], (TextInputLayout) bindings[32], (EditText) bindings[8],
+        (TextView) bindings[25], (LinearLayout) bindings[26], (CheckBox) bindings[35],
+        (MaterialButton) bindings[11], (Spinner) bindings[28], (TextView) bindings[15],
+        (EditText) bindings[3], (TextInputLayout) bindings[22], (EditText) bindings[5],
+        (TextInputLayout) bindings[24], (EditText) bindings[1], (TextInputLayout) bindings[20],
+        (RadioGroup) bindings[16], (RadioGroup) bindings[37], (EditText) bindings[2],
+        (TextInputLayout) bindings[21], (LinearLayout) bindings[13], (RadioButton) bindings[39],
+        (RadioButton) bindings[18], (CircleImageView) bindings[19], (TextView) bindings[14],
+        (ScrollView) bindings[12], (CheckBox) bindings[41], (Spinner) bindings[29],
+        (EditText) bindings[36], (CheckBox) bindings[40], (EditText) bindings[4],
+        (TextInputLayout) bindings[23], (RadioButton) bindings[38], (RadioButton) bindings[17]);
+    this.addBookCity.setTag(null);
+    this.addBookCompany.setTag(null);
+    this.addBookStreetAddSecond.setTag(null);
+    this.addBookStreetAdd.setTag(null);
+    this.addBookZip.setTag(null);
+    this.confirmOrder.setTag(null);
+    this.emailAddressTV.setTag(null);
+    this.faxTV.setTag(null);
+    this.fnameTV.setTag(null);
+    this.lnameTV.setTag(null);
+    this.root = (RelativeLayout) bindings[0];
+    this.root.setTag(null);
+    this.telephoneTv.setTag(null);
+    // Index 1 is passed to onItemClicked when the confirm button is clicked.
+    clickListener = ClickListenerFactory.createClickListener(root, c.l.b.a_2.dataBinding, this, this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    AddressViewModel guest = this.guest;
+    AddressModel addressModel = this.addressModel;
+    String guestLastName;
+    // Bits: 0x1 guest replaced, 0x2 address model, 0x4 to 0x800 single guest fields, 0x1000 full
+    // refresh.
+    String guestFax;
+    String guestZip;
+    String guestTelephone;
+    String guestAddress2;
+    String guestEmail;
+    String guestFirstName;
+    String guestCity;
+    String guestAddress1;
+    String guestCompany;
+
+    // 0x1ffd covers every guest bit and refresh but not 0x2, since the address model is read only
+    // on click.
+    if ((dirtyFlags & 0x1ffdL) != 0) {
+        // Each mask is field bit plus 0x1 plus 0x1000, e.g. address1 uses 0x400 | 0x1 | 0x1000 =
+        // 0x1401.
+        guestAddress1 = (dirtyFlags & 0x1401L) != 0 && guest != null ? guest.getAddress1() : null;
+        if ((dirtyFlags & 0x1041L) != 0 && guest != null) {
+            guestFax = guest.getFax();
+        } else {
+            guestFax = null;
+        }
+        guestZip = (dirtyFlags & 0x1201L) != 0 && guest != null ? guest.getZip() : null;
+        guestTelephone = (dirtyFlags & 0x1021L) != 0 && guest != null ? guest.getTelephone() : null;
+        guestAddress2 = (dirtyFlags & 0x1801L) != 0 && guest != null ? guest.getAddress2() : null;
+        guestEmail = (dirtyFlags & 0x1011L) != 0 && guest != null ? guest.getEmail() : null;
+        guestFirstName = (dirtyFlags & 0x1005L) != 0 && guest != null ? guest.getFirstName() : null;
+        guestCompany = (dirtyFlags & 0x1081L) != 0 && guest != null ? guest.getCompany() : null;
+        guestCity = (dirtyFlags & 0x1101L) != 0 && guest != null ? guest.getCity() : null;
+        if ((dirtyFlags & 0x1009L) != 0 && guest != null) {
+            guestLastName = guest.getLastName();
+        } else {
+            guestLastName = null;
+        }
+    } else {
+        guestCity = null;
+        guestCompany = null;
+        guestAddress2 = null;
+        guestAddress1 = null;
+        guestFax = null;
+        guestFirstName = null;
+        guestZip = null;
+        guestEmail = null;
+        guestLastName = null;
+        guestTelephone = null;
+    }
+    if ((dirtyFlags & 0x1101L) != 0) {
+        b.a.a.a.c_2.a(this.addBookCity, guestCity);
+    }
+    // Listeners and the click handler are attached only on a full refresh, not on each field
+    // change.
+    if ((dirtyFlags & 0x1000L) != 0) {
+        b.a.a.a.c_2.a(this.addBookCity, null, null, null, cityTitleListener);
+        b.a.a.a.c_2.a(this.addBookCompany, null, null, null, cityInputListener);
+        b.a.a.a.c_2.a(this.addBookStreetAddSecond, null, null, null, stateTitleListener);
+        b.a.a.a.c_2.a(this.addBookStreetAdd, null, null, null, streetLayoutListener);
+        b.a.a.a.c_2.a(this.addBookZip, null, null, null, streetInputListener);
+        this.confirmOrder.setOnClickListener(clickListener);
+        b.a.a.a.c_2.a(this.emailAddressTV, null, null, null, secondStreetListener);
+        b.a.a.a.c_2.a(this.faxTV, null, null, null, sellerListener);
+        b.a.a.a.c_2.a(this.fnameTV, null, null, null, phoneListener);
+        b.a.a.a.c_2.a(this.lnameTV, null, null, null, lastNameListener);
+        b.a.a.a.c_2.a(this.telephoneTv, null, null, null, firstNameListener);
+    }
+    if ((dirtyFlags & 0x1081L) != 0) {
+        b.a.a.a.c_2.a(this.addBookCompany, guestCompany);
+    }
+    if ((dirtyFlags & 0x1801L) != 0) {
+        b.a.a.a.c_2.a(this.addBookStreetAddSecond, guestAddress2);
+    }
+    if ((dirtyFlags & 0x1401L) != 0) {
+        b.a.a.a.c_2.a(this.addBookStreetAdd, guestAddress1);
+    }
+    if ((dirtyFlags & 0x1201L) != 0) {
+        b.a.a.a.c_2.a(this.addBookZip, guestZip);
+    }
+    if ((dirtyFlags & 0x1011L) != 0) {
+        b.a.a.a.c_2.a(this.emailAddressTV, guestEmail);
+    }
+    if ((dirtyFlags & 0x1041L) != 0) {
+        b.a.a.a.c_2.a(this.faxTV, guestFax);
+    }
+    if ((dirtyFlags & 0x1005L) != 0) {
+        b.a.a.a.c_2.a(this.fnameTV, guestFirstName);
+    }
+    if ((dirtyFlags & 0x1009L) != 0) {
+        b.a.a.a.c_2.a(this.lnameTV, guestLastName);
+    }
+    if ((dirtyFlags & 0x1021L) != 0) {
+        b.a.a.a.c_2.a(this.telephoneTv, guestTelephone);
+    }
+  }
+
+  @Override
+  public final void onItemClicked(int index, View view) {
+    AddressModel addressModel = this.addressModel;
+    AddressViewModel guest = this.guest;
+    // If no address model is set, the click does nothing.
+    if (addressModel != null) {
+        addressModel.onAddressClicked(view, guest);
+    }
+  }
+
+  @Override
+  public void setGuest(AddressViewModel Guest) {
+    // Registers as local field 0 so later property changes reach onFieldChange.
+    updateRegistration(0, Guest);
+    this.guest = Guest;
+    synchronized(this) {
+        // 0x1 refreshes every guest field at once because the whole object changed.
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(5);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setAddressModel(AddressModel AddressModel) {
+    this.addressModel = AddressModel;
+    synchronized(this) {
+        // Only stored for clicks; executeBindings draws nothing from this bit.
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(3);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        // Only local field 0 exists, the observed guest.
+        return onProfileFieldChanged((AddressViewModel) object, fieldId);
+    }
+    return false;
+  }
+
+  // Maps each changed guest property id to the dirty flag of the views showing it
+  public final boolean onProfileFieldChanged(AddressViewModel guest, int fieldId) {
+    switch (fieldId) {
+      // Property id 0 means all properties changed, so treat it like a new guest.
+      case 0 :
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+      case 19 : // firstName
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
+      case 26 : // lastName
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        return true;
+      case 38 : // email
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        return true;
+      case 17 : // telephone
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        return true;
+      case 13 : // fax
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        return true;
+      case 37 : // company
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        return true;
+      case 27 : // city
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        return true;
+      case 15 : // zip
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        return true;
+      case 42 : // address1
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        return true;
+      case 41 : // address2
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        return true;
+    }
+    // Unknown property ids are ignored and trigger no rebind.
+    return false;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Full refresh bit only; the guest values are reloaded because the masks include 0x1000.
+        mDirtyFlags = 0x1000L;
+    }
+    requestRebind();
+  }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.data.account.AddressEditor;
+
+public class TelephoneChangeListener implements InverseBindingListener  {
+    public final ProfileViewModel owner;
+
+    public TelephoneChangeListener(ProfileViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange() {
+        // Copies the telephone field's text back into the address editor when that view's text
+        // changes.
+        String newValue = TextViewBindingAdapter.getTextString(owner.telephoneEdit);
+        AddressEditor addressEditor = owner.addressEditor;
+        // With no address editor set the edit is dropped rather than stored.
+        if ((addressEditor != null)) {
+            addressEditor.setTelephone(newValue);
+        }
+    }
+}

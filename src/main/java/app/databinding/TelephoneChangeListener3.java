@@ -1,0 +1,24 @@
+package app.databinding;
+
+import app.data.account.AddressViewModel;
+import b.a.a.a.c_2;
+import c.l.g_2;
+
+public class TelephoneChangeListener3 implements g_2 {
+    public final AddressEditor value;
+    public TelephoneChangeListener3(AddressEditor value) {
+        this.value = value;
+    }
+    @Override
+    public void onChange() {
+        // Reads the current text of the telephone field on every change event.
+        String s = c_2.c(this.value.telephoneInput);
+        AddressViewModel viewModel = this.value.viewModel;
+        //  Only write back once a view model has been set
+        boolean hasViewModel = viewModel != null;
+        // Edits made before a view model is set are not stored anywhere; they are dropped.
+        if (hasViewModel) {
+            viewModel.setTelephone(s);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.data.account.AddressEditor;
+
+/**
+ * The type Zip listener.
+ */
+public class ZipListener implements InverseBindingListener {
+    public final ProfileViewModel binding;
+
+    /**
+     * Instantiates a new Zip listener.
+     *
+     * @param binding the binding
+     */
+    public ZipListener(ProfileViewModel binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        // Copies the edited zip text into the address editor; with no editor the change is
+        // ignored.
+        String zip = b.a.a.a.c_2.c(binding.zipView);
+        AddressEditor data = binding.addressEditor;
+        boolean b = data != null;
+        if (b) {
+            data.setZip(zip);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.drawer.insets;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
+
+public class ScrimInsetsRelativeLayoutInsetsListener implements OnApplyWindowInsetsListener {
+    public final ScrimInsetsRelativeLayout layout;
+
+    public ScrimInsetsRelativeLayoutInsetsListener(ScrimInsetsRelativeLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        // The inset Rect is created on the first call and reused afterwards, so later inset
+        // changes do not allocate.
+        if (ScrimInsetsRelativeLayout.a(this.layout) == null) {
+            ScrimInsetsRelativeLayout.a(this.layout, new Rect());
+        }
+
+        // The Rect is updated before the draw flag and the invalidation below, so the frame that
+        // is redrawn uses the new insets.
+        ScrimInsetsRelativeLayout.a(this.layout).set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        // Drawing is skipped while ScrimInsetsRelativeLayout.b(layout) returns null and enabled
+        // once it returns a value.
+        this.layout.setWillNotDraw(ScrimInsetsRelativeLayout.b(this.layout) == null);
+        // Schedules a redraw on the next animation frame instead of drawing immediately.
+        ViewCompat.postInvalidateOnAnimation(this.layout);
+        ScrimInsetsRelativeLayout.c(this.layout);
+        // Returns the insets with the system window part consumed, so it is not passed on to other
+        // views.
+        return insets.consumeSystemWindowInsets();
+    }
+}

@@ -1,0 +1,19 @@
+package app.helper;
+
+import e.c.a.h.RequestListener;
+import e.c.a.h.b.Target;
+
+/**
+ * Does nothing; returning false in both callbacks keeps default handling.
+ */
+public final class EmptyRequestListener implements RequestListener {
+    @Override
+    public boolean onException(Exception e, Object model, Target target, boolean isFirstResource) {
+        return false;
+    }
+
+    @Override
+    public boolean onResourceReady(Object resource, Object model, Target target, boolean isFromMemoryCache, boolean isFirstResource) {
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+package app.helper;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+
+import e.c.a.h.RequestListener;
+import e.c.a.h.b.Target;
+
+/**
+ * Image view may be null; spinner must not be. Nothing happens on failure, so the spinner keeps
+ * spinning.
+ */
+public final class ImageViewProgressListener implements RequestListener {
+    public final ImageView imageView;
+    public final SpinKitView progress;
+
+    public ImageViewProgressListener(ImageView imageView, SpinKitView progress) {
+        this.imageView = imageView;
+        this.progress = progress;
+    }
+
+    @Override
+    public boolean onException(Exception e, Object model, Target target, boolean isFirstResource) {
+        return false;
+    }
+
+    @Override
+    public boolean onResourceReady(Object resource, Object model, Target target, boolean isFromMemoryCache, boolean isFirstResource) {
+        ImageView imageView = this.imageView;
+        if (imageView != null) {
+            imageView.setVisibility(View.VISIBLE);
+        }
+        progress.setVisibility(View.GONE);
+
+        return false;
+    }
+}

@@ -1,0 +1,84 @@
+package app.payment.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import c.A.P;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Account holder and IBAN pair, parcelable and buildable from JSON.
+ */
+public class BankAccount implements Parcelable, Cloneable {
+    public static final Creator<BankAccount> CREATOR = new BankAccountCreator();
+
+    public String holder;
+    public String iban;
+
+    public BankAccount(String holder, String iban) {
+        this.holder = holder;
+        this.iban = iban;
+    }
+
+    public BankAccount(BankAccount bankAccount) {
+        this.holder = bankAccount.holder;
+        this.iban = bankAccount.iban;
+    }
+
+    /**
+     * Reads holder then iban; this must stay in the same order as writeToParcel.
+     */
+    public BankAccount(Parcel in, BankAccountCreator creator) {
+        this.holder = in.readString();
+        this.iban = in.readString();
+    }
+
+    public static BankAccount fromJson(JSONObject object) throws JSONException {
+        // getString throws JSONException when either key is missing, so both fields are required
+        // in JSON.
+        String holder = object.getString("holder");
+        String iban = object.getString("iban");
+        return new BankAccount(holder, iban);
+    }
+
+    public String getHolder() {
+        return this.holder;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        BankAccount that = (BankAccount) o;
+
+        return P.a(holder, that.holder)
+                && P.a(iban, that.iban);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws NullPointerException if holder or iban is null, which equals tolerates.
+        int result = holder.hashCode();
+        result = 31 * result + iban.hashCode();
+
+        return result;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.holder);
+        dest.writeString(this.iban);
+    }
+}

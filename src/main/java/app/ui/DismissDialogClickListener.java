@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Dismisses the dialog if one was given. A null dialog makes the click do nothing.
+ */
+public final class DismissDialogClickListener implements View.OnClickListener {
+    public final c.b.a.m_2 dialog;
+
+    public DismissDialogClickListener(c.b.a.m_2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (dialog != null)
+            dialog.dismiss();
+    }
+}

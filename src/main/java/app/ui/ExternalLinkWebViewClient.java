@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.prefs.PrefKeys;
+
+import j.d.b.Intrinsics;
+
+/**
+ * Sends every link to the stored redirect URL in this same WebView instead of the link that was
+ * clicked.
+ */
+public final class ExternalLinkWebViewClient extends WebViewClient {
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (view == null) {
+            Intrinsics.a("view");
+            throw null;
+        } else {
+            // Returning true tells the WebView this class handled the load itself.
+            view.loadUrl(PrefKeys.getRedirectUrl());
+            return true;
+        }
+    }
+}

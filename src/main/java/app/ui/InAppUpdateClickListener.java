@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+
+import lorvilia.opencart.mobikul.MainActivity;
+
+/**
+ * Dialog action that finishes an in-app update that has already been downloaded.
+ */
+public final class InAppUpdateClickListener implements d.a.a.p_2.a_2 {
+    public final MainActivity activity;
+
+    public InAppUpdateClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(d.a.a.p_2 dialog) {
+        try {
+            // A missing handling activity is only logged, so the dialog action never crashes the
+            // app.
+            MainActivity.getAppUpdateManager(this.activity).completeUpdate();
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lorvilia.opencart.mobikul.MainActivity;
+
+/**
+ * Toggles the navigation drawers when the toolbar control is tapped. Reading the drawer state
+ * before acting keeps the end drawer from staying open under the start drawer.
+ */
+public final class MainDrawerClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainDrawerClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Boolean valueOf;
+        DrawerLayout drawerLayout = MainActivity.getDrawerLayout(this.activity);
+        if (drawerLayout != null) {
+            valueOf = Boolean.valueOf(drawerLayout.f(8388613));
+        } else {
+            valueOf = null;
+        }
+        // A null state means the drawer layout is missing, and that path throws instead of
+        // silently doing nothing.
+        if (valueOf != null) {
+            // If the end drawer (8388613, Gravity.END) is open, the start side (8388611,
+            // Gravity.START) is passed to the call that closes it before the start drawer is
+            // opened below.
+            if (valueOf.booleanValue()) {
+                DrawerLayout drawerLayout2 = MainActivity.getDrawerLayout(this.activity);
+                if (drawerLayout2 != null) {
+                    drawerLayout2.a(8388611);
+                }
+            } else {
+                DrawerLayout drawerLayout3 = MainActivity.getDrawerLayout(this.activity);
+                Boolean valueOf2 = drawerLayout3 != null ? Boolean.valueOf(drawerLayout3.f(8388611)) : null;
+                if (valueOf2 != null) {
+                    if (valueOf2.booleanValue()) {
+                        DrawerLayout drawerLayout4 = MainActivity.getDrawerLayout(this.activity);
+                        if (drawerLayout4 != null) {
+                            drawerLayout4.a(8388613);
+                        }
+                    }
+                } else {
+                    Intrinsics.throwNpe();
+                    throw null;
+                }
+            }
+            // This runs whichever branch was taken above, so a tap always ends with the start
+            // drawer asked to open.
+            DrawerLayout drawerLayout5 = MainActivity.getDrawerLayout(this.activity);
+            if (drawerLayout5 != null) {
+                drawerLayout5.h(8388611);
+            }
+        } else {
+            Intrinsics.throwNpe();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.os.Handler;
+
+import app.helper.SweetAlertBox;
+import app.util.ClickListenerFactory;
+
+import d.a.a.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import lorvilia.opencart.mobikul.NewAddressForm;
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
+
+/**
+ * Retrofit callback for saving a new address; a failure is not shown to the user, and the form is
+ * finished only if an alert dialog is open.
+ */
+public final class NewAddressCallback implements Callback<BaseModel> {
+    public final NewAddressForm form;
+
+    @Override
+    public void onFailure(Call<BaseModel> call, Throwable t) {
+        if (call == null) {
+            Intrinsics.throwParameterIsNullException("call");
+            throw null;
+        }
+        if (t == null) {
+            Intrinsics.throwParameterIsNullException("t");
+            throw null;
+        }
+        // This only reads the stack trace, so nothing is printed or logged on failure.
+        t.getStackTrace();
+    }
+
+    @Override
+    public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
+        if (call == null) {
+            Intrinsics.throwParameterIsNullException("call");
+            throw null;
+        }
+        if (response == null) {
+            Intrinsics.throwParameterIsNullException("response");
+            throw null;
+        }
+        // With no open alert, a response is ignored and the form stays open.
+        if (SweetAlertBox.Companion.getDialog() != null) {
+            // put the server message on the open alert, then finish after a short delay
+            p_2 dialog = SweetAlertBox.Companion.getDialog();
+            if (dialog != null) {
+                p_2 updated = dialog.c();
+                if (updated != null) {
+                    StringBuilder message = ClickListenerFactory.fromChar(' ');
+                    BaseModel body = response.body();
+                    // A missing body puts the text "null" into the message between the two spaces.
+                    p_2 result = updated.c(message.append(body != null ? body.getMessage() : null).append(' ').toString());
+                    if (result != null) {
+                        result.a(2);
+                    }
+                }
+            }
+            (new Handler()).postDelayed((Runnable) (new ResultFinishRunnable(this, response)), 1000L);
+        }
+    }
+
+    public NewAddressCallback(NewAddressForm form) {
+        super();
+        this.form = form;
+    }
+}

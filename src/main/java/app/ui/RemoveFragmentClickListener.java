@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import j.d.b.Intrinsics;
+
+/**
+ * The toast is created but never shown, so a click has no visible effect. A fragment with no
+ * activity throws.
+ */
+public final class RemoveFragmentClickListener implements View.OnClickListener {
+    public final ItemFragment fragment;
+
+    public RemoveFragmentClickListener(ItemFragment itemFragment) {
+        fragment = itemFragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        FragmentActivity activity = fragment.hostFragment.getActivity();
+        if (activity == null) {
+            Intrinsics.a();
+            throw null;
+        }
+        Toast.makeText(activity, "REMOVE", Toast.LENGTH_LONG);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import j.d.b.Intrinsics;
+
+/**
+ * The toast is created but never shown. A fragment with no activity throws.
+ */
+public final class RemoveItemClickListener implements View.OnClickListener {
+    public final ItemFragment fragment;
+
+    public RemoveItemClickListener(ItemFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        FragmentActivity activity = fragment.hostFragment.getActivity();
+        if (activity == null) {
+            Intrinsics.a();
+            throw null;
+        }
+        Toast.makeText(activity, "REMOVE", Toast.LENGTH_LONG);
+    }
+}

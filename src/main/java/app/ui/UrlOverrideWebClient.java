@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.config.PrefKeys;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends every page the WebView tries to open to PrefKeys.getUrl() instead.
+ */
+public final class UrlOverrideWebClient extends WebViewClient {
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (view == null) {
+            Intrinsics.throwParameterIsNullException("view");
+            throw null;
+        } else if (url == null) {
+            Intrinsics.throwParameterIsNullException("url");
+            throw null;
+        } else {
+            // every navigation is redirected to the configured page
+            view.loadUrl(PrefKeys.getUrl());
+            // Returning true stops the WebView from loading the requested url itself.
+            return true;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.view.View;
+
+import lorvilia.opencart.mobikul.MainActivity;
+import lorvilia.opencart.mobikul.MyWishlistActivity;
+
+import j.g.a.a.c.l.U;
+
+public final class WishlistBackClickListener implements View.OnClickListener {
+
+    public final MyWishlistActivity activity;
+
+    @Override
+    public final void onClick(View it) {
+        // The current screen closes first, then MainActivity starts.
+        this.activity.finish();
+        // The same call is used in WishlistHomeClickListener.
+        U.a(this.activity, MainActivity.class, null, null, 6);
+    }
+
+    public WishlistBackClickListener(MyWishlistActivity activity) {
+        this.activity = activity;
+    }
+}

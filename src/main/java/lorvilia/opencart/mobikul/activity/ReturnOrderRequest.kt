@@ -1,0 +1,114 @@
+package lorvilia.opencart.mobikul.activity
+
+import android.app.DatePickerDialog
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+
+import java.util.Calendar
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+import sa.com.biscoti.R
+
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.constants.Constant
+import lorvilia.opencart.mobikul.databinding.ActivityReturnOrderRequestBinding
+import app.cart.callbacks.ReturnOrderHolder
+import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnReason
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
+import lorvilia.opencart.mobikul.utils.ClickListenerFactory
+import lorvilia.opencart.mobikul.utils.LanguageUtil
+
+/**
+ * Form for returning one product of an order, prefilled from the server using the ORDER_ID and
+ * PRODUCT_ID intent extras.
+ */
+class ReturnOrderRequest : BaseActivity() {
+    lateinit var mBinding: ActivityReturnOrderRequestBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_return_order_request)
+        LanguageUtil.setToolbar(this,mBinding.header!!.findViewById<View>(R.id.toolbar) as Toolbar,resources.getString(R.string.prod_return),true)
+
+        // The submit button opens the date picker instead of sending the form.
+        mBinding.submitButton.setOnClickListener { setDateData() }
+
+        if (!checkConn()) {
+            showNoInternet(this)
+        } else {
+            val intent = intent
+            val orderRequestCallback = object : Callback<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest> {
+                override fun onResponse(call: Call<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest>,
+                                        response: Response<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest>) {
+                    // A null body reaches setData, which fails on its !! dereference.
+                    setData(response.body())
+                }
+
+                override fun onFailure(call: Call<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest>, t: Throwable) {
+                }
+            }
+            ClickListenerFactory.showLoading(this)
+            RetrofitCallback.returnDataRequest(this,intent.getStringExtra(Constant.ORDER_ID),intent.getStringExtra(Constant.PRODUCT_ID),RetrofitCustomCallback(orderRequestCallback,this))
+        }
+    }
+
+    private fun setData(returnOrderRequest: lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest?) {
+        mBinding.orderRequest = returnOrderRequest
+        // The holder is built after orderRequest is bound, so it sees the loaded data.
+        mBinding.viewModel = ReturnOrderHolder(this,mBinding)
+
+        // The spinner gets an adapter only when the reason list is non-empty; a null list throws,
+        // and any null reason name also throws in the loop.
+        if (returnOrderRequest!!.returnReasons!!.isNotEmpty()) {
+            val returlist: List<ReturnReason> = returnOrderRequest.returnReasons!!
+            val spinner: Spinner = mBinding.reason
+            val reasonlist: MutableList<String> = ArrayList()
+            for (i in returlist.indices) {
+                reasonlist.add(returlist[i].name!!)
+            }
+            spinner.adapter = ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, reasonlist)
+            // The listener gets the original reason objects, whose positions line up with the name
+            // list shown.
+            spinner.onItemSelectedListener = ReasonSelectionListener(spinner, returlist)
+        }
+    }
+
+    private fun setDateData() {
+        val cal: Calendar = Calendar.getInstance()
+        // No listener is given to the constructor; the date is handled by the custom positive
+        // button below.
+        val date = DatePickerDialog(this,R.style.AlertDialogTheme,null, cal.get(Calendar.YEAR),cal.get(Calendar.MONTH),cal.get(Calendar.DAY_OF_MONTH))
+        val formatDate = DateSetListener(this,cal)
+        // Replacing the buttons routes the OK press through DatePickerDialogListener, which hands
+        // the dialog to DateSetListener.
+        date.setButton(DatePickerDialog.BUTTON_POSITIVE, "OK", DatePickerDialogListener(date,formatDate))
+        date.setButton(DatePickerDialog.BUTTON_NEGATIVE, "Cancel", DialogCancelListener)
+        date.show()
+        // These are set after show(), on the dialog that is already showing.
+        date.setCancelable(true)
+        date.setCanceledOnTouchOutside(true)
+    }
+
+    /**
+     * Same connectivity rule as in ReturnInfo: an active network that is both connected and
+     * available.
+     */
+    fun checkConn(): Boolean {
+        val cm = applicationContext.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = cm.activeNetworkInfo
+        return if (networkInfo != null && networkInfo.isConnected && networkInfo.isAvailable) {
+            true
+        } else {
+            false
+        }
+    }
+}

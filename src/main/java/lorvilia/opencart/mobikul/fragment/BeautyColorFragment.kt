@@ -1,0 +1,121 @@
+package lorvilia.opencart.mobikul.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ui.FilterCallback
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.adapter.MainAcitivityAdapter
+import app.model.ProductItem
+import app.callback.ProductCallback
+import app.databinding.BeautyColorBinding
+import app.cart.callbacks.SortAdapter
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
+import lorvilia.opencart.mobikul.offline.database.CacheWriter
+
+/**
+ * Grid of products for one fixed category, loaded page by page; the sort bar reports changes back
+ * here through FilterCallback.
+ */
+class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
+    var binding: BeautyColorBinding?= null
+    var productAdapter: MainAcitivityAdapter? = null
+    var totalItems = 0
+    var loading = false
+    var mAdapter: SortAdapter? = null
+    var viewCache:HashMap<Int,View>? =null
+    var pageNumber: Int = 1
+    var pageLimit: Int = 10
+    var productTotal: Int = 10
+
+    val homePageAdapteModels: ArrayList<ProductItem> = ArrayList()
+    /**
+     * Slot 0 is sent as the order and slot 1 as the sort field; both must be non-null or
+     * fetchMoreData throws.
+     */
+    internal var sortData: Array<String?>? = arrayOf("", "", "")
+    val scrollListener: ScrollListener = ScrollListener(this)
+
+    /**
+     * A new sort restarts paging: page 1, count zeroed and the list emptied before refetching, so
+     * results of the old order never mix with the new one.
+     */
+    override fun onSortChanged(sortVal: Array<String?>) {
+        this.pageNumber=1
+        totalItems=0
+        this.sortData = sortVal
+        mAdapter?.setSortData(sortData!!)
+        homePageAdapteModels.clear()
+       fetchMoreData()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+         binding = BeautyColorBinding.inflate(inflater,container,false)
+        if (binding!=null){
+            var itemAdapter =
+                SortAdapter(
+                    activity!!,
+                    this
+                )
+            binding!!.viewModel = itemAdapter
+        }
+        mAdapter = binding!!.viewModel
+        mAdapter?.setSortListener(this)
+        mAdapter?.setSortData(sortData!!)
+        // Nested scrolling is off so the grid's own scroll events reach scrollListener, which
+        // drives further page loads.
+        binding!!.colorList.setNestedScrollingEnabled(false)
+        binding!!.colorList.addOnScrollListener(scrollListener)
+
+        binding!!.colorList.layoutManager= GridLayoutManager(activity!!,2)
+
+        val cacheWriter = CacheWriter(
+            activity!!
+        )
+
+        val mainBinding = (activity as MainActivity).getMainBinding()
+        if (mainBinding != null) {
+            mainBinding.emptyLayout
+                ?.setOnClickListener(SortViewMoreClickListener(this))
+        }
+
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume with the current pageNumber, not only on first display.
+        fetchMoreData()
+
+    }
+
+    fun clearViewCache() {
+        if (viewCache != null) {
+            viewCache!!.clear()
+        }
+    }
+
+    fun fetchMoreData() {
+        val productCallback = ProductCategoryCallback(this)
+        // Category "7" and pageLimit 10 per request; with pageNumber 3 the request asks for the
+        // third block of 10 products.
+        RetrofitCallback.getAllProduct(activity!!,
+            "7",
+            pageNumber.toString(),
+            "",
+            pageLimit.toString(),
+            sortData!![1]!!,
+            sortData!![0]!!,
+            "", RetrofitCustomCallback(productCallback, activity!!)
+        )
+    }
+}
