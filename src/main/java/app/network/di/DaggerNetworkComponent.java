@@ -22,7 +22,7 @@ public final class DaggerNetworkComponent
     this.contextFactory = new ContextFactory(builder.contextModule);
     // The wrapper around the factory decides whether the API instance is built once or on each
     // call.
-    this.apiInterfaceProvider = f.a.a_2.a(new ApiModuleFactory(builder.apiModule, contextFactory));
+    this.apiInterfaceProvider = dagger.internal.DoubleCheck.provider(new ApiModuleFactory(builder.apiModule, contextFactory));
   }
   
   public static Builder builder() {
@@ -34,6 +34,16 @@ public final class DaggerNetworkComponent
     public ApiModule apiModule;
     
     public Builder(ComponentMarker marker) {}
+
+    public Builder contextModule(ContextModule contextModule) {
+      this.contextModule = contextModule;
+      return this;
+    }
+
+    public Builder apiModule(ApiModule apiModule) {
+      this.apiModule = apiModule;
+      return this;
+    }
     
     /**
      * contextModule is required, but apiModule falls back to a new default instance.

@@ -1,6 +1,10 @@
 package app.network.di;
 
+import lorvilia.opencart.mobikul.networkManager.ApiInteface;
+
 /**
- * Component type that DaggerNetworkComponent implements; it declares no members.
+ * Component type that DaggerNetworkComponent implements: it hands out the shop server API.
  */
-public interface NetworkComponent {}
+public interface NetworkComponent {
+  ApiInteface getApiInterface();
+}

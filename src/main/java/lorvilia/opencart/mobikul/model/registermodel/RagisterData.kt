@@ -1,0 +1,30 @@
+package lorvilia.opencart.mobikul.model.registermodel
+
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+
+/** Answer of registerData: what the sign-up form offers (countries with zones, terms, seller option). */
+class RagisterData : BaseModel() {
+    var becomeSeller: Boolean? = null
+    var storeCountryId: String? = null
+    var countryData: List<CountryDatum>? = null
+    var agreeInfo: AgreeInfo? = null
+}
+
+class CountryDatum {
+    var countryId: String? = null
+    var name: String? = null
+    var zone: List<Zone>? = null
+}
+
+class Zone {
+    var zoneId: String? = null
+    var name: String? = null
+}
+
+class AgreeInfo {
+    var data: AgreeData? = null
+}
+
+class AgreeData {
+    var description: String? = null
+}

@@ -1,0 +1,19 @@
+package lorvilia.opencart.mobikul.networkManager
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.widget.Toast
+import sa.com.biscoti.R
+
+/** Tells the user a server call failed: a dialog on a screen, a toast elsewhere (services). */
+object NetworkErrorHandler {
+    @JvmStatic
+    fun showErrorDialog(context: Context, t: Throwable) {
+        val msg = context.getString(R.string.something_went_wrog)
+        if (context is Activity && !context.isFinishing)
+            AlertDialog.Builder(context).setMessage(msg).setPositiveButton(android.R.string.ok, null).show()
+        else
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}
