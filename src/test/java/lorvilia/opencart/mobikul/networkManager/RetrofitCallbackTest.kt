@@ -1,0 +1,78 @@
+package lorvilia.opencart.mobikul.networkManager
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import app.shop.PrefKeys
+import app.ui.LoginSession
+import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import shop.server.ShopServer
+import java.nio.file.Paths
+
+/** RetrofitCallback against the shop server replacement, started on a free port. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RetrofitCallbackTest {
+    companion object {
+        private lateinit var server: ShopServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
+            System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** Makes a call and runs the main looper (where Retrofit answers) until the answer is in. */
+    private fun <T> await(call: (Callback<T>) -> Unit): Response<T> {
+        var answer: Response<T>? = null
+        call(object : Callback<T> {
+            override fun onResponse(c: Call<T>, r: Response<T>) { answer = r }
+            override fun onFailure(c: Call<T>, t: Throwable) = throw AssertionError(t)
+        })
+        val end = System.currentTimeMillis() + 10_000
+        while (answer == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return answer!!
+    }
+
+    @Test
+    fun homePageCallBringsTheHomeDataOfTheDataFile() {
+        val home = await<HomeDataModel> { RetrofitCallback.getHomePageCall(context, it) }.body()!!
+        assertEquals(0, home.fault)
+        assertEquals(listOf("Cakes", "Cookies"), home.categories!!.map { it.name })
+        assertEquals(true, home.categories!![0].childStatus)
+        assertEquals(listOf("Brands", "Cookies"), home.carousel!!.map { it.title })
+        assertEquals("ar", home.languages!!.code)
+    }
+
+    @Test
+    fun wrongTokenIsRefusedAsFaultAndANewLoginIsServed() {
+        val prefs = context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
+        prefs.edit().putString(PrefKeys.TOKEN, "wrong").commit()
+        assertEquals(1, await<HomeDataModel> { RetrofitCallback.getHomePageCall(context, it) }.body()!!.fault)
+
+        val login = await<LoginSession> { RetrofitCallback.apiLoginCall(context, it) }.body()!!
+        prefs.edit().putString(PrefKeys.TOKEN, login.wkToken).commit()
+        assertEquals(0, await<HomeDataModel> { RetrofitCallback.getHomePageCall(context, it) }.body()!!.fault)
+    }
+}
