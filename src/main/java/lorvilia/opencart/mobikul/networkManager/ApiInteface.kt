@@ -19,7 +19,20 @@ import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
 import lorvilia.opencart.mobikul.model.registermodel.RagisterData
 import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
 import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
+import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
+import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
+import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.guestcheckoutmodel.GuestCheckout
+import lorvilia.opencart.mobikul.model.guestshippingaddressmodel.GuestShippingAddress
+import lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo
+import lorvilia.opencart.mobikul.model.orderreturnmodel.OrderReturn
+import lorvilia.opencart.mobikul.model.paymentmethodmodel.PaymentMethod
+import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest
+import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
+import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
+import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import retrofit2.Call
+import retrofit2.http.FieldMap
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -102,4 +115,51 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/storeLocation")
     suspend fun getStoreLocation(@Field("wk_token") token: String): Response<ContactInfo>
+    @FormUrlEncoded @POST("api/subCategory")
+    fun subCategory(@Field("wk_token") token: String, @Field("category_id") categoryId: String): Call<SubCategory>
+
+    @FormUrlEncoded @POST("api/addCustomer")
+    fun addCustomer(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<AddCustomer>
+
+    @FormUrlEncoded @POST("api/resendCode")
+    fun resendCode(@Field("wk_token") token: String, @Field("uuid") uuid: String): Call<AddCustomer>
+
+    @FormUrlEncoded @POST("api/verifyCode")
+    fun verifyCode(@Field("wk_token") token: String, @Field("code") code: String): Call<AddCustomer>
+
+    @FormUrlEncoded @POST("api/customerInfo")
+    fun customerInfo(@Field("wk_token") token: String, @Field("customer_id") customerId: String): Call<InformationCustomerResponse>
+
+    @FormUrlEncoded @POST("api/reorder")
+    fun reorder(@Field("wk_token") token: String, @Field("order_id") orderId: String, @Field("order_product_id") orderProductId: String): Call<AddToCartModel>
+
+    @FormUrlEncoded @POST("api/checkout")
+    fun shippingAddress(@Field("wk_token") token: String, @Field("function") function: String, @Field("address_id") addressId: String): Call<ShippingAddress>
+
+    @FormUrlEncoded @POST("api/checkout")
+    fun shippingMethod(@Field("wk_token") token: String, @Field("function") function: String, @Field("address_id") addressId: String): Call<ShippingMethod>
+
+    @FormUrlEncoded @POST("api/checkout")
+    fun paymentMethod(@Field("wk_token") token: String, @Field("function") function: String, @Field("comment") comment: String, @Field("shipping_method") shippingMethod: String): Call<PaymentMethod>
+
+    @FormUrlEncoded @POST("api/checkout")
+    fun guest(@Field("wk_token") token: String, @Field("function") function: String): Call<GuestCheckout>
+
+    @FormUrlEncoded @POST("api/checkout")
+    fun saveGuest(@Field("wk_token") token: String, @Field("function") function: String, @FieldMap fields: Map<String, String>): Call<GuestShippingAddress>
+
+    @FormUrlEncoded @POST("api/confirmOrder")
+    fun confirmOrder(@Field("wk_token") token: String, @Field("customer_id") customerId: String, @Field("checkout_id") checkoutId: String, @Field("comment") comment: String): Call<ConfirmOrder>
+
+    @FormUrlEncoded @POST("api/orderReturns")
+    fun orderReturns(@Field("wk_token") token: String): Call<OrderReturn>
+
+    @FormUrlEncoded @POST("api/returnInfo")
+    fun returnInfo(@Field("wk_token") token: String, @Field("return_id") returnId: String): Call<ReturnInfo>
+
+    @FormUrlEncoded @POST("api/returnRequest")
+    fun returnRequest(@Field("wk_token") token: String, @Field("order_id") orderId: String, @Field("product_id") productId: String): Call<ReturnOrderRequest>
+
+    @FormUrlEncoded @POST("api/addReturn")
+    fun addReturn(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
 }

@@ -17,6 +17,18 @@ import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
 import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
 import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
 import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
+import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
+import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
+import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.guestcheckoutmodel.GuestCheckout
+import lorvilia.opencart.mobikul.model.guestshippingaddressmodel.GuestShippingAddress
+import lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo
+import lorvilia.opencart.mobikul.model.orderreturnmodel.OrderReturn
+import lorvilia.opencart.mobikul.model.paymentmethodmodel.PaymentMethod
+import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest
+import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
+import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
+import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -124,4 +136,80 @@ object RetrofitCallback {
 
     fun dashboardMyOrderCall(context: Context, page: String, callback: Callback<DashboardMyOrder>) =
         withToken(context, callback) { api, token -> api.myOrders(token, page) }
+    fun getSubCategory(context: Context, categoryId: String?, callback: Callback<SubCategory>) =
+        withToken(context, callback) { api, token -> api.subCategory(token, categoryId ?: "") }
+
+    fun addCustomerCall(
+        context: Context, female: String, firstname: String, lastname: String, email: String, telephone: String,
+        fax: String, company: String, address1: String, address2: String, city: String, postcode: String,
+        countryId: String, zoneId: String, password: String, male: String, agree: String, isSeller: String,
+        street: String, confirm: String, callback: Callback<AddCustomer>
+    ) = withToken(context, callback) { api, token ->
+        api.addCustomer(token, mapOf(
+            "female" to female, "firstname" to firstname, "lastname" to lastname, "email" to email,
+            "telephone" to telephone, "fax" to fax, "company" to company, "address_1" to address1, "address_2" to address2,
+            "city" to city, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId, "password" to password,
+            "male" to male, "agree" to agree, "isSeller" to isSeller, "street" to street, "confirm" to confirm
+        ))
+    }
+
+    fun resendCodeMobile(context: Context, uuid: String, callback: Callback<AddCustomer>) =
+        withToken(context, callback) { api, token -> api.resendCode(token, uuid) }
+
+    fun verify_codeMobile(context: Context, code: String, callback: Callback<AddCustomer>) =
+        withToken(context, callback) { api, token -> api.verifyCode(token, code) }
+
+    fun getCustomerInfo(context: Context, customerId: String, callback: Callback<InformationCustomerResponse>) =
+        withToken(context, callback) { api, token -> api.customerInfo(token, customerId) }
+
+    fun reOrderProduct(context: Context, orderId: String, orderProductId: String, callback: Callback<AddToCartModel>) =
+        withToken(context, callback) { api, token -> api.reorder(token, orderId, orderProductId) }
+
+    fun shippingAddressCheckoutCall(context: Context, function: String, addressId: String, callback: Callback<ShippingAddress>) =
+        withToken(context, callback) { api, token -> api.shippingAddress(token, function, addressId) }
+
+    fun shippingMethodCheckoutCall(context: Context, function: String, addressId: String, callback: Callback<ShippingMethod>) =
+        withToken(context, callback) { api, token -> api.shippingMethod(token, function, addressId) }
+
+    fun paymentMethodCheckoutCall(context: Context, function: String, comment: String, shippingMethod: String, callback: Callback<PaymentMethod>) =
+        withToken(context, callback) { api, token -> api.paymentMethod(token, function, comment, shippingMethod) }
+
+    fun guestCheckoutCall(context: Context, function: String, callback: Callback<GuestCheckout>) =
+        withToken(context, callback) { api, token -> api.guest(token, function) }
+
+    fun guestCheckoutForShippingAddress(
+        context: Context, customerId: String, function: String, fax: String, telephoneNumber: String, company: String,
+        address1: String, address2: String, telephone: String, firstname: String, lastname: String, email: String,
+        postcode: String, countryId: String, zoneId: String, callback: Callback<GuestShippingAddress>
+    ) = withToken(context, callback) { api, token ->
+        api.saveGuest(token, function, mapOf(
+            "customer_id" to customerId, "fax" to fax, "telephone_number" to telephoneNumber, "company" to company,
+            "address_1" to address1, "address_2" to address2, "telephone" to telephone, "firstname" to firstname,
+            "lastname" to lastname, "email" to email, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId
+        ))
+    }
+
+    fun confirmOrderCall(context: Context, customerId: String?, checkoutId: String, comment: String, callback: Callback<ConfirmOrder>) =
+        withToken(context, callback) { api, token -> api.confirmOrder(token, customerId ?: "", checkoutId, comment) }
+
+    fun orderReturnViewCall(context: Context, callback: Callback<OrderReturn>) =
+        withToken(context, callback) { api, token -> api.orderReturns(token) }
+
+    fun returnInfoCall(context: Context, returnId: String, callback: Callback<ReturnInfo>) =
+        withToken(context, callback) { api, token -> api.returnInfo(token, returnId) }
+
+    fun returnDataRequest(context: Context, orderId: String?, productId: String?, callback: Callback<ReturnOrderRequest>) =
+        withToken(context, callback) { api, token -> api.returnRequest(token, orderId ?: "", productId ?: "") }
+
+    fun addReturnDataRequest(
+        context: Context, firstname: String, lastname: String, email: String, telephone: String, orderId: String,
+        dateOrdered: String, product: String, model: String, quantity: String, reasonId: String, opened: String,
+        comment: String, callback: Callback<BaseModel>
+    ) = withToken(context, callback) { api, token ->
+        api.addReturn(token, mapOf(
+            "firstname" to firstname, "lastname" to lastname, "email" to email, "telephone" to telephone,
+            "order_id" to orderId, "date_ordered" to dateOrdered, "product" to product, "model" to model,
+            "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
+        ))
+    }
 }
