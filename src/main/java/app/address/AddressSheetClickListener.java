@@ -18,7 +18,7 @@ import app.databinding.CheckoutAddressBinding;
 import app.databinding.CheckoutBottomSheetBinding;
 import app.model.Address2;
 import kotlin.jvm.internal.Intrinsics;
-import shared.generated.support.outline.ClickListenerFactory;
+import app.util.ClickListenerFactory;
 
 import lorvilia.opencart.mobikul.model.paymentaddressmodel.Address;
 import lorvilia.opencart.mobikul.model.paymentaddressmodel.Address_;

@@ -2,7 +2,7 @@ package app.address;
 
 import android.view.View;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms the dialog: reports the selected address to the dialog's listener, then closes the
@@ -21,7 +21,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         // on the next check.
         AddressDialog.SelectionListener listener = AddressDialog.getSelectionListener(dialog);
         if (listener == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
         listener.onSelected(dialog.getSelectedAddress());
         // Dismissing comes after the callback, so the listener still sees the dialog open while it

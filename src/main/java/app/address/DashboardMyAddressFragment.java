@@ -108,7 +108,7 @@ public final class DashboardMyAddressFragment extends Fragment {
             Intrinsics.throwNpe();
             throw null;
         }
-        return rootBinding.k;
+        return rootBinding.getRoot();
     }
 
     public void clearViewCache() {

@@ -83,7 +83,7 @@ public final class DashboardMyOrdersFragment extends Fragment {
         }
 
         // The binding's root view, returned as this fragment's view.
-        View root = binding.k;
+        View root = binding.getRoot();
         Intrinsics.checkExpressionValueIsNotNull(root, "mBinding!!.root");
 
         return root;

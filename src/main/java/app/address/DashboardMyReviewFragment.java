@@ -42,7 +42,7 @@ public final class DashboardMyReviewFragment extends Fragment {
                 throw null;
             }
             // The binding's root view, returned as this fragment's view.
-            return binding.k;
+            return binding.getRoot();
         }
     }
 

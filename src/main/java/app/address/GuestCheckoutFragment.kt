@@ -58,7 +58,7 @@ class GuestCheckoutFragment : Fragment() {
         guestCheckoutViewModel = AddressModel(activity!!)
         binding!!.addressModel = guestCheckoutViewModel
 
-        c.b.b.a.a_2.c(activity!!, R.drawable.checkout_selected)
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(activity!!, R.drawable.checkout_selected)
 
         binding!!.guest = AddressViewModel()
 

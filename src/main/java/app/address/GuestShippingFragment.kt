@@ -74,8 +74,8 @@ class GuestShippingFragment : Fragment(), PaymentCallback {
 
         binding!!.payment = viewModel
         binding!!.address = AddressViewModel()
-        c.b.b.a.a_2.c(activity!!, R.drawable.checkout_selected)
-        c.b.b.a.a_2.c(activity!!, R.drawable.ic_checkout_step_befor_5)
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(activity!!, R.drawable.checkout_selected)
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(activity!!, R.drawable.ic_checkout_step_befor_5)
 
         viewModel.setBinding(binding!!)
 

@@ -2,7 +2,7 @@ package app.address;
 
 import android.view.View;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click to the fragment's new-address handler.
@@ -19,7 +19,7 @@ public final class NewAddressClickListener implements View.OnClickListener {
         CheckoutAddressFragment target = this.fragment;
         // Fails at once if the click carries a null view, rather than handing null on to the
         // fragment.
-        Intrinsics.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         target.onClickNewAddress(view);
     }
 }

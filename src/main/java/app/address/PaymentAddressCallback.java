@@ -15,7 +15,7 @@ import app.cart.callbacks.AddressListener;
 import app.databinding.BaseAddressBinding;
 import app.helper.SweetAlertBox;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -39,10 +39,10 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
         // Null arguments throw here, matching non-null parameters; only a real failure reaches the
         // hide call.
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t == null) {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         } else {
             // Only the progress dialog is hidden on failure; the form is left as it was.
@@ -54,10 +54,10 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
     public void onResponse(Call<PaymentAddress> call, Response<PaymentAddress> response) {
         boolean valid;
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response == null) {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         } else {
             // The body is stored before the activity check, so a reply that arrives after the
@@ -71,7 +71,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                 if (response.body() != null) {
                     Object count = response.body();
                     if (count == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                     }
 
                     if (count.toString().length() == 0) {
@@ -91,7 +91,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                 if ((current != null ? current.getPaymentAddress() : null) != null) {
                     BaseAddressBinding binding = fragment.getBinding();
                     if (binding == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                     }
 
                     // A missing binding fails here; a missing view model only skips the shipping
@@ -109,7 +109,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                         // A reply without a shipping-required value fails here instead of passing
                         // null on.
                         if (needed == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         listener.setShippingRequired(needed);
@@ -184,7 +184,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                         }
 
                         if (addresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         // Index 0 is safe only because the empty case was handled above; a null
@@ -200,7 +200,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                         }
 
                         if (addresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         String addressId = addresses.get(0).getAddressId();
@@ -214,7 +214,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                         }
 
                         if (addresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         firstAddress = addresses.get(0).getAddress();
@@ -231,7 +231,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                         }
 
                         if (addresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         firstAddress = addresses.get(0).getAddress();
@@ -245,7 +245,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                         }
 
                         if (addresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         firstAddress = addresses.get(0).getAddress();
@@ -259,7 +259,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                         }
 
                         if (addresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         firstAddress = addresses.get(0).getAddress();
@@ -292,7 +292,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                             // A null count fails here; it can only be null when the address list
                             // itself is missing.
                             if (addressCount == null) {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                             }
 
                             int total = addressCount;
@@ -307,14 +307,14 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                                 }
 
                                 if (addresses == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                 }
 
                                 String formatted = addresses.get(country).getFormatted();
                                 // Every address must have formatted text, or filling the spinner
                                 // fails partway through.
                                 if (formatted == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                 }
 
                                 addressArray.add(formatted);
@@ -325,7 +325,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                             // held when the reply first arrived.
                             FragmentActivity adapterActivity = fragment.getActivity();
                             if (adapterActivity == null) {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                             }
 
                             ArrayAdapter<String> adapter = new ArrayAdapter<>(adapterActivity,

@@ -32,10 +32,10 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
     @Override
     public void onFailure(Call<PaymentMethod> call, Throwable th) {
         if (call == null) {
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (th == null) {
-            Intrinsics.throwParameterIsNullException("t");
+            Intrinsics.checkNotNullParameter(th, "t");
             throw null;
         }
     }
@@ -43,10 +43,10 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
     @Override
     public void onResponse(Call<PaymentMethod> call, Response<PaymentMethod> response) {
         if (call == null) {
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response == null) {
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         } else {
             // The loader is hidden before the checks, so it is also hidden when the response is

@@ -37,12 +37,12 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
     @Override
     public void onFailure(Call<ProductCategory> call, Throwable t) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t != null) {
             t.printStackTrace();
         } else {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(null, "t");
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
         Boolean hasProducts;
         String productTotal = null;
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response != null) {
             // The loading flag is cleared before the body is checked, so another page can be
@@ -64,11 +64,11 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                 if (((ProductCategory) response.body()).getError() == 0) {
                     BeautyColorBinding binding = BeautyColorFragment.getBinding(this.fragment);
                     if (binding == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     ProgressBar progressBar = binding.loadingView;
-                    Intrinsics.a((Object) progressBar, "mBinding!!.listcategoryRequestBar");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) progressBar, "mBinding!!.listcategoryRequestBar");
                     // 8 is View.GONE.
                     progressBar.setVisibility(8);
                     ProductCategory productCategory = (ProductCategory) response.body();
@@ -76,19 +76,19 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                     // Category data is required from here on; without it the null checks throw and
                     // none of the later steps run.
                     if (categoryData == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     ProductCategory productCategory2 = (ProductCategory) response.body();
                     CategoryData categoryData2 = productCategory2 != null ? productCategory2.getCategoryData() : null;
                     if (categoryData2 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     } else if (categoryData2.getSorts() != null) {
                         ProductCategory productCategory3 = (ProductCategory) response.body();
                         CategoryData categoryData3 = productCategory3 != null ? productCategory3.getCategoryData() : null;
                         if (categoryData3 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         } else if (categoryData3.getSorts().size() > 0) {
                             ArrayList<Sort> arrayList = new ArrayList<>();
@@ -112,7 +112,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                     if (sortAdapter != null) {
                                         sortAdapter.setSorts(arrayList);
                                     } else {
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 }
@@ -124,13 +124,13 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                         ProductCategory productCategory5 = (ProductCategory) response.body();
                         CategoryData categoryData4 = productCategory5 != null ? productCategory5.getCategoryData() : null;
                         if (categoryData4 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         } else if (categoryData4.getProducts() != null) {
                             ProductCategory productCategory6 = (ProductCategory) response.body();
                             CategoryData categoryData5 = productCategory6 != null ? productCategory6.getCategoryData() : null;
                             if (categoryData5 == null) {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             } else if (categoryData5.getProducts().size() > 0) {
                                 // Missing required product fields abort the update silently
@@ -153,37 +153,37 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                                 // Thumb, colour, AR, percentage, cart and quantity
                                                 // may be null.
                                                 if (price == null) {
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                                 String name = product.getName();
                                                 if (name == null) {
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                                 String productId = product.getProductId();
                                                 if (productId == null) {
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                                 String special = product.getSpecial();
                                                 if (special == null) {
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                                 String formattedSpecial = product.getFormattedSpecial();
                                                 if (formattedSpecial == null) {
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                                 Boolean hasOption = product.getHasOption();
                                                 if (hasOption == null) {
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                                 Boolean wishlistStatus = product.getWishlist_status();
                                                 if (wishlistStatus == null) {
-                                                    Intrinsics.a();
+                                                    Intrinsics.throwNpe();
                                                     throw null;
                                                 }
                                                 homePageAdapteModels.add(new ProductItem(thumb, price, name, productId, special.toString(), formattedSpecial, hasOption.booleanValue(), wishlistStatus, product.getDominantColor(), product.getAr(), product.getPercentage(), product.isCart(), product.getQuantity()));
@@ -211,11 +211,11 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                                 BeautyColorFragment beautyColorFragment2 = this.fragment;
                                                 FragmentActivity activity = this.fragment.getActivity();
                                                 if (activity != null) {
-                                                    Intrinsics.a((Object) activity, "activity!!");
+                                                    Intrinsics.checkExpressionValueIsNotNull((Object) activity, "activity!!");
                                                     BeautyColorFragment.setProductAdapter(beautyColorFragment2, new CategoryActivityHandler(activity, this.fragment.getHomePageAdapteModels(), 2));
                                                     BeautyColorBinding binding2 = BeautyColorFragment.getBinding(this.fragment);
                                                     if (binding2 == null) {
-                                                        Intrinsics.a();
+                                                        Intrinsics.throwNpe();
                                                         throw null;
                                                     }
                                                     RecyclerView recyclerView = binding2.colorList;
@@ -228,7 +228,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                                     }
                                                     return;
                                                 }
-                                                Intrinsics.a();
+                                                Intrinsics.throwNpe();
                                                 throw null;
                                             } else if (BeautyColorFragment.getProductAdapter(this.fragment) != null) {
                                                 RecyclerView.Adapter adapter = BeautyColorFragment.getProductAdapter(this.fragment);
@@ -239,11 +239,11 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                                 }
                                             }
                                         } else {
-                                            Intrinsics.a();
+                                            Intrinsics.throwNpe();
                                             throw null;
                                         }
                                     } else {
-                                        Intrinsics.a();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 } catch (KotlinNullPointerException ignored) {
@@ -253,11 +253,11 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                     }
                 }
             } else {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
     }

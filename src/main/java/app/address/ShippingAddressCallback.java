@@ -33,11 +33,11 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
     @Override
     public void onFailure(Call<ShippingAddress> call, Throwable t) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t != null) {
         } else {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(null, "t");
             throw null;
         }
     }
@@ -45,7 +45,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
     @Override
     public void onResponse(Call<ShippingAddress> call, Response<ShippingAddress> response) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response != null) {
             // Skips all view work once the fragment is detached, but the alert dismissal further
@@ -61,18 +61,18 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                 if (body == null) {
                     // A reply without a body throws here, which means an error response with an
                     // empty body does not reach the dismissal.
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 if (body.getShippingAddress() != null) {
                     ShippingAddress body1 = response.body();
                     if (body1 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     ShippingAddress_ shippingAddress = body1.getShippingAddress();
                     if (shippingAddress == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // With no address list, nothing below runs, so the summary view and spinner
@@ -82,22 +82,22 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                         // append the same addresses again.
                         List savedAddresses = ShippingAddressFragment.getAddresses(this.fragment);
                         if (savedAddresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress body2 = response.body();
                         if (body2 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress2 = body2.getShippingAddress();
                         if (shippingAddress2 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses = shippingAddress2.getAddresses();
                         if (addresses == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         savedAddresses.addAll(addresses);
@@ -105,24 +105,24 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
 
                         ShippingAddress body3 = response.body();
                         if (body3 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress3 = body3.getShippingAddress();
                         if (shippingAddress3 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses3 = shippingAddress3.getAddresses();
                         if (addresses3 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         // Every detail below reads index 0, so an empty but non-null address list
                         // throws IndexOutOfBoundsException here.
                         Address_ details3 = addresses3.get(0).getAddress();
                         if (details3 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         // Each field walks body, shipping address, list and first entry again;
@@ -131,88 +131,88 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
 
                         ShippingAddress body4 = response.body();
                         if (body4 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress4 = body4.getShippingAddress();
                         if (shippingAddress4 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses4 = shippingAddress4.getAddresses();
                         if (addresses4 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         Address_ details4 = addresses4.get(0).getAddress();
                         if (details4 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         String lastname = details4.getLastname();
 
                         ShippingAddress body5 = response.body();
                         if (body5 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress5 = body5.getShippingAddress();
                         if (shippingAddress5 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses5 = shippingAddress5.getAddresses();
                         if (addresses5 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         Address_ details5 = addresses5.get(0).getAddress();
                         if (details5 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         String address1 = details5.getAddress1();
 
                         ShippingAddress body6 = response.body();
                         if (body6 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress6 = body6.getShippingAddress();
                         if (shippingAddress6 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses6 = shippingAddress6.getAddresses();
                         if (addresses6 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         Address_ details6 = addresses6.get(0).getAddress();
                         if (details6 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         String postCode = details6.getPostcode();
 
                         ShippingAddress body7 = response.body();
                         if (body7 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress7 = body7.getShippingAddress();
                         if (shippingAddress7 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses7 = shippingAddress7.getAddresses();
                         if (addresses7 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         Address_ details7 = addresses7.get(0).getAddress();
                         if (details7 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         String addressId = details7.getAddressId();
@@ -222,22 +222,22 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                         StringBuilder sb = new StringBuilder();
                         ShippingAddress body8 = response.body();
                         if (body8 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress8 = body8.getShippingAddress();
                         if (shippingAddress8 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses8 = shippingAddress8.getAddresses();
                         if (addresses8 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         Address_ details8 = addresses8.get(0).getAddress();
                         if (details8 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         sb.append(details8.getCity());
@@ -245,22 +245,22 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
 
                         ShippingAddress body9 = response.body();
                         if (body9 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress9 = body9.getShippingAddress();
                         if (shippingAddress9 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses9 = shippingAddress9.getAddresses();
                         if (addresses9 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         Address_ details9 = addresses9.get(0).getAddress();
                         if (details9 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         sb.append(details9.getZone());
@@ -268,22 +268,22 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
 
                         ShippingAddress body10 = response.body();
                         if (body10 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         ShippingAddress_ shippingAddress10 = body10.getShippingAddress();
                         if (shippingAddress10 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         List<Address> addresses10 = shippingAddress10.getAddresses();
                         if (addresses10 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         Address_ details10 = addresses10.get(0).getAddress();
                         if (details10 == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         sb.append(details10.getCountry());
@@ -292,7 +292,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
 
                         ArrayList items = ShippingAddressFragment.getItems(this.fragment);
                         if (items == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         // The spinner is only filled while the item list is empty, which always
@@ -300,7 +300,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                         if (items.size() == 0) {
                             Collection addressCollection = ShippingAddressFragment.getAddresses(this.fragment);
                             if (addressCollection == null) {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             // The loop bound is the fragment's accumulated address count, but it
@@ -310,41 +310,41 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                             for (int i = 0; i < size; i++) {
                                 ArrayList itemList = ShippingAddressFragment.getItems(this.fragment);
                                 if (itemList == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 ShippingAddress body11 = response.body();
                                 if (body11 == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 ShippingAddress_ shippingAddress11 = body11.getShippingAddress();
                                 if (shippingAddress11 == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 List<Address> addresses11 = shippingAddress11.getAddresses();
                                 if (addresses11 == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 String formatted = addresses11.get(i).getFormatted();
                                 // A null formatted string throws instead of being skipped, so one
                                 // incomplete address stops the whole spinner from being filled.
                                 if (formatted == null) {
-                                    Intrinsics.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 itemList.add(formatted);
                             }
                             FragmentActivity activity = this.fragment.getActivity();
                             if (activity == null) {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             ArrayList items2 = ShippingAddressFragment.getItems(this.fragment);
                             if (items2 == null) {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             // The adapter wraps the fragment's item list directly, with the
@@ -352,7 +352,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                             ArrayAdapter arrayAdapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item, items2);
                             Spinner spinner = ShippingAddressFragment.getSpinner(this.fragment);
                             if (spinner == null) {
-                                Intrinsics.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             spinner.setAdapter(arrayAdapter);
@@ -364,7 +364,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
             // check above has thrown.
             SweetAlertBox.Companion.dismiss();
         } else {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
     }

@@ -17,7 +17,7 @@ import app.callback.ShippingCallback
 import app.cart.callbacks.AddressPresenter
 import app.databinding.CheckoutBottomSheetBinding
 import app.databinding.ShippingAddressBinding
-import app.helper.ClickListenerFactory
+import app.util.ClickListenerFactory
 import app.helper.SweetAlertBox
 import app.util.handleFont
 import com.google.android.material.bottomsheet.BottomSheetDialog

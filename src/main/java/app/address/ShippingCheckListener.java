@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.databinding.BaseAddressBinding;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When ship-to is checked and an address has loaded, copies the ship-to layout's tag onto the
@@ -34,7 +34,7 @@ public final class ShippingCheckListener implements CompoundButton.OnCheckedChan
 
         // A missing binding or checkbox fails here instead of being ignored.
         if (checked == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
 
         // Unchecking leaves the checkbox tag unchanged, so an earlier tag stays in place.

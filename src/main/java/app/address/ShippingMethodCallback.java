@@ -20,11 +20,11 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
     @Override
     public void onFailure(Call<ShippingMethod> call, Throwable t) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t != null) {
         } else {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(null, "t");
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
     @Override
     public void onResponse(Call<ShippingMethod> call, Response<ShippingMethod> response) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response != null) {
             // Closes the alert before any other work, so it is closed even if the fragment has
@@ -45,7 +45,7 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
                 ShippingMethodFragment.setInformation(shippingMethodFragment, ShippingMethodFragment.getShippingMethod(shippingMethodFragment));
             }
         } else {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import app.helper.SweetAlertBox;
 
 import kotlin.KotlinNullPointerException;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the progress dialog over the fragment's activity when it runs.
@@ -26,10 +26,10 @@ public final class ShowAddressRunnable implements Runnable {
             SweetAlertBox alertBox = new SweetAlertBox();
             FragmentActivity activity = fragment.getActivity();
             if (activity == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
-            Intrinsics.a(activity, "activity!!");
+            Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
             alertBox.showProgressDialog(activity);
         } catch (KotlinNullPointerException e) {
             // No activity is attached, so there is nothing to show.

@@ -24,7 +24,7 @@ public final class SortViewMoreClickListener implements View.OnClickListener {
         // Does nothing if no sort adapter has been created yet, so early clicks are ignored
         // safely.
         if (sortAdapter != null) {
-            Intrinsics.a((Object) view, "it");
+            Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
             sortAdapter.onClickSortByViewMore(view);
         }
     }

@@ -20,7 +20,7 @@ import app.model.ProductItem;
 
 import sa.com.biscoti.R;
 
-import shared.ui.LanguageUtil;
+import app.util.LanguageUtil;
 import shared.util.ClickListenerFactory;
 
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback;
@@ -65,7 +65,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         if (adapter != null) {
             String[] currentFilters = this.filters;
             if (currentFilters == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             adapter.loadSort(currentFilters);
@@ -79,7 +79,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         super.onCreate(savedInstanceState);
         // The binding must be set before anything below runs. Most steps abort with throw null if
         // it is missing.
-        this.binding = (ProductListBaseBinding) c.l.f_2.a(this, R.layout.fragment_offers);
+        this.binding = (ProductListBaseBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.fragment_offers);
         ProductListBaseBinding currentBinding = this.binding;
         View toolbarLayout;
         Toolbar foundToolbar;
@@ -96,7 +96,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         }
         ProductListBaseBinding sortBinding = this.binding;
         if (sortBinding == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         // The handler set just above is read back so that the activity and the layout share one
@@ -110,14 +110,14 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         if (filterAdapter != null) {
             String[] currentFilters = this.filters;
             if (currentFilters == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             filterAdapter.loadSort(currentFilters);
         }
         ProductListBaseBinding scrollBinding = this.binding;
         if (scrollBinding == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         RecyclerView recyclerView = scrollBinding.recyclerView;
@@ -126,13 +126,13 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         recyclerView.setNestedScrollingEnabled(false);
         ProductListBaseBinding listenerBinding = this.binding;
         if (listenerBinding == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         listenerBinding.recyclerView.addOnScrollListener(this.scrollListener);
         ProductListBaseBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         RecyclerView gridView = layoutBinding.recyclerView;
@@ -164,21 +164,21 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         String limitText = String.valueOf(this.limit);
         String[] currentFilters = this.filters;
         if (currentFilters == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         String secondFilter = currentFilters[1];
         if (secondFilter == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         if (currentFilters == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         String firstFilter = currentFilters[0];
         if (firstFilter == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         retrofitCallback.getSpecailProduct(this, "", pageText, "", limitText, secondFilter, firstFilter, "",

@@ -28,12 +28,12 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
         // The dialog is dismissed before any check, so it closes even if a check below aborts.
         SweetAlertBox.dismiss();
         if (response == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         OrderReturn body = response.body();
         if (body == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         // Any error value other than 1 counts as success. An error of 1 falls through to the
@@ -41,12 +41,12 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
         if (body.getError() != 1) {
             OrderReturn currentBody = response.body();
             if (currentBody == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             List<ReturnDatum> returnData = currentBody.getReturnData();
             if (returnData == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             // An empty return list shows the same message as an error response.
@@ -54,12 +54,12 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
                 OrderReturnView view = this.activity;
                 OrderReturn dataBody = response.body();
                 if (dataBody == null) {
-                    j.d.b.g_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 List<ReturnDatum> returnDataList = dataBody.getReturnData();
                 if (returnDataList == null) {
-                    j.d.b.g_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 OrderReturnView.setData(view, returnDataList);

@@ -29,7 +29,7 @@ public final class PaymentConfirmCallback implements Callback<ConfirmOrder> {
         SweetAlertBox.dismiss();
         ConfirmOrder body = response.body();
         if (body == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 
@@ -44,23 +44,23 @@ public final class PaymentConfirmCallback implements Callback<ConfirmOrder> {
             Intent intent = new Intent(this.activity, OrderPlaceActivity.class);
             ConfirmOrder headingBody = response.body();
             if (headingBody == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             Success success = headingBody.getSuccess();
             if (success == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             intent.putExtra("heading", success.getHeadingTitle());
             ConfirmOrder messageBody = response.body();
             if (messageBody == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             Success messageSuccess = messageBody.getSuccess();
             if (messageSuccess == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             intent.putExtra("message", messageSuccess.getTextMessage());

@@ -28,7 +28,7 @@ public final class ReturnInfoCallback implements Callback<ReturnInfo> {
         SweetAlertBox.dismiss();
         lorvilia.opencart.mobikul.activity.ReturnInfo infoActivity = this.activity;
         if (response == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         // setData receives the body even when it is null. The null checks come only afterwards,
@@ -47,7 +47,7 @@ public final class ReturnInfoCallback implements Callback<ReturnInfo> {
                 hasHistories = null;
             }
             if (hasHistories == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -64,7 +64,7 @@ public final class ReturnInfoCallback implements Callback<ReturnInfo> {
                     historyList = null;
                 }
                 if (historyList == null) {
-                    j.d.b.g_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 lorvilia.opencart.mobikul.activity.ReturnInfo.addHistory(historyActivity, historyList);

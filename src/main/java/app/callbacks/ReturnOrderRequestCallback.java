@@ -18,12 +18,12 @@ public final class ReturnOrderRequestCallback implements Callback<ReturnOrderReq
     public void onResponse(Call<ReturnOrderRequest> call, Response<ReturnOrderRequest> response) {
         SweetAlertBox.dismiss();
         if (response == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         ReturnOrderRequest body = response.body();
         if (body == null) {
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.helper.SweetAlertBox;
 import app.sort.adapter.ReviewAdapter;
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -44,7 +44,7 @@ public final class ReviewAppendCallback implements Callback<ReviewList> {
         }
 
         if (reviewCount == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
 
         // An empty page skips everything below, including setLoading(false), so the activity keeps
@@ -55,7 +55,7 @@ public final class ReviewAppendCallback implements Callback<ReviewList> {
             ReviewList loadedBody = response.body();
             ArrayList<Review> loadedReviews = loadedBody != null ? loadedBody.getReviews() : null;
             if (loadedReviews == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             // The loaded count is cumulative: with 10 already loaded and 5 received it becomes 15.
@@ -67,7 +67,7 @@ public final class ReviewAppendCallback implements Callback<ReviewList> {
                 ReviewList appendedBody = response.body();
                 ArrayList<Review> reviews = appendedBody != null ? appendedBody.getReviews() : null;
                 if (reviews == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
 
                 adapter.reviews.addAll(reviews);

@@ -3,7 +3,7 @@ package app.callbacks;
 import java.util.ArrayList;
 
 import app.helper.SweetAlertBox;
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -52,7 +52,7 @@ public final class ReviewResponseCallback implements Callback<ReviewList> {
         // A missing body or review list reaches this null check before any count is used; later
         // steps rely on the list being present.
         if (reviewCount == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
 
         // An empty page changes nothing, so earlier counts and reviews stay as they were.
@@ -60,7 +60,7 @@ public final class ReviewResponseCallback implements Callback<ReviewList> {
             ReviewList totalBody = response.body();
             String total = totalBody != null ? totalBody.getTotal() : null;
             if (total == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             // The total arrives as a string; text that is not a plain integer makes parseInt throw
@@ -69,7 +69,7 @@ public final class ReviewResponseCallback implements Callback<ReviewList> {
             ReviewList loadedBody = response.body();
             ArrayList<Review> loadedReviews = loadedBody != null ? loadedBody.getReviews() : null;
             if (loadedReviews == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             this.activity.setLoadedCount(loadedReviews.size());
@@ -77,7 +77,7 @@ public final class ReviewResponseCallback implements Callback<ReviewList> {
             ReviewList reviewsBody = response.body();
             ArrayList<Review> reviews = reviewsBody != null ? reviewsBody.getReviews() : null;
             if (reviews == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             lorvilia.opencart.mobikul.activity.ReviewList.showReviews(reviewActivity, reviews);

@@ -35,9 +35,9 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
         offers.loading = false;
         ProductListModel body = response.body();
         if (body == null) {
-            // The j.d.b.g_2.a() call followed by throw null aborts this callback on a null body.
+            // The kotlin.jvm.internal.Intrinsics.throwNpe() call followed by throw null aborts this callback on a null body.
             // That happens before the loading state or the progress bar is touched.
-            j.d.b.g_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
         }
         // Only an error value of 0 is handled. Any other value leaves the progress bar and any
@@ -45,7 +45,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
         if (body.getError() == 0) {
             ProductListBaseBinding binding = offers.binding;
             if (binding == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             ProgressBar progressBar = binding.progressBar;
@@ -56,13 +56,13 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
             }
             ProductListModel model = response.body();
             if (model == null) {
-                j.d.b.g_2.a();
+                kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
             if (model.getSorts() != null) {
                 Collection sorts = model.getSorts();
                 if (sorts == null) {
-                    j.d.b.g_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 // An empty or null sort collection leaves the adapter's current sort list
@@ -71,7 +71,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                     ArrayList<Sort> sortList = new ArrayList<>();
                     Collection sortsToCopy = model.getSorts();
                     if (sortsToCopy == null) {
-                        j.d.b.g_2.a();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
                     if (!sortsToCopy.isEmpty()) {
@@ -79,7 +79,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                         if (sortItems != null) {
                             // The helper c.A.P.a takes the iterable and a default of 10, and its
                             // result is used only as the starting capacity of the results list.
-                            int capacity = c.A.P.a(sortItems, 10);
+                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortItems, 10);
                             Collection<Boolean> results = new ArrayList<>(capacity);
                             for (Sort sort : (Iterable<Sort>) sortItems) {
                                 String line = new StringBuilder().append(" Value === ").append(sort.getValue()).append(" ")
@@ -94,7 +94,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                     if (sortList.size() > 0) {
                         SortAdapter sortAdapter = offers.sortAdapter;
                         if (sortAdapter == null) {
-                            j.d.b.g_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         sortAdapter.setSortList(sortList);
@@ -104,7 +104,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
             if (model.getProducts() != null) {
                 Collection products = model.getProducts();
                 if (products == null) {
-                    j.d.b.g_2.a();
+                    kotlin.jvm.internal.Intrinsics.throwNpe();
                     throw null;
                 }
                 // An empty product page adds nothing and leaves itemCount, productTotal and the
@@ -112,7 +112,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                 if (!products.isEmpty()) {
                     Iterable productItems = model.getProducts();
                     if (productItems != null) {
-                        int capacity = c.A.P.a(productItems, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(productItems, 10);
                         Collection<Boolean> results = new ArrayList<>(capacity);
                         // Products are appended rather than replaced, so page after page builds up
                         // in the same list. Only applyFilters clears it.
@@ -124,22 +124,22 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                             // The first null one aborts the loop, and products added before it
                             // stay in the list.
                             if (price == null) {
-                                j.d.b.g_2.a();
+                                kotlin.jvm.internal.Intrinsics.throwNpe();
                                 throw null;
                             }
                             String name = product.getName();
                             if (name == null) {
-                                j.d.b.g_2.a();
+                                kotlin.jvm.internal.Intrinsics.throwNpe();
                                 throw null;
                             }
                             String productId = product.getProductId();
                             if (productId == null) {
-                                j.d.b.g_2.a();
+                                kotlin.jvm.internal.Intrinsics.throwNpe();
                                 throw null;
                             }
                             Double specialPrice = product.getSpecial();
                             if (specialPrice == null) {
-                                j.d.b.g_2.a();
+                                kotlin.jvm.internal.Intrinsics.throwNpe();
                                 throw null;
                             }
                             // The special price is turned into a decimal string, so 25 becomes
@@ -147,7 +147,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                             String special = String.valueOf(specialPrice.doubleValue());
                             String formattedSpecial = product.getFormattedSpecial();
                             if (formattedSpecial == null) {
-                                j.d.b.g_2.a();
+                                kotlin.jvm.internal.Intrinsics.throwNpe();
                                 throw null;
                             }
                             boolean hasOption = product.isHasOption();
@@ -176,7 +176,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                             owner.productAdapter = new ProductAdapter(owner, list);
                             ProductListBaseBinding listBinding = offers.binding;
                             if (listBinding == null) {
-                                j.d.b.g_2.a();
+                                kotlin.jvm.internal.Intrinsics.throwNpe();
                                 throw null;
                             }
                             RecyclerView recyclerView = listBinding.recyclerView;
@@ -193,7 +193,7 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
                         StringBuilder builder = new StringBuilder().append("emmmmm ");
                         ArrayList<ProductItem> list = offers.getProducts();
                         if (list == null) {
-                            j.d.b.g_2.a();
+                            kotlin.jvm.internal.Intrinsics.throwNpe();
                             throw null;
                         }
                         String text = builder.append(list.size()).toString();

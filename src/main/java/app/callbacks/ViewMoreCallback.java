@@ -57,7 +57,7 @@ public  final class ViewMoreCallback implements Callback<ProductListModel> {
                 if (!model.getSorts().isEmpty()) {
                     Iterable<Sort> sortList = model.getSorts();
                     // This collection only collects add results and is never read.
-                    Collection results = new ArrayList(c.A.P.a(model.getSorts(), 10));
+                    Collection results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(model.getSorts(), 10));
                     for (Object item : sortList) {
                         Sort it = (Sort) item;
                         // Prints each sort's value and order to standard output.
@@ -74,7 +74,7 @@ public  final class ViewMoreCallback implements Callback<ProductListModel> {
             if ((response.body().getProducts() != null) && response.body().getProducts().size() > 0) {
                 if (!model.getProducts().isEmpty()) {
                     Iterable<LatestProduct> productList = model.getProducts();
-                    Collection results = (Collection) (new ArrayList(c.A.P.a(model.getProducts(), 10)));
+                    Collection results = (Collection) (new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(model.getProducts(), 10)));
 
                     for (Object item : productList) {
                         LatestProduct it = (LatestProduct) item;

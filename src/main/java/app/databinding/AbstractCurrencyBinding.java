@@ -38,6 +38,6 @@ public abstract class AbstractCurrencyBinding extends ViewDataBinding {
 
     // binder factory
     public static AbstractCurrencyBinding inflate(LayoutInflater inflater) {
-        return (AbstractCurrencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.currency_layout, null, false, c.l.f_2.b);
+        return (AbstractCurrencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.currency_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

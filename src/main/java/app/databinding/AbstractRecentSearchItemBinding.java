@@ -38,6 +38,6 @@ public abstract class AbstractRecentSearchItemBinding extends ViewDataBinding {
 
     // binder factory
     public static AbstractRecentSearchItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (AbstractRecentSearchItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recent_search_item_layout, root, attachToRoot, c.l.f_2.b);
+        return (AbstractRecentSearchItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recent_search_item_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -35,11 +35,11 @@ public class AccountInfoBinding extends ItemViewPagerBannerBinding implements In
     public final View.OnClickListener clickListener;
     public long mDirtyFlags = -1;
 
-    public AccountInfoBinding(c.l.e_2 bindingComponent, View root) {
+    public AccountInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, bindViews(bindingComponent, root, 3));
     }
 
-    private AccountInfoBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private AccountInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (SpinKitView) bindings[2],
                 (RoundedImageView) bindings[1]);
@@ -49,12 +49,13 @@ public class AccountInfoBinding extends ItemViewPagerBannerBinding implements In
         this.progressContainer.setTag(null);
 
         // Id 1 is ignored by onItemClicked, which always calls onBannerClicked.
-        this.clickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.clickListener = new IndexedClickListener(this, 1);
 
         invalidateAll();
     }
 
-    private static Object[] bindViews(c.l.e_2 bindingComponent,
+    private static Object[] bindViews(androidx.databinding.DataBindingComponent bindingComponent,
                                       View root,
                                       int numBindings) {
         return ViewDataBinding.mapBindings(bindingComponent, root, numBindings,

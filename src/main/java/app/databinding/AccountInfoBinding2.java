@@ -22,8 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import sa.com.biscoti.R;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the account info screen. It wires 28 views and binds no data.
@@ -67,12 +66,12 @@ public class AccountInfoBinding2 extends AccountInfoBindingBase  {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public AccountInfoBinding2(@Nullable e_2 mappers, @NonNull View root) {
+  public AccountInfoBinding2(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // 29 slots: the root at 0, the app bar at 1 without an id entry, and ids 2 to 28.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 29, sIncludes, sViewsWithIds));
   }
 
-  private AccountInfoBinding2(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private AccountInfoBinding2(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     // Each cast index must match the parameter in the same position of the base constructor. The
     // inputs are not in slot order, for example the fax value is slot 16 and is passed third.
     super(mappers, root, 0
@@ -109,7 +108,7 @@ public class AccountInfoBinding2 extends AccountInfoBindingBase  {
     this.appBar.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -33,12 +33,12 @@ public class AccountInfoBindingImpl extends AbstractAccountInfoBinding implement
     // listeners
     public final View.OnClickListener clickCallback;
 
-    public AccountInfoBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public AccountInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0, the action button at 1, which has no id entry, and the
         // progress view at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AccountInfoBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private AccountInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (SpinKitView) bindings[2]
             , (ImageView) bindings[1]
@@ -48,7 +48,8 @@ public class AccountInfoBindingImpl extends AbstractAccountInfoBinding implement
         this.root.setTag(null);
         // The listener is created once with id 1 and passes clicks to onItemClicked. It is
         // attached on the initial bind only.
-        this.clickCallback = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.clickCallback = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -112,13 +112,13 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
      */
     public long mDirtyFlags = -1;
 
-    public AccountMenuBinding(c.l.e_2 bindingComponent, View root) {
+    public AccountMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 45 is the size of the bindings array, which must be one more than the highest slot used
         // (44).
         this(bindingComponent, root, bindViews(bindingComponent, root, 45));
     }
 
-    private AccountMenuBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private AccountMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed here is the local field count. It reserves observer slot 0, which setUser
         // registers the AccountState in. The array indexes passed to super must follow the
         // layout's view order.
@@ -206,7 +206,8 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
 
         // The seller dashboard listener comes from a factory rather than IndexedClickListener, but
         // it still uses id 15, which routes to onClickSellerDashboard in onItemClicked.
-        this.sellerDashboardClick = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 15);
+        setRootTag(root);
+        this.sellerDashboardClick = new IndexedClickListener(this, 15);
         // Each id given to IndexedClickListener must match a case in onItemClicked. A mismatched
         // id either calls the wrong handler or does nothing. For example, ids 3 and 4 both open
         // the wishlist, and 22 and 23 both open login.
@@ -238,7 +239,7 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
         invalidateAll();
     }
 
-    private static Object[] bindViews(c.l.e_2 bindingComponent,
+    private static Object[] bindViews(androidx.databinding.DataBindingComponent bindingComponent,
                                       View root,
                                       int numBindings) {
         return ViewDataBinding.mapBindings(bindingComponent, root, numBindings,

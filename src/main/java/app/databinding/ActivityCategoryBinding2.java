@@ -108,6 +108,6 @@ public abstract class ActivityCategoryBinding2 extends ViewDataBinding {
     public static ActivityCategoryBinding2 inflate(LayoutInflater inflater) {
         // Inflates activity_category without a parent, so the result is meant for use as a whole
         // screen content view.
-        return (ActivityCategoryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_category, null, false, c.l.f_2.b);
+        return (ActivityCategoryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_category, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -17,7 +17,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implements IndexedClickListener.Listener_IndexClickCallback  {
@@ -61,13 +61,13 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implem
     public final View.OnClickListener sortByListener;
     public final View.OnClickListener viewSwitcherListener;
 
-    public ActivityCategoryBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 28 must exceed the highest slot used, which is 27.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by mapBindings
-    private ActivityCategoryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the parent's constructor. Several slots fill parameters
         // whose names differ from the ids, for example slot 26, the error text, becomes titleText.
         super(bindingComponent, root, 0
@@ -109,7 +109,8 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implem
         this.footerText.setTag(null);
         this.logoImage.setTag(null);
         // listeners
-        this.sortByTextListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 3);
+        setRootTag(root);
+        this.sortByTextListener = new IndexedClickListener(this, 3);
         // Each index is passed back to onItemClicked to choose the handler method.
         this.backListener = new IndexedClickListener(this, 1);
         this.shopByTextListener = new IndexedClickListener(this, 2);

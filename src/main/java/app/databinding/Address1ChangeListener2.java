@@ -1,13 +1,12 @@
 package app.databinding;
 
 import app.data.account.AddressViewModel;
-import b.a.a.a.c_2;
-import c.l.g_2;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 /**
  * Two-way binding listener that pushes the address1 field's text to the view model.
  */
-public class Address1ChangeListener2 implements g_2 {
+public class Address1ChangeListener2 implements InverseBindingListener {
     public final AddressEditor value;
 
     public Address1ChangeListener2(AddressEditor value) {
@@ -17,7 +16,7 @@ public class Address1ChangeListener2 implements g_2 {
     @Override
     public void onChange() {
         // passes the edited text to viewModel.setAddress1
-        java.lang.String callbackArg_0 = c_2.c(value.address1Input);
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.address1Input);
         // viewModel
         AddressViewModel viewModel = value.mViewModel;
         // viewModel != null

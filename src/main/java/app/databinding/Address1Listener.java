@@ -23,7 +23,7 @@ public class Address1Listener implements InverseBindingListener {
     public void onChange() {
         // Reads the edited text back from the view and copies it into the address editor; when the
         // editor is null the edit is dropped.
-        String address1 = b.a.a.a.c_2.c(binding.address1View);
+        String address1 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.address1View);
         AddressEditor data = binding.addressEditor;
         boolean b = data != null;
         if (b) {

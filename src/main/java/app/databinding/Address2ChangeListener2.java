@@ -1,14 +1,13 @@
 package app.databinding;
 
 import app.data.account.AddressViewModel;
-import b.a.a.a.c_2;
-import c.l.g_2;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 /**
  * Two-way binding listener that copies the address2 field's text into the view model whenever it
  * changes.
  */
-public class Address2ChangeListener2 implements g_2 {
+public class Address2ChangeListener2 implements InverseBindingListener {
     public final AddressEditor value;
 
     public Address2ChangeListener2(AddressEditor value) {
@@ -18,7 +17,7 @@ public class Address2ChangeListener2 implements g_2 {
     @Override
     public void onChange() {
         // passes the edited text to viewModel.setAddress2
-        java.lang.String callbackArg_0 = c_2.c(value.address2Input);
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.address2Input);
         // viewModel
         AddressViewModel viewModel = value.mViewModel;
         // viewModel != null

@@ -21,7 +21,6 @@ import com.google.android.material.button.MaterialButton;
 
 import app.cart.callbacks.AddressListener;
 import app.ui.listeners.IndexedClickListener;
-import listeners.click.ClickListenerFactory;
 
 /**
  * Address step binding. Four clickable views send clicks to an AddressListener, chosen by listener
@@ -114,7 +113,8 @@ public class AddressBinding extends BaseAddressBinding implements IndexedClickLi
         this.newAddressLayout.setTag(null);
         this.previousButton.setTag(null);
         // listeners
-        this.mCallback5 = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 4);
+        setRootTag(root);
+        this.mCallback5 = new IndexedClickListener(this, 4);
         this.mCallback2 = new IndexedClickListener(this, 2);
         this.mCallback3 = new IndexedClickListener(this, 3);
         this.mCallback1 = new IndexedClickListener(this, 1);

@@ -14,8 +14,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 
 import sa.com.biscoti.R;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the address book layout. It has no variables, so it only wires views into the base
@@ -40,13 +39,13 @@ public class AddressBookBinding2 extends RecyclerListBaseBinding  {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public AddressBookBinding2(@Nullable e_2 mappers, @NonNull View root) {
+  public AddressBookBinding2(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // The 8 is the number of binding slots: the root at index 0 plus the seven ids mapped above,
     // with indices 1 to 7.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private AddressBookBinding2(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private AddressBookBinding2(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     // The argument order follows the base constructor's parameters, not the slot indices, so each
     // index must match the view type cast on it.
     super(mappers, root, 0
@@ -60,7 +59,7 @@ public class AddressBookBinding2 extends RecyclerListBaseBinding  {
         );
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks the binding dirty so that the first executeBindings pass runs.
     invalidateAll();
   }

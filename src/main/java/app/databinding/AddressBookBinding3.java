@@ -56,7 +56,7 @@ public class AddressBookBinding3 extends AddressBookLayoutBase {
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         // Links the root view back to this binding.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import app.data.account.AddressViewModel;
  * This is a two-way binding listener. It copies the text of streetLayout into the profile's
  * address1 field on each change.
  */
-public class AddressChangeListener implements c.l.g_2 {
+public class AddressChangeListener implements androidx.databinding.InverseBindingListener {
    public final RegisterBinding viewModel;
 
    public AddressChangeListener(RegisterBinding viewModel) {
@@ -15,7 +15,7 @@ public class AddressChangeListener implements c.l.g_2 {
 
    @Override
    public void onChange() {
-      String street = b.a.a.a.c_2.c(this.viewModel.streetLayout);
+      String street = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.streetLayout);
       AddressViewModel model = this.viewModel.profile;
       // The profile may be unset, and in that case the edit is dropped without error.
       if (model != null) {

@@ -24,7 +24,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
     public AddressViewModel addressViewModel;
 
     public static AddressItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (AddressItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.address_items, parent, attachToParent, c.l.f_2.b);
+        return (AddressItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.address_items, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

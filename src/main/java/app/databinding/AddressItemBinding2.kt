@@ -14,7 +14,6 @@ import app.address.ShippingAddressFragment
 import app.cart.callbacks.SheetHolder
 import app.model.Address2
 import app.ui.listeners.OnIndexedClickListener
-import extras.binding.click.support.ClickListenerFactory
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.CheckoutActivity
 
@@ -39,7 +38,8 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
         tertiaryText.tag = null
         // Click index 1 is the only index this binding hands out, so onItemClicked acts on every
         // callback without checking the index.
-        clickListener = ClickListenerFactory.create(view, c.l.b.a_2.dataBinding, this, this, 1)
+        setRootTag(view)
+        clickListener = OnIndexedClickListener(this, 1)
         invalidateAll()
     }
 

@@ -32,13 +32,13 @@ public class AddressItemBindingImpl extends FooterMenuLayoutBinding  {
     public final View divider;
     public final LinearLayout container;
 
-    public AddressItemBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public AddressItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots are mapped (indices 0 to 7), matching the highest index used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed over here
-    private AddressItemBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private AddressItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero passed on means this binding observes no local fields, so onFieldChange never
         // has work to do.
         super(bindingComponent, root, 0
@@ -111,8 +111,8 @@ public class AddressItemBindingImpl extends FooterMenuLayoutBinding  {
         // Mask 6 is label or invalidate-all; the same label goes to both the title and the empty
         // label.
         if ((dirtyFlags & 6) != 0) {
-            b.a.a.a.c_2.a(this.titleText, labelValue);
-            b.a.a.a.c_2.a(this.emptyLabel, labelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, labelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyLabel, labelValue);
         }
     }
     // dirty flag

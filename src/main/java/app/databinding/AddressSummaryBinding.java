@@ -15,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import app.cart.callbacks.OrderClickHandler;
 import app.model.Order;
 import app.ui.listeners.IndexedClickListener;
-import shared.binding.support.outline.BindingOutlines;
 
 /**
  * Binds one Order summary: six text views come from model, and the edit button opens the order
@@ -61,7 +60,8 @@ public class AddressSummaryBinding extends AddressSummaryBase implements Indexed
         this.statusView.setTag(null);
         this.totalAmountView.setTag(null);
         // tags the root with this binding and creates the click listener for callback 1
-        mCallback158 = BindingOutlines.tagRootAndCreateClickListener(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        mCallback158 = new IndexedClickListener(this, 1);
         // This runs after mCallback158 is assigned, so the first pass attaches a non-null
         // listener.
         invalidateAll();

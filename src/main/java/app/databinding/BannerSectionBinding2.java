@@ -18,8 +18,7 @@ import sa.com.biscoti.R;
 import lorvilia.opencart.mobikul.model.gethomepage.BannerSection;
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 import app.helper.HomeListBindingsKt;
 
 /**
@@ -40,13 +39,13 @@ public class BannerSectionBinding2 extends MainPageBannerBinding  {
     sViewsWithIds.put(R.id.dot_group, 6);
   }
 
-  public BannerSectionBinding2(@Nullable e_2 mappers, @NonNull View root) {
+  public BannerSectionBinding2(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // 7 slots: index 0 for the root, 1 for the pager, which has no id entry, and 2 to 6 for the
     // ids above.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private BannerSectionBinding2(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private BannerSectionBinding2(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     super(mappers, root, 0
         , (ViewPager) bindings[1]
         , (LinearLayout) bindings[6]
@@ -60,7 +59,7 @@ public class BannerSectionBinding2 extends MainPageBannerBinding  {
     // tags.
     this.bannerPager.setTag(null);
     this.leftLayout.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

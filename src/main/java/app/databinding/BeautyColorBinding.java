@@ -39,7 +39,7 @@ public abstract class BeautyColorBinding
      * attachToParent decides whether the inflated root is added to viewGroup immediately.
      */
     public static BeautyColorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (BeautyColorBinding) ViewDataBinding.a(layoutInflater, R.layout.fragment_beauty_color, viewGroup,
-                attachToParent, c.l.f_2.b);
+        return (BeautyColorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_beauty_color, viewGroup,
+                attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

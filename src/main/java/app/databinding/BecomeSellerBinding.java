@@ -33,8 +33,8 @@ public abstract class BecomeSellerBinding
      * Inflates become_a_seller with no parent and no attach.
      */
     public static BecomeSellerBinding inflate(LayoutInflater layoutInflater) {
-        return (BecomeSellerBinding) ViewDataBinding.a(layoutInflater, R.layout.become_a_seller, null,
-                false, c.l.f_2.b);
+        return (BecomeSellerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.become_a_seller, null,
+                false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

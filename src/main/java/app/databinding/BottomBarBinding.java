@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cart.callbacks.BottomNavController;
 import app.ui.listeners.IndexedClickListener;
-import listeners.click.ClickListenerFactory;
 
 /**
  * Bottom navigation binding. Five tab containers send clicks to a BottomNavController, chosen by
@@ -80,7 +79,8 @@ public class BottomBarBinding extends BaseBottomBarBinding implements IndexedCli
         this.offerTab.setTag(null);
         this.accountTab.setTag(null);
         // listeners
-        this.mCallback5 = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 4);
+        setRootTag(root);
+        this.mCallback5 = new IndexedClickListener(this, 4);
         this.mCallback2 = new IndexedClickListener(this, 2);
         this.mCallback3 = new IndexedClickListener(this, 1);
         this.mCallback1 = new IndexedClickListener(this, 5);

@@ -22,7 +22,7 @@ public abstract class BrandItemBinding extends ViewDataBinding {
 
     public static BrandItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The brand binding inflates single_layout_brands through the shared binding component.
-        return (BrandItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.single_layout_brands, parent, attachToParent, c.l.f_2.b);
+        return (BrandItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.single_layout_brands, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public BrandItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView brandImage) {

@@ -27,13 +27,13 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
     public final CardView cardRoot;
     public final View.OnClickListener onClickListener;
 
-    public CardItemBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the card root at 0 and the image at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed over here
-    private CardItemBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 );
@@ -44,7 +44,8 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
 
         // Created once in the constructor and reused on every bind, so rebinding never allocates a
         // new listener; index 1 is the source id passed back to onIndexedClick.
-        onClickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        onClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

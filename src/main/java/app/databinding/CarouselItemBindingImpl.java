@@ -29,12 +29,12 @@ public class CarouselItemBindingImpl extends CarouselItemBinding  implements Ind
     public long mDirtyFlags ;
     public final View.OnClickListener clickListener;
 
-    public CarouselItemBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public CarouselItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,2,sIncludes,sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base binding by index.
-    private CarouselItemBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private CarouselItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent,root,0
         ,(ImageView)bindings[1]
@@ -51,7 +51,8 @@ public class CarouselItemBindingImpl extends CarouselItemBinding  implements Ind
         this.cardView.setTag( null );
 
         // The listener is built once with callback index 1, and clicks arrive in onItemClicked.
-        this.clickListener = e.b.a.a.a_2.a( root, c.l.b.a_2.dataBinding,this,this,1);
+        setRootTag(root);
+        this.clickListener = new IndexedClickListener(this, 1);
 
         invalidateAll();
     }

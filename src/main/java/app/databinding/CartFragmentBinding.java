@@ -192,7 +192,8 @@ public class CartFragmentBinding extends CartBinding implements IndexedClickList
     this.removeImage.setTag(null);
     // Each listener's index selects a case in onItemClicked; several indices share one handler
     // method, so the view-to-listener pairing matters more than the field names.
-    onContinueShopClick = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 10);
+    setRootTag(root);
+    onContinueShopClick = new IndexedClickListener(this, 10);
     onProductClick = new IndexedClickListener(this, 5);
     onEmptyCartClick = new IndexedClickListener(this, 1);
     onRewardClick = new IndexedClickListener(this, 13);

@@ -19,7 +19,6 @@ import sa.com.biscoti.R;
 
 import app.cart.callbacks.SortAdapter;
 import app.ui.listeners.IndexedClickListener;
-import common.binding.util.listeners.ClickListenerFactory;
 
 /**
  * Category screen binding; eight click listeners share onItemClicked and are told apart by index.
@@ -103,7 +102,8 @@ public class CategoryBindingImpl extends ActivityCategoryBinding implements Inde
         this.viewSwitcher.setTag(null);
 
         // Indexes 1 to 8 must match the cases in onItemClicked; index 7 is the view switcher.
-        mCallback7 = ClickListenerFactory.create(root, c.l.b.a_2.dataBinding, this, this, 7);
+        setRootTag(root);
+        mCallback7 = new IndexedClickListener(this, 7);
         mCallback5 = new IndexedClickListener(this, 5);
         mCallback2 = new IndexedClickListener(this, 2);
         mCallback8 = new IndexedClickListener(this, 8);

@@ -16,8 +16,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 
 import sa.com.biscoti.R;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 import app.cart.callbacks.CategoryNavigator;
 import app.helper.ImageLoaderKt;
 import app.model.CategoryModel;
@@ -46,13 +45,13 @@ public class CategoryCardBinding extends SubcategoryV3Binding implements Indexed
   public final View.OnClickListener cardClickListenerAndroidViewViewOnClickListener;
   public final View.OnClickListener imageViewAndroidViewViewOnClickListener;
 
-  public CategoryCardBinding(@Nullable e_2 mappers, @NonNull View root) {
+  public CategoryCardBinding(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // 7 slots: the root at 0, the image, title and imageView at 1 to 3, and the ids above at 4 to
     // 6.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private CategoryCardBinding(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private CategoryCardBinding(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     super(mappers, root, 0
         , (SpinKitView) bindings[5]
         , (ImageView) bindings[1]
@@ -66,7 +65,7 @@ public class CategoryCardBinding extends SubcategoryV3Binding implements Indexed
     this.imageView = (ImageView) bindings[3];
     this.imageView.setTag(null);
     this.title.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The ids 1 and 2 are the values of position in onItemClicked, and the switch there must keep
     // the same ids.
     this.cardClickListenerAndroidViewViewOnClickListener = new IndexedClickListener(this, 1);
@@ -105,7 +104,7 @@ public class CategoryCardBinding extends SubcategoryV3Binding implements Indexed
 
       // A null model leaves the image url and the title as null.
       ImageLoaderKt.loadImageWithProgress(this.image, modelGetImage, progress);
-      b.a.a.a.c_2.a(this.title, modelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTitle);
     }
     // Listeners are attached only on a full invalidate, because the handler is read when a click
     // happens, not when bindings run.

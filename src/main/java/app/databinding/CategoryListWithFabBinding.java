@@ -19,7 +19,6 @@ import sa.com.biscoti.R;
 
 import app.cart.callbacks.SortAdapter;
 import app.ui.listeners.IndexedClickListener;
-import app.util.ClickListenerFactory;
 
 /**
  * Binding for the category list with a floating button; clicks on three views go to the sort
@@ -95,7 +94,8 @@ public class CategoryListWithFabBinding extends ProductListBaseBinding implement
         this.title.setTag(null);
         this.content.setTag(null);
         // also tags the root view with this binding
-        sortByClickListener = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 3);
+        setRootTag(root);
+        sortByClickListener = new IndexedClickListener(this, 3);
         viewListClickListener = new IndexedClickListener(this, 1);
         viewGridClickListener = new IndexedClickListener(this, 2);
         invalidateAll();

@@ -26,7 +26,7 @@ import app.ui.listeners.IndexedClickListener;
 public class CheckoutBinding2
         extends CheckoutFormBinding
         implements IndexedClickListener.IndexClickCallback {
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View.OnClickListener continueClickListener;
     public final View.OnClickListener previousClickListener;
@@ -79,13 +79,13 @@ public class CheckoutBinding2
         sViewsWithIds.put(R.id.billing_checkout_continue, 43);
     }
 
-    public CheckoutBinding2(c.l.e_2 bindingComponent, View root) {
+    public CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 44 must cover slot 0 through the highest mapped id, 43.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
 
     // The mapped views are looked up once and handed to the base class.
-    private CheckoutBinding2(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private CheckoutBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the CheckoutFormBinding constructor exactly; a swapped
         // slot gives a wrong view or a cast failure.
         super(bindingComponent, root, 0,
@@ -139,13 +139,14 @@ public class CheckoutBinding2
         this.previousButton.setTag(null);
         // The previous listener uses id 1 and the continue listener uses id 2, matching
         // onItemClicked.
-        this.previousClickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.previousClickListener = new IndexedClickListener(this, 1);
         this.continueClickListener = new IndexedClickListener(this, 2);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock so the views are updated outside it.
         long flags;
         synchronized (this) {
@@ -162,7 +163,7 @@ public class CheckoutBinding2
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             boolean pending = flags != 0L;
@@ -171,16 +172,16 @@ public class CheckoutBinding2
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit that triggers attaching the click listeners.
             this.dirtyFlags = 2L;
         }
-        this.g();
+        this.requestRebind();
     }
 
     @Override
-    public boolean a(int fieldId, Object value, int changeId) {
+    public boolean onFieldChange(int fieldId, Object value, int changeId) {
         return false;
     }
 
@@ -213,6 +214,6 @@ public class CheckoutBinding2
         }
         // 3 is the property id reported to observers for the handler.
         this.notifyPropertyChanged(3);
-        super.g();
+        super.requestRebind();
     }
 }

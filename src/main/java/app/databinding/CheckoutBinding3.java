@@ -73,11 +73,11 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
     public final android.view.View.OnClickListener onPreviousClickListener;
     public final android.view.View.OnClickListener onContinueClickListener;
 
-    public CheckoutBinding3(@androidx.annotation.Nullable c.l.e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public CheckoutBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 49 slots cover indices 0 to 48, the highest index registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
-    private CheckoutBinding3(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private CheckoutBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[34]
             , (android.widget.LinearLayout) bindings[48]
@@ -133,7 +133,8 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
         this.rootLayout2.setTag(null);
         this.addButton.setTag(null);
         // listeners
-        this.onPreviousClickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.onPreviousClickListener = new IndexedClickListener(this, 1);
         this.onContinueClickListener = new IndexedClickListener(this, 2);
         invalidateAll();
     }

@@ -20,7 +20,6 @@ import sa.com.biscoti.R;
 
 import app.cart.callbacks.CheckoutHandler;
 import app.ui.listeners.IndexedClickListener;
-import common.binding.util.listeners.ClickListenerFactory;
 
 /**
  * Binding for the checkout layout; routes clicks on the save and cancel buttons through
@@ -141,7 +140,8 @@ public class CheckoutBindingImpl extends CheckoutBinding implements IndexedClick
 
         // Index 2 reaches onItemClicked as the continue action; index 1 below is the previous
         // action. These numbers must match the cases there.
-        mCallbackContinue = ClickListenerFactory.create(root, c.l.b.a_2.dataBinding, this, this, 2);
+        setRootTag(root);
+        mCallbackContinue = new IndexedClickListener(this, 2);
         mCallbackPrevious = new IndexedClickListener(this, 1);
         // Sets the full rebind bit so the listeners get attached on the first executeBindings
         // pass.

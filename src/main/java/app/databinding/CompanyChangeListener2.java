@@ -1,10 +1,9 @@
 package app.databinding;
 
 import app.data.account.AddressViewModel;
-import b.a.a.a.c_2;
-import c.l.g_2;
-
-public class CompanyChangeListener2 implements g_2 {
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+public class CompanyChangeListener2 implements InverseBindingListener {
     public final AddressEditor value;
     public CompanyChangeListener2(AddressEditor value) {
         this.value = value;
@@ -12,7 +11,7 @@ public class CompanyChangeListener2 implements g_2 {
     @Override
     public void onChange() {
         // Reads the current text of the company field on every change event.
-        String s = c_2.c(this.value.companyInput);
+        String s = TextViewBindingAdapter.getTextString(this.value.companyInput);
         AddressViewModel viewModel = this.value.viewModel;
         //  Only write back once a view model has been set
         boolean hasViewModel = viewModel != null;

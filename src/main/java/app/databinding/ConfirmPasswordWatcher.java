@@ -6,7 +6,7 @@ import app.data.account.AddressEditor;
  * Two-way binding listener: when the confirm password field changes, it copies the text into the
  * screen's AddressEditor.
  */
-public class ConfirmPasswordWatcher implements c.l.g_2 {
+public class ConfirmPasswordWatcher implements androidx.databinding.InverseBindingListener {
     public final ProfileViewModel screen;
 
     public ConfirmPasswordWatcher(ProfileViewModel screen) {
@@ -15,7 +15,7 @@ public class ConfirmPasswordWatcher implements c.l.g_2 {
 
     @Override
     public void onChange() {
-        String confirmPassword = b.a.a.a.c_2.c(screen.confirmPasswordInput);
+        String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(screen.confirmPasswordInput);
         AddressEditor editor = screen.addressEditor;
         // If there is no editor, the input is dropped rather than stored.
         if (editor != null) {

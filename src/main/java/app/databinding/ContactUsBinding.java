@@ -22,7 +22,6 @@ import app.contact.model.ContactInfo;
 import app.contactus.viewmodel.ContactUsViewModel;
 import app.helper.ImageBinder;
 import app.ui.listeners.IndexedClickListener;
-import generated.outline.support.binding.OutlineHelper;
 import sa.com.biscoti.R;
 
 /**
@@ -103,7 +102,8 @@ public class ContactUsBinding extends ToolbarBinding3 implements IndexedClickLis
         faxView.setTag(null);
 
         // tags the root view with this binding and creates the submit click listener
-        clickListener = OutlineHelper.tagRootAndCreateClickListener(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        clickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -32,12 +32,12 @@ public class CurrencyBindingImpl extends AbstractCurrencyBinding implements Inde
     // listeners
     public final View.OnClickListener clickCallback;
 
-    public CurrencyBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public CurrencyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots hold views with no id entries: the root at 0, the container at 1, the
         // subtitle at 2 and the title at 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private CurrencyBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private CurrencyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (LinearLayout) bindings[1]
@@ -49,7 +49,8 @@ public class CurrencyBindingImpl extends AbstractCurrencyBinding implements Inde
         this.subtitle.setTag(null);
         this.container.setTag(null);
         // A single click listener with id 1 is attached to the container only on a full bind.
-        this.clickCallback = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.clickCallback = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -115,9 +116,9 @@ public class CurrencyBindingImpl extends AbstractCurrencyBinding implements Inde
 
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            b.a.a.a.c_2.a(this.titleText, currencyItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, currencyItemTitle);
             this.titleText.setTextColor(titleTextAndroidColorTitleInterfaceColorColorPrimaryColor);
-            b.a.a.a.c_2.a(this.subtitle, currencyItemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, currencyItemSubtitle);
             this.subtitle.setTextColor(subtitleAndroidColorColorAccentColorBlackColorInt);
         }
         // The click listener is set only on a full bind, and the presenter is looked up on each

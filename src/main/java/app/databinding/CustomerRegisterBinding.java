@@ -30,7 +30,6 @@ import sa.com.biscoti.R;
 import app.cart.callbacks.SignUpPresenter;
 import app.data.account.AddressEditor;
 import app.ui.listeners.IndexedClickListener;
-import ext.ui.click.listener.ClickListenerFactory;
 
 /**
  * Binds the customer registration form to an AddressEditor model and a SignUpPresenter, pushing
@@ -135,7 +134,8 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
 
         // The index 1 passed here comes back as onItemClicked's index, so the submit button has a
         // single click route that ignores the index.
-        mClickListener = ClickListenerFactory.createOnClickListener(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        mClickListener = new IndexedClickListener(this, 1);
         // Sets the dirty bits only, so the first executeBindings attaches the watchers and the
         // click listener.
         invalidateAll();

@@ -6,7 +6,7 @@ import lorvilia.opencart.mobikul.model.becomeSellerModel.BecomeSeller;
  * Copies the description input back into the bound seller when the text changes.
  */
 public class DescriptionWatcher
-        implements c.l.g_2 {
+        implements androidx.databinding.InverseBindingListener {
     public final ShopDetailsBinding owner;
 
     public DescriptionWatcher(ShopDetailsBinding shopDetailsBinding) {
@@ -15,7 +15,7 @@ public class DescriptionWatcher
 
     @Override
     public void onChange() {
-        String description = b.a.a.a.c_2.c(this.owner.descriptionInput);
+        String description = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.descriptionInput);
         BecomeSeller seller = this.owner.seller;
         boolean hasSeller = seller != null;
         // With no seller set, the change is ignored.

@@ -33,13 +33,13 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
     public final View.OnClickListener onClickDelete;
     public final View.OnClickListener onClickSelect;
 
-    public EditOptionBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public EditOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots, indices 0 to 5, as used in the constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed over here
-    private EditOptionBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private EditOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (ImageView) bindings[3]
@@ -56,7 +56,8 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
         this.imgEdit.setTag(null);
 
         // Source id 3 for imgEdit; ids 1 and 2 below go to delete and select.
-        onClickEdit = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 3);
+        setRootTag(root);
+        onClickEdit = new IndexedClickListener(this, 3);
         onClickDelete = new IndexedClickListener(this, 1);
         onClickSelect = new IndexedClickListener(this, 2);
         invalidateAll();
@@ -94,7 +95,7 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
             this.imgEdit.setOnClickListener(onClickEdit);
         }
         if ((dirtyFlags & 6) != 0) {
-            b.a.a.a.c_2.a(this.addressText, addressModelPlainValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressModelPlainValue);
         }
     }
     @Override

@@ -1,13 +1,12 @@
 package app.databinding;
 
 import app.contact.model.ContactFormModel;
-import c.l.g_2;
-
+import androidx.databinding.InverseBindingListener;
 /**
  * Copies the email input's text into the contact form whenever that text changes.
  */
 public class EmailChangeListener2
-  implements g_2 {
+  implements InverseBindingListener {
   public final ContactUsBinding owner;
   
   public EmailChangeListener2(ContactUsBinding owner) {
@@ -16,7 +15,7 @@ public class EmailChangeListener2
   
   @Override
   public void onChange() {
-    String str = b.a.a.a.c_2.c(ContactUsBinding.getEmailInput(this.owner));
+    String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ContactUsBinding.getEmailInput(this.owner));
     ContactFormModel contactFormModel = this.owner.contactForm;
     boolean bool = true;
     // With no form attached yet, the edit is dropped instead of failing.

@@ -1,13 +1,12 @@
 package app.databinding;
 
 import app.contact.model.ContactFormModel;
-import c.l.g_2;
-
+import androidx.databinding.InverseBindingListener;
 /**
  * Copies the enquiry input's text into the contact form on each change.
  */
 public class EnquiryChangeListener
-  implements g_2
+  implements InverseBindingListener
 {
   public final ContactUsBinding owner;
   
@@ -17,7 +16,7 @@ public class EnquiryChangeListener
   
   @Override
   public void onChange() {
-    String str = b.a.a.a.c_2.c(ContactUsBinding.getEnquiryInput(this.owner));
+    String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ContactUsBinding.getEnquiryInput(this.owner));
     ContactFormModel contactFormModel = this.owner.contactForm;
     boolean bool = true;
     // With no form attached yet, the text is not stored.

@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Two-way binding listener that copies the fax field text into the address editor on each change.
  */
-public class FaxChangeListener implements c.l.g_2 {
+public class FaxChangeListener implements androidx.databinding.InverseBindingListener {
     public final ProfileViewModel owner;
     public FaxChangeListener(ProfileViewModel owner) {
         this.owner = owner;
@@ -11,7 +11,7 @@ public class FaxChangeListener implements c.l.g_2 {
 
     @Override
     public void onChange() {
-        java.lang.String faxNumber = b.a.a.a.c_2.c(owner.etFax);
+        java.lang.String faxNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etFax);
         app.data.account.AddressEditor addressViewVm = owner.addressEditor;
         boolean addressViewVmJavaLangObjectNull = (addressViewVm) != (null);
         // While no editor is set, typed text is not stored anywhere.

@@ -17,8 +17,7 @@ import sa.com.biscoti.R;
 import lorvilia.opencart.mobikul.model.gethomepage.Featured;
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 import app.helper.HomeListBindingsKt;
 
 /**
@@ -39,12 +38,12 @@ public class FeaturedBinding extends FeaturedBindingBase  {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public FeaturedBinding(@Nullable e_2 mappers, @NonNull View root) {
+  public FeaturedBinding(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // 5 slots: the root at 0, the RecyclerView at 1 without an id entry, and ids 2 to 4.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private FeaturedBinding(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private FeaturedBinding(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     super(mappers, root, 0
         , (LinearLayout) bindings[2]
         , (RecyclerView) bindings[1]
@@ -54,7 +53,7 @@ public class FeaturedBinding extends FeaturedBindingBase  {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.featuredRecyclerView.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -33,12 +33,12 @@ public class FeaturedSectionBindingImpl extends HomeListBaseBinding  {
     // views
     public final LinearLayout mainLayout;
 
-    public FeaturedSectionBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public FeaturedSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0, the RecyclerView at 1, which has no id entry, and the three
         // id-mapped views at 2 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FeaturedSectionBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private FeaturedSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
             , (RecyclerView) bindings[1]
@@ -49,7 +49,7 @@ public class FeaturedSectionBindingImpl extends HomeListBaseBinding  {
         this.mainLayout = (LinearLayout) bindings[0];
         this.mainLayout.setTag(null);
         this.recyclerView.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

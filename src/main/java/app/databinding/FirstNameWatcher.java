@@ -6,7 +6,7 @@ import app.data.account.AddressEditor;
  * Two-way binding hook that copies the first-name input back into the user model.
  */
 public class FirstNameWatcher
-        implements c.l.g_2 {
+        implements androidx.databinding.InverseBindingListener {
     public final CustomerRegisterBinding owner;
 
     public FirstNameWatcher(CustomerRegisterBinding customerRegisterBinding) {
@@ -15,7 +15,7 @@ public class FirstNameWatcher
 
     @Override
     public void onChange() {
-        String firstName = b.a.a.a.c_2.c(this.owner.firstNameInput);
+        String firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.firstNameInput);
         AddressEditor userModel = this.owner.userModel;
         boolean hasModel = userModel != null;
         // With no model set, typed text is dropped instead of stored.

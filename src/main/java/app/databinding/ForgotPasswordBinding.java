@@ -21,7 +21,7 @@ import app.model.LoginViewModel;
  */
 public class ForgotPasswordBinding
         extends ForgotPasswordBaseBinding {
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root layout, so ids start
      * at 1.
@@ -43,14 +43,14 @@ public class ForgotPasswordBinding
         sViewsWithIds.put(R.id.register, 10);
     }
 
-    public ForgotPasswordBinding(c.l.e_2 bindingComponent, View root) {
+    public ForgotPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 11 must equal the root plus the ten mapped ids, or the base constructor
         // casts run off the end.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     // The mapped views are looked up once and handed to the base class.
-    private ForgotPasswordBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ForgotPasswordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ImageView) bindings[4],
                 (MaterialButton) bindings[9],
                 (TextView) bindings[7],
@@ -65,13 +65,13 @@ public class ForgotPasswordBinding
         // Clearing the tag keeps the root from being read as a binding tag later.
         this.rootLayout.setTag(null);
         // Tagging the root with this binding lets the same instance be found again from the view.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and schedules the first binding pass.
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Only clears the dirty bits; this layout has no bound expressions to push to views.
         synchronized (this) {
             long flags = this.dirtyFlags;
@@ -81,7 +81,7 @@ public class ForgotPasswordBinding
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             boolean pending = flags != 0L;
@@ -90,16 +90,16 @@ public class ForgotPasswordBinding
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 is the full-rebind bit; bit 1 is set by view-model changes.
             this.dirtyFlags = 4L;
         }
-        this.g();
+        this.requestRebind();
     }
 
     @Override
-    public boolean a(int fieldId, Object value, int changeId) {
+    public boolean onFieldChange(int fieldId, Object value, int changeId) {
         // Field 0 is the only observed field; anything else is reported as not handled.
         if (fieldId != 0) {
             return false;

@@ -90,7 +90,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public static FragmentProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToParent follows the usual inflater rule: when true the root is added to parent at
         // once.
-        return (FragmentProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, parent, attachToParent, c.l.f_2.b);
+        return (FragmentProfileBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

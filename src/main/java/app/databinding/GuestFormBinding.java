@@ -80,7 +80,7 @@ public abstract class GuestFormBinding extends ViewDataBinding {
      * immediately.
      */
     public static GuestFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (GuestFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_guest, viewGroup, z, c.l.f_2.b);
+        return (GuestFormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_guest, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -45,7 +45,7 @@ public class HeadingValueBinding extends TableRowBinding {
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         // Lets the root view be looked up back to this binding.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -84,7 +84,7 @@ public abstract class HomeBinding extends ViewDataBinding {
         // present.
         if (this.includedBinding != null) {
             // Gives the included binding a reference back to this binding.
-            this.includedBinding.q = this;
+            setContainedBinding(this.includedBinding);
         }
         this.titleText = tvSiteName;
         this.swipeRefresh = refreshLayout;

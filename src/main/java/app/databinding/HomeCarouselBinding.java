@@ -15,7 +15,6 @@ import app.ui.listeners.IndexedClickListener;
 import app.cart.callbacks.AccountHandler;
 import app.helper.HomeListBindingsKt;
 
-import tools.outline.binding.support.ClickListenerFactory;
 
 import sa.com.biscoti.R;
 
@@ -52,7 +51,8 @@ public class HomeCarouselBinding extends HomeCarouselBindingBase implements Inde
         this.viewAllLayout.setTag(null);
         this.carouselRecycler.setTag(null);
         // also tags the root view with this binding
-        this.mCallback1 = ClickListenerFactory.create(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -42,7 +42,7 @@ public abstract class HomeCarouselBindingBase extends ViewDataBinding {
      * Inflated without a parent, so the caller attaches the root, typically as a list item.
      */
     public static HomeCarouselBindingBase inflate(LayoutInflater layoutInflater) {
-        return (HomeCarouselBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_main_page_carousel, null, false, c.l.f_2.b);
+        return (HomeCarouselBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_main_page_carousel, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setData(HomeDataModel homeDataModel);

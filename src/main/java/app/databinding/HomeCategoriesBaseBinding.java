@@ -29,7 +29,7 @@ public abstract class HomeCategoriesBaseBinding extends ViewDataBinding {
     public static HomeCategoriesBaseBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching, so the caller must add the root view
         // itself.
-        return (HomeCategoriesBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_page_categories, null, false, c.l.f_2.b);
+        return (HomeCategoriesBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_page_categories, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

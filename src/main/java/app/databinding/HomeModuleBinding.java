@@ -35,13 +35,13 @@ public class HomeModuleBinding extends BaseModulesBinding {
     
     public long mDirtyFlags ;
 
-    public HomeModuleBinding(c.l.e_2 bindingComponent, View root) {
+    public HomeModuleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots are mapped, matching the indices 0 to 3 read in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,4,sIncludes,sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base binding by index.
-    private HomeModuleBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private HomeModuleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent,root,0
         ,(LinearLayout)bindings[0]
@@ -64,7 +64,7 @@ public class HomeModuleBinding extends BaseModulesBinding {
         this.container.setTag( null );
         this.recyclerView.setTag( null );
         this.title.setTag( null );
-        root.setTag(c.l.b.a_2.dataBinding , this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding , this);
 
         // Schedules the first bind so the views reflect the initial state.
         invalidateAll();
@@ -125,7 +125,7 @@ public class HomeModuleBinding extends BaseModulesBinding {
 
                     HomeListBindingsKt.bindFeaturedHorizontal(recyclerView, productList);
 
-                    b.a.a.a.c_2.a(this.title, title);}
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, title);}
 
 
 

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cart.callbacks.AccountInfoHandler;
 import app.ui.listeners.IndexedClickListener;
-import listeners.click.ClickListenerFactory;
 
 /**
  * Row binding. The title comes from an AccountInfo, and a click on the container goes to an
@@ -53,7 +52,8 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         // listeners
-        this.mCallback1 = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -39,7 +39,7 @@ public abstract class ItemViewPagerBannerBinding extends ViewDataBinding {
     public static ItemViewPagerBannerBinding inflate(LayoutInflater inflater) {
         // Inflated without a parent, so layout params from the root are not applied until it is
         // added to a pager.
-        return (ItemViewPagerBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_pager_banner, null, false, c.l.f_2.b);
+        return (ItemViewPagerBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_pager_banner, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setItem(BannerItem2 item);

@@ -35,6 +35,6 @@ public abstract class LanguageLayoutBinding extends ViewDataBinding {
     public static LanguageLayoutBinding inflate(LayoutInflater inflater) {
         // No parent is given, so the row is inflated without parent layout parameters and is not
         // attached.
-        return (LanguageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.language_layout, null, false, c.l.f_2.b);
+        return (LanguageLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.language_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -29,13 +29,13 @@ public class LanguageLayoutBindingImpl extends LanguageLayoutBinding implements 
     public final TextView txtLanguage2;
     public final View.OnClickListener onClickListener;
 
-    public LanguageLayoutBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public LanguageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: root 0, lnrRoot 1, name 2 and label 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed over here
-    private LanguageLayoutBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private LanguageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (LinearLayout) bindings[1]
@@ -49,7 +49,8 @@ public class LanguageLayoutBindingImpl extends LanguageLayoutBinding implements 
 
         this.lnrRoot.setTag(null);
 
-        onClickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        onClickListener = new app.ui.listeners.IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,9 +110,9 @@ public class LanguageLayoutBindingImpl extends LanguageLayoutBinding implements 
         // Label and colour are set together, so a row always shows the colour of its current match
         // state.
         if ((dirtyFlags & 6) != 0) {
-            b.a.a.a.c_2.a(this.txtLanguage, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLanguage, itemLabel);
             this.txtLanguage.setTextColor(txtLanguageColor);
-            b.a.a.a.c_2.a(this.txtLanguage2, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLanguage2, itemName);
             this.txtLanguage2.setTextColor(txtLanguage2Color);
         }
         // The click listener is attached only on a full bind and reads item and handler at click

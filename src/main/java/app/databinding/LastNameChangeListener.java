@@ -1,13 +1,12 @@
 package app.databinding;
 
 import app.data.account.AddressViewModel;
-import c.l.g_2;
-
+import androidx.databinding.InverseBindingListener;
 /**
  * Copies the last name input into the address model as the user types.
  */
 public class LastNameChangeListener
-  implements g_2
+  implements InverseBindingListener
 {
   public final RegisterBinding2 owner;
   
@@ -17,7 +16,7 @@ public class LastNameChangeListener
   
   @Override
   public void onChange() {
-    String str = b.a.a.a.c_2.c(this.owner.lastNameInput);
+    String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.lastNameInput);
     AddressViewModel addressViewModel = this.owner.address;
     boolean bool = true;
     // With no address set, the text is not stored anywhere.

@@ -5,7 +5,7 @@ import app.data.account.AddressViewModel;
 /**
  * Two-way binding listener that copies the last name field back into the guest model.
  */
-public class LastNameListener implements c.l.g_2 {
+public class LastNameListener implements androidx.databinding.InverseBindingListener {
   public final RegisterBinding binding;
 
   public LastNameListener(RegisterBinding binding) {
@@ -14,7 +14,7 @@ public class LastNameListener implements c.l.g_2 {
 
   @Override
   public void onChange() {
-    String lastName = b.a.a.a.c_2.c(binding.lnameTV);
+    String lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.lnameTV);
     AddressViewModel guest = binding.guest;
     // With no guest set, the typed text is dropped and nothing is stored.
     if (guest != null) {

@@ -5,7 +5,7 @@ import app.data.account.AddressEditor;
 /**
  * Two-way binding callback that copies the last name field's current text into the AddressEditor.
  */
-public class LastNameWatcher implements c.l.g_2 {
+public class LastNameWatcher implements androidx.databinding.InverseBindingListener {
   public final CustomerRegisterBinding viewModel;
   public LastNameWatcher(CustomerRegisterBinding binding) {
     this.viewModel = binding;
@@ -13,7 +13,7 @@ public class LastNameWatcher implements c.l.g_2 {
   @Override
   public void onChange() {
     // writes the edited last name back into the bound editor
-    java.lang.String callbackArg_0 = b.a.a.a.c_2.c(viewModel.lastNameInput);
+    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.lastNameInput);
     AddressEditor editor = viewModel.addressEditor;
     boolean editorNotNull = false;
 

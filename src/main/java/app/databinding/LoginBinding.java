@@ -15,11 +15,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.model.LoginViewModel;
-import b.a.a.a.c_2;
-import c.l.b.a_2;
-import c.l.e_2;
-import c.l.g_2;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 /**
  * Binds the login form's two text inputs to a LoginViewModel in both directions.
  */
@@ -47,16 +45,16 @@ public class LoginBinding extends AccountFormBinding2 {
      * These are created at field initialisation, before the constructor body, so they already
      * exist when invalidateAll runs.
      */
-    public g_2 mCallback1 = new PasswordWatcher2(this);
-    public g_2 mCallback2 = new UsernameListener(this);
+    public InverseBindingListener mCallback1 = new PasswordWatcher2(this);
+    public InverseBindingListener mCallback2 = new UsernameListener(this);
     public long mDirtyFlags;
 
-    public LoginBinding(e_2 bindingComponent, View root) {
+    public LoginBinding(DataBindingComponent bindingComponent, View root) {
         // Thirteen slots: 0 to 3 are tagged here and 4 to 12 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private LoginBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppBarLayout) bindings[1], (TextInputEditText) bindings[3], (TextInputEditText) bindings[2], (TextView) bindings[9], (ImageView) bindings[5], (LinearLayout) bindings[6], (MaterialButton) bindings[10], (ImageView) bindings[11], (TextInputLayout) bindings[8], (TextView) bindings[12], (View) bindings[4], (TextInputLayout) bindings[7]);
         this.mDirtyFlags = -1L;
         this.appBar.setTag((Object) null);
@@ -66,7 +64,7 @@ public class LoginBinding extends AccountFormBinding2 {
         // stored here.
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag((Object) null);
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -97,16 +95,16 @@ public class LoginBinding extends AccountFormBinding2 {
             }
         }
         if ((dirtyFlags & 25) != 0) {
-            c_2.a(this.passwordInput, loginModelGetPassword);
+            TextViewBindingAdapter.setText(this.passwordInput, loginModelGetPassword);
         }
         // Listeners are attached once, on a full pass, and are not replaced when the model
         // changes.
         if ((dirtyFlags & 16) != 0) {
-            c_2.a(passwordInput, null, null, null, mCallback1);
-            c_2.a(secondaryInput, null, null, null, mCallback2);
+            TextViewBindingAdapter.setText(passwordInput, null, null, null, mCallback1);
+            TextViewBindingAdapter.setText(secondaryInput, null, null, null, mCallback2);
         }
         if ((dirtyFlags & 21) != 0) {
-            c_2.a(this.secondaryInput, loginModelGetUsername);
+            TextViewBindingAdapter.setText(this.secondaryInput, loginModelGetUsername);
         }
     }
 

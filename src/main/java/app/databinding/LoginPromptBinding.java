@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.listeners.IndexedClickListener;
 import app.cart.callbacks.LoginActions;
 
-import tools.outline.binding.support.ClickListenerFactory;
 
 import sa.com.biscoti.R;
 
@@ -53,7 +52,8 @@ public class LoginPromptBinding extends ProceedToCheckoutDialogBinding implement
         this.root.setTag(null);
         this.confirmButton.setTag(null);
         // also tags the root view with this binding
-        this.mCallback1 = ClickListenerFactory.create(root, c.l.b.a_2.dataBinding, this, this, 3);
+        setRootTag(root);
+        this.mCallback1 = new IndexedClickListener(this, 3);
         // The index tells onItemClicked which action to run: 1 is login, 2 is register, 3 is
         // guest.
         this.mCallback2 = new IndexedClickListener(this, 1);

@@ -26,7 +26,6 @@ import app.ui.listeners.IndexedClickListener;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.navigation.NavigationView;
 
-import common.util.ClickListenerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +168,8 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
         this.sellerProfileView.setTag(null);
         this.clearRecentView.setTag(null);
         // listeners
-        this.clickListenerIsBarCodeEabledAndroid = ClickListenerFactory.createListener(root, androidx.databinding.library.R.id.dataBinding, this, this, 3);
+        setRootTag(root);
+        this.clickListenerIsBarCodeEabledAndroid = new IndexedClickListener(this, 3);
         this.clickListenerIsBarCodeEabledAndroid2 = new IndexedClickListener(this, 4);
         this.clickListenerIsBarCodeEabledAndroid3 = new IndexedClickListener(this, 5);
         this.clickListenerIsBarCodeEabledAndroid5 = new IndexedClickListener(this, 1);

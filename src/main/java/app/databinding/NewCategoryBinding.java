@@ -67,6 +67,6 @@ public abstract class NewCategoryBinding extends ViewDataBinding {
   public static NewCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Inflates fragment_new_category into root, attaching it only when attachToRoot is true.
-    return (NewCategoryBinding) ViewDataBinding.a(inflater, R.layout.fragment_new_category, root, attachToRoot, c.l.f_2.b);
+    return (NewCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_category, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -21,7 +21,7 @@ import sa.com.biscoti.R;
  */
 public class OrderActionsViewBinding extends OrderActionsBaseBinding {
   @Nullable
-  public static final ViewDataBinding.b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @NonNull
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -44,12 +44,12 @@ public class OrderActionsViewBinding extends OrderActionsBaseBinding {
     sViewsWithIds.put(R.id.change_password_info, 15);
   }
 
-  public OrderActionsViewBinding(@NonNull c.l.e_2 bindingComponent, @NonNull View root) {
+  public OrderActionsViewBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size of 16 covers slots 0 to 15.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
-  private OrderActionsViewBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private OrderActionsViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[1]
         , (Button) bindings[5]
@@ -71,12 +71,12 @@ public class OrderActionsViewBinding extends OrderActionsBaseBinding {
     // Only the tagged views in slots 0 and 1 have their tags cleared.
     this.appBar.setTag(null);
     this.orderLayout.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -85,7 +85,7 @@ public class OrderActionsViewBinding extends OrderActionsBaseBinding {
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -95,16 +95,16 @@ public class OrderActionsViewBinding extends OrderActionsBaseBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         // Only the initial-bind bit is set; with no expressions, the rebind just clears the flags.
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;

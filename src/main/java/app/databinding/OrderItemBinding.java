@@ -19,7 +19,7 @@ import sa.com.biscoti.R;
 import app.cart.callbacks.OrderItemListener;
 import app.model.ProductInfo;
 import app.ui.listeners.IndexedClickListener;
-import b.a.a.a.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Order row binding. It shows product fields as text and routes clicks on the image and the order
@@ -49,11 +49,11 @@ public class OrderItemBinding extends OrderItemBaseBinding implements IndexedCli
   public final View.OnClickListener firstClickListener;
   public final View.OnClickListener secondClickListener;
 
-  public OrderItemBinding(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+  public OrderItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 13 covers slots 0 to 12, with noOfProRow at 12 as the highest index.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private OrderItemBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private OrderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[9]
         , (ImageView) bindings[3]
@@ -80,12 +80,13 @@ public class OrderItemBinding extends OrderItemBaseBinding implements IndexedCli
     this.productQuantityText.setTag(null);
     // The image click listener uses index 2 and the order button listener uses index 1. Both
     // arrive at onItemClicked, keyed by that index.
-    this.firstClickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 2);
+    setRootTag(root);
+    this.firstClickListener = new IndexedClickListener(this, 2);
     this.secondClickListener = new IndexedClickListener( this, 1);
-    f();
+    invalidateAll();
   }
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -135,12 +136,12 @@ public class OrderItemBinding extends OrderItemBaseBinding implements IndexedCli
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      c_2.a(this.productIdText, productId);
-      c_2.a(this.productNoText, productNo);
-      c_2.a(this.productImageText, productImage);
-      c_2.a(this.productPriceText, productPrice);
-      c_2.a(this.productTitleText, productTitle);
-      c_2.a(this.productQuantityText, iproductQuantity);
+      TextViewBindingAdapter.setText(this.productIdText, productId);
+      TextViewBindingAdapter.setText(this.productNoText, productNo);
+      TextViewBindingAdapter.setText(this.productImageText, productImage);
+      TextViewBindingAdapter.setText(this.productPriceText, productPrice);
+      TextViewBindingAdapter.setText(this.productTitleText, productTitle);
+      TextViewBindingAdapter.setText(this.productQuantityText, iproductQuantity);
     }
   }
 
@@ -195,11 +196,11 @@ public class OrderItemBinding extends OrderItemBaseBinding implements IndexedCli
     }
   }
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -209,12 +210,12 @@ public class OrderItemBinding extends OrderItemBaseBinding implements IndexedCli
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 4 starts the first pass, so listeners are set and, through the 0x5 mask, texts are
       // bound as well.
       dirtyFlags = 4;
     }
-    g();
+    requestRebind();
   }
 }

@@ -15,8 +15,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 
 import sa.com.biscoti.R;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the order list screen. It has no variables.
@@ -39,12 +38,12 @@ public class OrderListBinding extends OrderListBindingBase  {
   @NonNull
   public final LinearLayout contentLayout;
 
-  public OrderListBinding(@Nullable e_2 mappers, @NonNull View root) {
+  public OrderListBinding(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // 6 slots: the root at 0, the content layout at 1 without an id entry, and ids 2 to 5.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private OrderListBinding(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private OrderListBinding(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     // The toolbar at slot 2 becomes the base's rootView field.
     super(mappers, root, 0
         , (TextView) bindings[5]
@@ -57,7 +56,7 @@ public class OrderListBinding extends OrderListBindingBase  {
     // contentLayout has no id entry and is reached only through this field.
     this.contentLayout = (LinearLayout) bindings[1];
     this.contentLayout.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

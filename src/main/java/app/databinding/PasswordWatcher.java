@@ -5,7 +5,7 @@ import app.data.account.AddressEditor;
 /**
  * Two-way binding callback that copies the password field's current text into the AddressEditor.
  */
-public class PasswordWatcher implements c.l.g_2 {
+public class PasswordWatcher implements androidx.databinding.InverseBindingListener {
   public final CustomerRegisterBinding viewModel;
   public PasswordWatcher(CustomerRegisterBinding binding) {
     this.viewModel = binding;
@@ -13,7 +13,7 @@ public class PasswordWatcher implements c.l.g_2 {
   @Override
   public void onChange() {
     // writes the edited password back into the bound editor
-    java.lang.String callbackArg_0 = b.a.a.a.c_2.c(viewModel.passwordInput);
+    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.passwordInput);
     AddressEditor editor = viewModel.addressEditor;
     boolean editorNotNull = false;
 

@@ -5,7 +5,7 @@ import app.model.LoginViewModel;
 /**
  * Pushes edits in the password field back into the view model.
  */
-public class PasswordWatcher2 implements c.l.g_2 {
+public class PasswordWatcher2 implements androidx.databinding.InverseBindingListener {
 
     public final LoginBinding holder;
 
@@ -19,7 +19,7 @@ public class PasswordWatcher2 implements c.l.g_2 {
     @Override
     public void onChange(){
 
-           String text=b.a.a.a.c_2.c(holder.passwordInput);
+           String text=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.passwordInput);
            LoginViewModel entity=holder.viewModel;
 
             // With no view model bound yet, the edit is dropped.

@@ -40,7 +40,7 @@ public abstract class ProceedToCheckoutDialogBinding extends ViewDataBinding {
      * itself.
      */
     public static ProceedToCheckoutDialogBinding inflate(LayoutInflater layoutInflater) {
-        return (ProceedToCheckoutDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.proceed_to_checkout_dialog, null, false, c.l.f_2.b);
+        return (ProceedToCheckoutDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.proceed_to_checkout_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setHandler(LoginActions loginActions);

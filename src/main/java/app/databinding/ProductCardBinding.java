@@ -17,11 +17,9 @@ import app.cart.callbacks.CartHandler;
 import app.helper.ImageLoaderKt;
 import app.model.CartItem;
 import app.ui.listeners.IndexedClickListener;
-import b.a.a.a.c_2;
-import c.l.b.a_2;
-import c.l.e_2;
-import c.l.g_2;
-import common.binding.ClickListenerFactory;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds one cart row to a CartItem and forwards its four clicks, by source id, to the CartHandler.
@@ -47,15 +45,15 @@ public class ProductCardBinding extends CartItemBinding implements IndexedClickL
     public final android.view.View.OnClickListener mCallback2;
     public final android.view.View.OnClickListener mCallback3;
     public final android.view.View.OnClickListener mCallback4;
-    public g_2 mCallback;
+    public InverseBindingListener mCallback;
     public long mDirtyFlags;
 
-    public ProductCardBinding(e_2 bindingComponent, View root) {
+    public ProductCardBinding(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots: 0 to 8 are the tagged views and 9 to 13 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ProductCardBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ProductCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow slot order, so a slot that changes in the layout must change here too.
         super(bindingComponent, root, 1, (SpinKitView)
                 bindings[10], (ImageView)
@@ -80,7 +78,8 @@ public class ProductCardBinding extends CartItemBinding implements IndexedClickL
         this.plusButton.setTag((Object) null);
         // The ids passed to the listeners are the source ids matched in onItemClicked: 1 decrease,
         // 2 remove, 3 increase, 4 open product.
-        mCallback1 = ClickListenerFactory.createOnClickListener(root, a_2.dataBinding, this, this, 2);
+        setRootTag(root);
+        mCallback1 = new IndexedClickListener(this, 2);
         mCallback2 = new IndexedClickListener(this, 3);
         mCallback3 = new IndexedClickListener(this, 1);
         mCallback4 = new IndexedClickListener(this, 4);
@@ -160,7 +159,7 @@ public class ProductCardBinding extends CartItemBinding implements IndexedClickL
             productImage.setOnClickListener(mCallback4);
             removeButton.setOnClickListener(mCallback1);
             quantityLayout.setOnClickListener(mCallback3);
-            c_2.a(priceText, null, null, null, mCallback);
+            TextViewBindingAdapter.setText(priceText, null, null, null, mCallback);
             plusButton.setOnClickListener(mCallback2);
         }
         // The background is set only under mask 9, where the drawable has just been chosen.
@@ -170,12 +169,12 @@ public class ProductCardBinding extends CartItemBinding implements IndexedClickL
         }
         if ((dirtyFlags & 9) != 0) {
             ImageLoaderKt.loadImageWithSizing(minusButton, image, bgColor, loader);
-            c_2.a(nameText, name);
-            c_2.a(quantityText, totalPrice);
+            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(quantityText, totalPrice);
         }
         // Bit 4 alone reaches only this view.
         if ((dirtyFlags & 13) != 0)
-            c_2.a(priceText, quantity);
+            TextViewBindingAdapter.setText(priceText, quantity);
     }
 
     @Override

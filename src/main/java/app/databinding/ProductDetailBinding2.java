@@ -147,11 +147,11 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
     // Bit 1: included layout, bit 2: presenter, bit 4: product, bit 8: full rebind.
     public long mDirtyFlags;
 
-    public ProductDetailBinding2(c.l.e_2 bindingComponent, View root) {
+    public ProductDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 112, INCLUDES, VIEW_IDS));
     }
 
-    private ProductDetailBinding2(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ProductDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayout) bindings[41], (LinearLayout) bindings[4], (TextView) bindings[6], (TextView) bindings[58], (AppBarLayout) bindings[37], (ImageView) bindings[98], (ImageView) bindings[102], (LinearLayout) bindings[86], (LinearLayout) bindings[93], (LinearLayout) bindings[94], (TextView) bindings[79], (TextView) bindings[81], (TextView) bindings[83], (RatingBar) bindings[80], (RatingBar) bindings[82], (RatingBar) bindings[84], (TextView) bindings[78], (RelativeLayout) bindings[44], (ViewPager) bindings[48], (TextView) bindings[21], (TextView) bindings[8], (TextView) bindings[69], (TextView) bindings[85], (RelativeLayout) bindings[0], (LinearLayout) bindings[68], (LinearLayout) bindings[70], (LinearLayout) bindings[66], (LinearLayout) bindings[100], (TextView) bindings[97], (LinearLayout) bindings[49], (LinearLayout) bindings[104], (TextView) bindings[101], (HorizontalScrollView) bindings[50], (RelativeLayout) bindings[40], (LinearLayout) bindings[3], (LinearLayout) bindings[103], (RelativeLayout) bindings[46], (LinearLayout) bindings[63], (TextView) bindings[64], (LinearLayout) bindings[87], (TextView) bindings[88], (TextView) bindings[89], (TextView) bindings[11], (TextView) bindings[62], (AbstractProductDetailBinding) bindings[36], (LinearLayout) bindings[45], (LinearLayout) bindings[47], (TextView) bindings[10], (TextView) bindings[61], (TextView) bindings[15], (LinearLayout) bindings[54], (ImageView) bindings[9], (TextView) bindings[22], (TextView) bindings[12], (TextView) bindings[17], (RatingBar) bindings[19], (RatingBar) bindings[14], (LinearLayout) bindings[52], (TextView) bindings[13], (TextView) bindings[53], (HorizontalScrollView) bindings[109], (LinearLayout) bindings[110], (TextView) bindings[108], (TextView) bindings[67], (LinearLayout) bindings[106], (LinearLayout) bindings[57], (LinearLayout) bindings[107], (TextView) bindings[105], (TextView) bindings[24], (RadioGroup) bindings[32], (TextView) bindings[18], (LinearLayout) bindings[55], (LinearLayout) bindings[96], (TextView) bindings[56], (TextView) bindings[77], (ImageView) bindings[2], (ImageView) bindings[27], (LinearLayout) bindings[51], (LinearLayout) bindings[74], (TextView) bindings[75], (LinearLayout) bindings[73], (TextView) bindings[76], (LinearLayout) bindings[95], (TextView) bindings[16], (TextView) bindings[60], (TextView) bindings[26], (LinearLayout) bindings[72], (RelativeLayout) bindings[59], (LinearLayout) bindings[71], (TextView) bindings[39], (Toolbar) bindings[38], (TextView) bindings[33], (WebView) bindings[99], (LinearLayout) bindings[90], (TextView) bindings[91], (TextView) bindings[92], (SpinKitView) bindings[111], (ScrollView) bindings[42], (LinearLayout) bindings[43], (ImageView) bindings[1], (TextView) bindings[65]);
         // Every bit starts set so the first executeBindings pass treats all inputs as changed;
         // invalidateAll below then narrows the mask to bit 8 alone.
@@ -203,7 +203,8 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
         this.ratingValueView.setTag(null);
         this.titleLabelView.setTag(null);
         this.backIcon.setTag(null);
-        this.onClickListener11 = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 11);
+        setRootTag(root);
+        this.onClickListener11 = new IndexedClickListener(this, 11);
         this.onClickListener12 = new IndexedClickListener(this, 12);
         this.onClickListener5 = new IndexedClickListener(this, 5);
         this.onClickListener9 = new IndexedClickListener(this, 9);
@@ -283,14 +284,14 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
                 stockChecked = product.checkStock();
                 presize = product.getPresize();
                 tax = product.getTax();
-                review = product.showReview(this.k.getContext());
+                review = product.showReview(getRoot().getContext());
                 seo = product.getSeo();
                 name = product.getName();
                 formattedSpecial = product.getFormattedSpecial();
                 wishlistStatus = product.getWishlistStatus();
                 cart = product.isCart();
                 model = product.getModel();
-                attributes = product.showAttributes(this.k.getContext());
+                attributes = product.showAttributes(getRoot().getContext());
                 manufacturer = product.getManufacturer();
                 rating = product.getRating();
                 price = product.getPrice();
@@ -550,12 +551,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
             this.ratingTextView.setOnClickListener(this.onClickListener7);
             this.wishlistIcon.setOnClickListener(this.onClickListener11);
             this.addToCartButton.setOnClickListener(this.onClickListener12);
-            b.a.a.a.c_2.a(this.nameText, this.nameText.getResources().getString(2131820928));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, this.nameText.getResources().getString(2131820928));
             this.shareIcon2.setOnClickListener(this.onClickListener4);
             this.ratingLayout.setOnClickListener(this.onClickListener6);
             this.modelView.setOnClickListener(this.onClickListener9);
             this.sizeView.setOnClickListener(this.onClickListener8);
-            b.a.a.a.c_2.a(this.skuView, this.skuView.getResources().getString(2131821175));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skuView, this.skuView.getResources().getString(2131821175));
             this.zoomIcon.setOnClickListener(this.onClickListener2);
             this.favoriteIcon.setOnClickListener(this.onClickListener10);
             this.backIcon.setOnClickListener(this.onClickListener1);
@@ -569,46 +570,46 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
                 this.shareIcon2.setImageTintList(ColorStateList.valueOf(shareTint));
             }
 
-            b.a.a.a.c_2.a(this.titleView, cartText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, cartText);
             this.titleView.setTextColor(titleColor);
-            b.a.a.a.c_2.a(this.reviewCountView, manufacturerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCountView, manufacturerText);
             this.ratingTextView.setTextColor(ratingTextColor);
             View quantityView = this.quantityLayout;
             ColorDrawable quantityBackground = new ColorDrawable(quantityColor);
             int quantitySdkInt = Build.VERSION.SDK_INT;
             quantityView.setBackground(quantityBackground);
-            b.a.a.a.c_2.a(this.modelText, model);
-            b.a.a.a.c_2.a(this.reviewText, review);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelText, model);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, review);
             this.attributesLayout2.setVisibility(timeSlotsVisibility);
-            b.a.a.a.c_2.a(this.priceText, review);
-            b.a.a.a.c_2.a(this.specialPriceText, review);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, review);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPriceText, review);
             // The included layout receives the same product object, so product changes reach it
             // through this binding and not through a separate setter.
             this.includedDetail.setProductDetail(product);
-            b.a.a.a.c_2.a(this.weightView, stock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightView, stock);
             this.weightView.setVisibility(stockVisibility);
             ImageLoaderKt.loadImage(this.shareIcon, thumb);
-            b.a.a.a.c_2.a(this.upcView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.upcView, name);
             this.mpnView.setTextColor(presizeColor);
-            b.a.a.a.c_2.a(this.mpnView, presize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mpnView, presize);
             this.mpnView.setVisibility(0);
             // The integer rating converts to float for the rating bars; a null product gives 0,
             // which ratingVisibility normally hides.
             float ratingValue = rating;
-            b.a.a.a.c_2.a(this.overallRating, ratingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.overallRating, ratingValue);
             this.overallRating.setVisibility(ratingVisibility);
-            b.a.a.a.c_2.a(this.qualityRating, ratingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualityRating, ratingValue);
             this.qualityRating.setVisibility(ratingVisibility);
-            b.a.a.a.c_2.a(this.dateView, seo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, seo);
             this.dateView.setVisibility(seoVisibility);
-            b.a.a.a.c_2.a(this.videoTitleView, rewardText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTitleView, rewardText);
             this.videoTitleView.setVisibility(rewardVisibility);
             this.optionGroup.setVisibility(timeSlotsVisibility);
             this.optionLabelView.setVisibility(specialVisibility);
-            b.a.a.a.c_2.a(this.ratingLabelView, formattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingLabelView, formattedPrice);
             this.ratingLabelView.setVisibility(specialVisibility);
-            b.a.a.a.c_2.a(this.ratingValueView, taxText);
-            b.a.a.a.c_2.a(this.titleLabelView, attributes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingValueView, taxText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabelView, attributes);
             View wishlistView = this.backIcon;
             int wishlistSdkInt = Build.VERSION.SDK_INT;
             wishlistView.setBackground(wishlistDrawable);
@@ -736,7 +737,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
         }
 
         this.notifyPropertyChanged(3);
-        super.g();
+        super.requestRebind();
     }
 
     /**
@@ -751,7 +752,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
         }
 
         this.notifyPropertyChanged(5);
-        super.g();
+        super.requestRebind();
     }
 
     /**
@@ -801,6 +802,6 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
         }
 
         this.includedDetail.invalidateAll();
-        this.g();
+        this.requestRebind();
     }
 }

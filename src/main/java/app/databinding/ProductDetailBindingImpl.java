@@ -24,7 +24,7 @@ import app.helper.ImageLoaderKt;
 import app.helper.ProductFormatter;
 import app.ui.listeners.IndexedClickListener;
 
-import b.a.a.a.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import sa.com.biscoti.R;
 
@@ -102,7 +102,8 @@ public class ProductDetailBindingImpl extends FragmentResponse implements Indexe
     this.favoriteImage.setTag(null);
     // Callback 4, unlike 1 to 3, is built through a helper factory, but it still dispatches index
     // 4 to onItemClicked.
-    this.mCallback4 = e.b.a.a.a_2.a(paramView, c.l.b.a_2.dataBinding, this, this, 4);
+    setRootTag(paramView);
+    this.mCallback4 = new IndexedClickListener(this, 4);
     this.mCallback3 = new IndexedClickListener(this, 3);
     this.mCallback2 = new IndexedClickListener(this, 2);
     this.mCallback1 = new IndexedClickListener(this, 1);
@@ -295,17 +296,17 @@ public class ProductDetailBindingImpl extends FragmentResponse implements Indexe
       }
       this.infoLayout.setBackground(drawable);
       this.mboundView13.setVisibility(j);
-      c_2.a(this.mboundView20, str7);
+      TextViewBindingAdapter.setText(this.mboundView20, str7);
       // The price view is always forced visible, whatever its previous state.
       this.mboundView20.setVisibility(0);
-      c_2.a(this.mboundView22, formattedText);
+      TextViewBindingAdapter.setText(this.mboundView22, formattedText);
       this.mboundView22.setVisibility(i);
       // The loader takes the progress spinner so it can show it while the image loads.
       ImageLoaderKt.loadImage(this.mboundView4, str3, this.ratingSpinner);
-      c_2.a(this.mboundView9, str6);
-      c_2.a(this.product, rating);
+      TextViewBindingAdapter.setText(this.mboundView9, str6);
+      TextViewBindingAdapter.setText(this.product, rating);
       this.product.setVisibility(k);
-      c_2.a(this.reviewsView, str4);
+      TextViewBindingAdapter.setText(this.reviewsView, str4);
       this.stockView.setVisibility(m);
       this.favoriteImage.setBackground(localDrawable1);
     }

@@ -14,7 +14,6 @@ import app.cart.callbacks.ActionHandler;
 import app.helper.ImageLoaderKt;
 import app.ui.listeners.IndexedClickListener;
 import binding.adapters.widget.text.BindingAdapters;
-import events.binding.click.listener.ClickListenerFactory;
 import lorvilia.opencart.mobikul.model.getproduct.Image;
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail;
 
@@ -71,7 +70,8 @@ public class ProductDialogBinding extends ProductDialogBindingBase implements In
         this.cartIcon = (android.widget.ImageView) bindings[4];
         this.cartIcon.setTag(null);
         // listeners
-        mCallback25 = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 3);
+        setRootTag(root);
+        mCallback25 = new IndexedClickListener(this, 3);
         mCallback23 = new app.ui.listeners.IndexedClickListener(this, 1);
         mCallback24 = new app.ui.listeners.IndexedClickListener(this, 2);
         invalidateAll();

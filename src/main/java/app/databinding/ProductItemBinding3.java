@@ -14,7 +14,6 @@ import app.cart.callbacks.LinkOpener;
 import app.helper.ImageLoaderKt;
 import app.model.RightNavModel;
 import app.ui.listeners.IndexedClickListener;
-import shared.binding.support.outline.BindingOutlines;
 
 /**
  * Binds one RightNavModel row: the icon image comes from item, and a click on the root goes to
@@ -46,7 +45,8 @@ public class ProductItemBinding3 extends SocialItemBinding implements IndexedCli
         this.icon.setTag(null);
         this.rootLayout.setTag(null);
         // tags the root with this binding and creates the click listener for callback 1
-        mCallback145 = BindingOutlines.tagRootAndCreateClickListener(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        mCallback145 = new IndexedClickListener(this, 1);
         // This runs after mCallback145 is assigned, so the first binding pass attaches a non-null
         // listener.
         invalidateAll();

@@ -48,10 +48,10 @@ public class ProductItemBinding5 extends app.databinding.ProductItemBinding4 imp
      * 19 is the total view slot count: indices 0 to 11 are tagged bound views and 12 to 18 come
      * from sViewsWithIds.
      */
-    public ProductItemBinding5(@androidx.annotation.Nullable c.l.e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public ProductItemBinding5(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ProductItemBinding5(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ProductItemBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[13]
             , (android.widget.TextView) bindings[18]
@@ -86,7 +86,8 @@ public class ProductItemBinding5 extends app.databinding.ProductItemBinding4 imp
         this.stockText.setTag(null);
         this.favoriteButton.setTag(null);
         // listeners
-        this.onAddClickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 3);
+        setRootTag(root);
+        this.onAddClickListener = new IndexedClickListener(this, 3);
         // Each index passed here selects a case in onItemClicked; index 3 is produced by the
         // helper on the line above, so indices 1 to 6 must stay unique.
         this.onLeftClickListener = new IndexedClickListener(this, 4);
@@ -221,9 +222,9 @@ public class ProductItemBinding5 extends app.databinding.ProductItemBinding4 imp
             this.bottomLayout.setBackground(cartBackground);
             this.imageView.setVisibility(iconVisibility);
             ImageLoaderKt.loadImage(this.badge, imageUrl, this.imageProgress);
-            b.a.a.a.c_2.a(this.priceText, price);
-            b.a.a.a.c_2.a(this.oldPriceText, oldPrice);
-            b.a.a.a.c_2.a(this.ratingText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceText, oldPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, label);
             this.ratingText.setVisibility(labelVisibility);
             this.stockText.setVisibility(labelVisibility);
             this.favoriteButton.setBackground(wishlistBackground);

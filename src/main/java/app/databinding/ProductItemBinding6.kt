@@ -29,7 +29,6 @@ import app.storage.db.CartDatabaseHelper
 import app.ui.listeners.OnIndexedClickListener
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.Gson
-import extras.binding.click.support.ClickListenerFactory
 import j.g.a.a.c.l.U
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
@@ -96,7 +95,8 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
         this.badgeImage.tag = null
         // Indices 1 to 6 must match the cases in onItemClicked. Index 4 goes through the factory
         // while the others use OnIndexedClickListener.
-        this.mboundView5ClickListener = ClickListenerFactory.create(root, c.l.b.a_2.dataBinding, this, this, 4)
+        setRootTag(root)
+        this.mboundView5ClickListener = OnIndexedClickListener(this, 4)
         this.cardClickListener = OnIndexedClickListener(this, 1)
         this.mboundView7ClickListener = OnIndexedClickListener(this, 5)
         this.thumbnailClickListener = OnIndexedClickListener(this, 2)

@@ -54,7 +54,8 @@ public class ProductItemBinding7 extends ProductItemBaseBinding implements OnCli
         this.discountText.setTag(null);
         // The trailing 1 is passed on as the listener's identifier, received as position in
         // onItemClicked.
-        this.detailsClickListener = e.b.a.a.a_2.a(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.detailsClickListener = new app.ui.listeners.IndexedClickListener(this, 1);
         invalidateAll();
     }
 

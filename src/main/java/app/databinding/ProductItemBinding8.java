@@ -42,7 +42,8 @@ public class ProductItemBinding8 extends SearchCategoryItemBinding implements In
     this.rootLayout.setTag(null);
     this.nameText.setTag(null);
     // Click listener index 1; onItemClicked ignores the index because there is only one.
-    clickListener = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+    setRootTag(root);
+    clickListener = new IndexedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -70,7 +71,7 @@ public class ProductItemBinding8 extends SearchCategoryItemBinding implements In
       this.rootLayout.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x6l) != 0) {
-      b.a.a.a.c_2.a(this.nameText, accountInfoName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, accountInfoName);
     }
   }
 

@@ -22,7 +22,6 @@ import app.model.ProductModel;
 import app.helper.ImageLoaderKt;
 import app.helper.ProductFormatter;
 import app.ui.listeners.IndexedClickListener;
-import app.util.ClickListenerFactory;
 
 /**
  * Binding for a product card; clicks on four views are routed through onItemClicked by index.
@@ -109,7 +108,8 @@ public class ProductItemBindingImpl extends ProductItemBinding2 implements Index
         this.badge.setTag(null);
         this.wishlistIcon.setTag(null);
         // also tags the root view with this binding
-        layoutClickListener = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 3);
+        setRootTag(root);
+        layoutClickListener = new IndexedClickListener(this, 3);
         sellerClickListener = new IndexedClickListener(this, 1);
         imageClickListener = new IndexedClickListener(this, 4);
         cartClickListener = new IndexedClickListener(this, 2);

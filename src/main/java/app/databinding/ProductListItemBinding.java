@@ -30,7 +30,7 @@ import lorvilia.opencart.mobikul.model.ProgressBarModelClass;
  */
 public class ProductListItemBinding extends ProductItemBinding implements IndexedClickListener.IndexClickCallback {
   @Nullable
-  public static final ViewDataBinding.b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @NonNull
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -74,11 +74,11 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
   @NonNull
   public final android.view.View.OnClickListener wishlistListener;
 
-  public ProductListItemBinding(@NonNull c.l.e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+  public ProductListItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
   }
 
-  private ProductListItemBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private ProductListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1 matches the single observed ProgressBarModelClass handled in
     // onChangeModel.
     super(bindingComponent, root, 1
@@ -127,7 +127,7 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
     this.favoriteIcon.setTag(null);
     // Registers this binding on the root view before listeners are created and the first bind is
     // requested.
-    b(root);
+    setRootTag(root);
     // listeners
     this.addToCartListener = new IndexedClickListener(this, 2);
     this.cartListener = new IndexedClickListener(this, 5);
@@ -135,11 +135,11 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
     this.shareListener = new IndexedClickListener(this, 4);
     this.cardListener = new IndexedClickListener(this, 1);
     // Requests the initial bind with only flag 0x10, which wires the click listeners once.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -198,14 +198,14 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
         rating = 0;
       }
       // Unboxes the nullable Boolean; null counts as false.
-      boolean hasBadge = ViewDataBinding.a(hasBadgeBoxed);
+      boolean hasBadge = ViewDataBinding.safeUnbox(hasBadgeBoxed);
       boolean specialEmpty = ProductFormatter.isEmpty(specialPrice);
       boolean hasSpecial = ProductFormatter.hasValue(specialPrice);
-      boolean inCart = ViewDataBinding.a(inCartBoxed);
+      boolean inCart = ViewDataBinding.safeUnbox(inCartBoxed);
       boolean hasRating = ProductFormatter.hasRating(Integer.valueOf(rating));
       boolean hasSpecial2 = ProductFormatter.hasValue(specialPrice2);
       oldPriceText = ProductFormatter.formatOldPrice(specialPrice, discount, price);
-      boolean inWishlist = ViewDataBinding.a(inWishlistBoxed);
+      boolean inWishlist = ViewDataBinding.safeUnbox(inWishlistBoxed);
       if (viewModelDirty != 0) {
         // The high bits record which branch of each condition was chosen; only the 0x12 and 0x10
         // checks below read the flags.
@@ -244,12 +244,12 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
       badgeVisibility = hasBadge ? android.view.View.VISIBLE : android.view.View.GONE;
       oldPriceVisibility = hasSpecial ? android.view.View.VISIBLE : android.view.View.GONE;
       // The tint colour and the content background both follow the in-cart state.
-      tintColor = ViewDataBinding.a(imageView, inCart ? sa.com.biscoti.R.color.primary_color : sa.com.biscoti.R.color.white);
-      contentBackground = ViewDataBinding.b(contentLayout, inCart ? sa.com.biscoti.R.drawable.btn_drawable : sa.com.biscoti.R.drawable.bg_btn_drawable);
+      tintColor = ViewDataBinding.getColorFromResource(imageView, inCart ? sa.com.biscoti.R.color.primary_color : sa.com.biscoti.R.color.white);
+      contentBackground = ViewDataBinding.getDrawableFromResource(contentLayout, inCart ? sa.com.biscoti.R.drawable.btn_drawable : sa.com.biscoti.R.drawable.bg_btn_drawable);
       ratingVisibility = hasRating ? android.view.View.VISIBLE : android.view.View.GONE;
       countVisibility = hasSpecial2 ? android.view.View.VISIBLE : android.view.View.GONE;
-      favoriteBackground = ViewDataBinding.b(favoriteIcon, inWishlist ? sa.com.biscoti.R.drawable.layer_wishlist_selected : sa.com.biscoti.R.drawable.layer_wishlist_v3_unselected);
-      wishlistButtonBackground = ViewDataBinding.b(wishlistButton, inWishlist ? sa.com.biscoti.R.drawable.layer_wishlist_selected : sa.com.biscoti.R.drawable.layer_wishlist_v3_unselected);
+      favoriteBackground = ViewDataBinding.getDrawableFromResource(favoriteIcon, inWishlist ? sa.com.biscoti.R.drawable.layer_wishlist_selected : sa.com.biscoti.R.drawable.layer_wishlist_v3_unselected);
+      wishlistButtonBackground = ViewDataBinding.getDrawableFromResource(wishlistButton, inWishlist ? sa.com.biscoti.R.drawable.layer_wishlist_selected : sa.com.biscoti.R.drawable.layer_wishlist_v3_unselected);
     } else {
       favoriteBackground = null;
       wishlistButtonBackground = null;
@@ -275,21 +275,21 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
     }
     if ((dirtyFlags & 0x12L) != 0) {
       // setImageTintList exists only from API 21, so the tint is skipped on older devices.
-      if (ViewDataBinding.a >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.imageView.setImageTintList(ColorStateList.valueOf(tintColor));
       }
         this.contentLayout.setBackground(contentBackground);
         this.badgeImage.setVisibility(badgeVisibility);
         this.wishlistButton.setBackground(wishlistButtonBackground);
-        b.a.a.a.c_2.a(this.priceView, price);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, price);
         // The price view is always made visible, even when the price is null.
         this.priceView.setVisibility(android.view.View.VISIBLE);
-        b.a.a.a.c_2.a(this.oldPriceView, oldPriceText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceView, oldPriceText);
         this.oldPriceView.setVisibility(oldPriceVisibility);
         // Loads the product image into badgeView and uses loadingView as its progress indicator.
         ImageLoaderKt.loadImage(this.badgeView, imageUrl, this.loadingView);
-        b.a.a.a.c_2.a(this.descriptionView, description);
-        b.a.a.a.c_2.a(this.ratingBar, rating);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, description);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, rating);
         this.ratingBar.setVisibility(ratingVisibility);
         this.countView.setVisibility(countVisibility);
         this.favoriteIcon.setBackground(favoriteBackground);
@@ -356,7 +356,7 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
     }
     // Field id 3 is this variable's property id; g() then schedules a rebind.
     notifyPropertyChanged(3);
-    super.g();
+    super.requestRebind();
   }
 
   @Override
@@ -366,7 +366,7 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
         mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(5);
-    super.g();
+    super.requestRebind();
   }
 
   @Override
@@ -374,7 +374,7 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeModel((ProgressBarModelClass) object, fieldId);
@@ -395,7 +395,7 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -405,11 +405,11 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         // This sets rather than ORs, so pending bits are replaced by the initial-bind bit alone.
         mDirtyFlags = 0x10L;
     }
-    g();
+    requestRebind();
   }
 }

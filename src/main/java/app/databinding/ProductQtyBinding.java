@@ -8,7 +8,6 @@ import sa.com.biscoti.R;
 import app.cart.callbacks.ActionHandler;
 import app.ui.listeners.IndexedClickListener;
 import binding.adapters.widget.text.BindingAdapters;
-import events.binding.click.listener.ClickListenerFactory;
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail;
 
 /**
@@ -53,7 +52,8 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         this.productTitle.setTag(null);
         this.settingDetail.setTag(null);
         // listeners
-        mCallback4 = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 2);
+        setRootTag(root);
+        mCallback4 = new IndexedClickListener(this, 2);
         mCallback3 = new app.ui.listeners.IndexedClickListener(this, 1);
         invalidateAll();
     }

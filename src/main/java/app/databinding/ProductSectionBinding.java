@@ -30,7 +30,7 @@ public abstract class ProductSectionBinding extends ViewDataBinding {
   public final LinearLayout viewAll;
 
   public static ProductSectionBinding inflate(LayoutInflater inflater) {
-    return (ProductSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_page_product, null, false, c.l.f_2.b);
+    return (ProductSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_page_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**

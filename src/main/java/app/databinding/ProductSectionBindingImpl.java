@@ -36,12 +36,12 @@ public class ProductSectionBindingImpl extends ProductSectionBinding {
     sViewsWithIds.put(R.id.view_all, 5);
   }
 
-  public ProductSectionBindingImpl(c.l.e_2 bindingComponent, View root) {
+  public ProductSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Six slots: root at 0, bound views 1 to 3, ids 4 and 5.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ProductSectionBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private ProductSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[4], (RecyclerView) bindings[2],
         (RecyclerView) bindings[3], (TextView) bindings[1], (LinearLayout) bindings[5]);
     this.root = (LinearLayout) bindings[0];
@@ -49,7 +49,7 @@ public class ProductSectionBindingImpl extends ProductSectionBinding {
     this.verticalProducts.setTag(null);
     this.horizontalProducts.setTag(null);
     this.title.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -107,7 +107,7 @@ public class ProductSectionBindingImpl extends ProductSectionBinding {
         HomeListBindingsKt.bindVerticalProducts(this.verticalProducts, productSectionProducts);
         this.horizontalProducts.setVisibility(horizontalProductsVisibility);
         HomeListBindingsKt.bindHorizontalProducts(this.horizontalProducts, productSectionProducts);
-        b.a.a.a.c_2.a(this.title, productSectionTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, productSectionTitle);
     }
   }
 

@@ -5,7 +5,7 @@ import app.model.CartItem;
 /**
  * Pushes text from the card's priceText view into the cart item's quantity.
  */
-public class QuantityWatcher implements c.l.g_2 {
+public class QuantityWatcher implements androidx.databinding.InverseBindingListener {
 
     public final ProductCardBinding holder;
 
@@ -19,7 +19,7 @@ public class QuantityWatcher implements c.l.g_2 {
     @Override
     public void onChange(){
 
-           String text=b.a.a.a.c_2.c(holder.priceText);
+           String text=androidx.databinding.adapters.TextViewBindingAdapter.getTextString(holder.priceText);
            CartItem entity=holder.cartItem;
 
             // With no cart item bound, the change is dropped.

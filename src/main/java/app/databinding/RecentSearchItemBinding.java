@@ -7,7 +7,6 @@ import sa.com.biscoti.R;
 
 import app.cart.callbacks.RecentSearchClickHandler;
 import app.ui.listeners.IndexedClickListener;
-import events.binding.click.listener.ClickListenerFactory;
 import lorvilia.opencart.mobikul.model.RecentSearchModel;
 
 /**
@@ -44,7 +43,8 @@ public class RecentSearchItemBinding extends RecentSearchBindingBase implements 
         this.cardView.setTag(null);
         this.productName.setTag(null);
         // listeners
-        mCallback1 = ClickListenerFactory.create(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -34,12 +34,12 @@ public class RecentSearchItemBindingImpl extends AbstractRecentSearchItemBinding
     // listeners
     public final View.OnClickListener clickCallback;
 
-    public RecentSearchItemBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public RecentSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, the title at 1, which has no id entry, and the main layout
         // and image at 2 and 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RecentSearchItemBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private RecentSearchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (LinearLayout) bindings[2]
@@ -50,7 +50,8 @@ public class RecentSearchItemBindingImpl extends AbstractRecentSearchItemBinding
         this.titleText.setTag(null);
         // The listener is built once with id 1. The later casts assume root is the same view as
         // bindings[0].
-        this.clickCallback = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        this.clickCallback = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -79,7 +80,7 @@ public class RecentSearchItemBindingImpl extends AbstractRecentSearchItemBinding
             this.root2.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            b.a.a.a.c_2.a(this.titleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
     // callback impls

@@ -25,7 +25,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import sa.com.biscoti.R;
 
-import support.binding.ClickListenerFactory;
 
 /**
  * Registration form binding: shows guest fields and writes edits back through one listener per
@@ -39,16 +38,16 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
    * Listener names do not match their targets; the field each one updates is set by its class,
    * e.g. lastNameListener writes the last name.
    */
-  public c.l.g_2 cityTitleListener = new CityChangeListener(this);
-  public c.l.g_2 cityInputListener = new CompanyChangeListener(this);
-  public c.l.g_2 stateTitleListener = new Address2ChangeListener(this);
-  public c.l.g_2 streetLayoutListener = new AddressChangeListener(this);
-  public c.l.g_2 streetInputListener = new ZipChangeListener(this);
-  public c.l.g_2 secondStreetListener = new EmailChangeCallback(this);
-  public c.l.g_2 sellerListener = new FaxChangeCallback(this);
-  public c.l.g_2 phoneListener = new FirstNameChangeCallback(this);
-  public c.l.g_2 lastNameListener = new LastNameListener(this);
-  public c.l.g_2 firstNameListener = new TelephoneChangeListener2(this);
+  public androidx.databinding.InverseBindingListener cityTitleListener = new CityChangeListener(this);
+  public androidx.databinding.InverseBindingListener cityInputListener = new CompanyChangeListener(this);
+  public androidx.databinding.InverseBindingListener stateTitleListener = new Address2ChangeListener(this);
+  public androidx.databinding.InverseBindingListener streetLayoutListener = new AddressChangeListener(this);
+  public androidx.databinding.InverseBindingListener streetInputListener = new ZipChangeListener(this);
+  public androidx.databinding.InverseBindingListener secondStreetListener = new EmailChangeCallback(this);
+  public androidx.databinding.InverseBindingListener sellerListener = new FaxChangeCallback(this);
+  public androidx.databinding.InverseBindingListener phoneListener = new FirstNameChangeCallback(this);
+  public androidx.databinding.InverseBindingListener lastNameListener = new LastNameListener(this);
+  public androidx.databinding.InverseBindingListener firstNameListener = new TelephoneChangeListener2(this);
   /**
    * -1 sets every bit, including 0x1000, so the first pass also installs listeners.
    */
@@ -89,12 +88,12 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
     sViewsWithIds.put(R.id.sameBillingAndDelivery, 41);
   }
 
-  public RegisterBinding(c.l.e_2 bindingComponent, View root) {
+  public RegisterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 42 slots: root at 0, bound views 1 to 11, then ids 12 to 41.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
   }
 
-  private RegisterBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private RegisterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (TextInputLayout) bindings[30], (EditText) bindings[7],
         (TextInputLayout) bindings[27], (EditText) bindings[6], (TextView) bindings[31],
         (TextInputLayout) bindings[34], (EditText) bindings[10], (TextInputLayout) bindings[33],
@@ -123,7 +122,8 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
     this.root.setTag(null);
     this.telephoneTv.setTag(null);
     // Index 1 is passed to onItemClicked when the confirm button is clicked.
-    clickListener = ClickListenerFactory.createClickListener(root, c.l.b.a_2.dataBinding, this, this, 1);
+    setRootTag(root);
+    clickListener = new IndexedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -185,49 +185,49 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
         guestTelephone = null;
     }
     if ((dirtyFlags & 0x1101L) != 0) {
-        b.a.a.a.c_2.a(this.addBookCity, guestCity);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCity, guestCity);
     }
     // Listeners and the click handler are attached only on a full refresh, not on each field
     // change.
     if ((dirtyFlags & 0x1000L) != 0) {
-        b.a.a.a.c_2.a(this.addBookCity, null, null, null, cityTitleListener);
-        b.a.a.a.c_2.a(this.addBookCompany, null, null, null, cityInputListener);
-        b.a.a.a.c_2.a(this.addBookStreetAddSecond, null, null, null, stateTitleListener);
-        b.a.a.a.c_2.a(this.addBookStreetAdd, null, null, null, streetLayoutListener);
-        b.a.a.a.c_2.a(this.addBookZip, null, null, null, streetInputListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCity, null, null, null, cityTitleListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCompany, null, null, null, cityInputListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAddSecond, null, null, null, stateTitleListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAdd, null, null, null, streetLayoutListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookZip, null, null, null, streetInputListener);
         this.confirmOrder.setOnClickListener(clickListener);
-        b.a.a.a.c_2.a(this.emailAddressTV, null, null, null, secondStreetListener);
-        b.a.a.a.c_2.a(this.faxTV, null, null, null, sellerListener);
-        b.a.a.a.c_2.a(this.fnameTV, null, null, null, phoneListener);
-        b.a.a.a.c_2.a(this.lnameTV, null, null, null, lastNameListener);
-        b.a.a.a.c_2.a(this.telephoneTv, null, null, null, firstNameListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAddressTV, null, null, null, secondStreetListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxTV, null, null, null, sellerListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fnameTV, null, null, null, phoneListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lnameTV, null, null, null, lastNameListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneTv, null, null, null, firstNameListener);
     }
     if ((dirtyFlags & 0x1081L) != 0) {
-        b.a.a.a.c_2.a(this.addBookCompany, guestCompany);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCompany, guestCompany);
     }
     if ((dirtyFlags & 0x1801L) != 0) {
-        b.a.a.a.c_2.a(this.addBookStreetAddSecond, guestAddress2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAddSecond, guestAddress2);
     }
     if ((dirtyFlags & 0x1401L) != 0) {
-        b.a.a.a.c_2.a(this.addBookStreetAdd, guestAddress1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAdd, guestAddress1);
     }
     if ((dirtyFlags & 0x1201L) != 0) {
-        b.a.a.a.c_2.a(this.addBookZip, guestZip);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookZip, guestZip);
     }
     if ((dirtyFlags & 0x1011L) != 0) {
-        b.a.a.a.c_2.a(this.emailAddressTV, guestEmail);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAddressTV, guestEmail);
     }
     if ((dirtyFlags & 0x1041L) != 0) {
-        b.a.a.a.c_2.a(this.faxTV, guestFax);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxTV, guestFax);
     }
     if ((dirtyFlags & 0x1005L) != 0) {
-        b.a.a.a.c_2.a(this.fnameTV, guestFirstName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fnameTV, guestFirstName);
     }
     if ((dirtyFlags & 0x1009L) != 0) {
-        b.a.a.a.c_2.a(this.lnameTV, guestLastName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lnameTV, guestLastName);
     }
     if ((dirtyFlags & 0x1021L) != 0) {
-        b.a.a.a.c_2.a(this.telephoneTv, guestTelephone);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneTv, guestTelephone);
     }
   }
 

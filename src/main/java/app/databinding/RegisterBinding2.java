@@ -21,8 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.cart.callbacks.PaymentHandler;
 import app.data.account.AddressViewModel;
 import app.ui.listeners.IndexedClickListener;
-import c.l.e_2;
-import c.l.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import sa.com.biscoti.R;
 
 /**
@@ -37,25 +37,25 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
   /**
    * One text watcher per input. Each one writes edits back into the current address.
    */
-  public g_2 cityListener = new StateNameChangeListener(this);
+  public InverseBindingListener cityListener = new StateNameChangeListener(this);
   
-  public g_2 companyListener = new CompanyChangeListener2(this);
+  public InverseBindingListener companyListener = new CompanyChangeListener2(this);
   
-  public g_2 street2Listener = new Address2ChangeListener2(this);
+  public InverseBindingListener street2Listener = new Address2ChangeListener2(this);
   
-  public g_2 streetListener = new Address1ChangeListener2(this);
+  public InverseBindingListener streetListener = new Address1ChangeListener2(this);
   
-  public g_2 zipListener = new ZipChangeListener2(this);
+  public InverseBindingListener zipListener = new ZipChangeListener2(this);
   
-  public g_2 emailListener = new EmailChangedListener(this);
+  public InverseBindingListener emailListener = new EmailChangedListener(this);
   
-  public g_2 faxListener = new FaxChangedListener(this);
+  public InverseBindingListener faxListener = new FaxChangedListener(this);
   
-  public g_2 firstNameListener = new FirstNameChangedListener(this);
+  public InverseBindingListener firstNameListener = new FirstNameChangedListener(this);
   
-  public g_2 lastNameListener = new LastNameChangeListener(this);
+  public InverseBindingListener lastNameListener = new LastNameChangeListener(this);
   
-  public g_2 telephoneListener = new TelephoneChangeListener3(this);
+  public InverseBindingListener telephoneListener = new TelephoneChangeListener3(this);
   
   /**
    * Flag bits: 0x1 is the address object, 0x2 the payment handler, 0x4 to 0x800 are single address
@@ -105,13 +105,13 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
     sViewsWithIds.put(R.id.progress, 44);
   }
   
-  public RegisterBinding2(e_2 bindingComponent, View root) {
+  public RegisterBinding2(DataBindingComponent bindingComponent, View root) {
     // 45 slots: the root, 11 bound views and 33 id-only views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
   }
   
   // Receives the views mapped once by the public constructor.
-  private RegisterBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+  private RegisterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1: the address is the only observed object, and it is registered at slot
     // 0.
     super(bindingComponent, root, 1, (TextInputLayout)bindings[27], (EditText)bindings[6], (TextInputLayout)bindings[29], (EditText)bindings[7], (TextInputLayout)bindings[31], (EditText)bindings[9], (TextInputLayout)bindings[30], (EditText)bindings[8], (TextInputLayout)bindings[32], (EditText)bindings[10], (TextView)bindings[24], (LinearLayout)bindings[28], (TextView)bindings[11], (TextInputLayout)bindings[36], (EditText)bindings[37], (Spinner)bindings[25], (TextView)bindings[15], (EditText)bindings[3], (TextInputLayout)bindings[21], (EditText)bindings[5], (TextInputLayout)bindings[23], (EditText)bindings[1], (TextInputLayout)bindings[19], (RadioGroup)bindings[16], (RadioGroup)bindings[38], (EditText)bindings[2], (TextInputLayout)bindings[20], (LinearLayout)bindings[13], (RadioButton)bindings[40], (RadioButton)bindings[18], (EditText)bindings[35], (LinearLayout)bindings[33], (TextInputLayout)bindings[34], (SpinKitView)bindings[44], (Button)bindings[43], (TextView)bindings[14], (ScrollView)bindings[12], (CheckBox)bindings[42], (Spinner)bindings[26], (CheckBox)bindings[41], (EditText)bindings[4], (TextInputLayout)bindings[22], (RadioButton)bindings[39], (RadioButton)bindings[17]);
@@ -130,7 +130,8 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
     this.rootLayout.setTag(null);
     this.telephoneInput.setTag(null);
     // Creates the click listener for callback id 1. Clicks on it reach onItemClicked.
-    this.callback = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+    setRootTag(root);
+    this.callback = new IndexedClickListener(this, 1);
     invalidateAll();
   }
   
@@ -223,41 +224,41 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
     // Only the city field is written before the watchers are attached. The other fields are
     // written after the watchers are in place.
     if ((dirtyFlags & 0x1081L) != 0L)
-      b.a.a.a.c_2.a(this.cityInput, cityValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, cityValue); 
     // Only a full invalidation attaches the text watchers and the click listener.
     if ((dirtyFlags & 0x1000L) != 0L) {
-      b.a.a.a.c_2.a(this.cityInput, null, null, null, this.cityListener);
-      b.a.a.a.c_2.a(this.companyInput, null, null, null, this.companyListener);
-      b.a.a.a.c_2.a(this.street2Input, null, null, null, this.street2Listener);
-      b.a.a.a.c_2.a(this.streetInput, null, null, null, this.streetListener);
-      b.a.a.a.c_2.a(this.zipInput, null, null, null, this.zipListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, null, null, null, this.cityListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyInput, null, null, null, this.companyListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.street2Input, null, null, null, this.street2Listener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInput, null, null, null, this.streetListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipInput, null, null, null, this.zipListener);
       this.actionText.setOnClickListener(this.callback);
-      b.a.a.a.c_2.a(this.emailInput, null, null, null, this.emailListener);
-      b.a.a.a.c_2.a(this.faxInput, null, null, null, this.faxListener);
-      b.a.a.a.c_2.a(this.firstNameInput, null, null, null, this.firstNameListener);
-      b.a.a.a.c_2.a(this.lastNameInput, null, null, null, this.lastNameListener);
-      b.a.a.a.c_2.a(this.telephoneInput, null, null, null, this.telephoneListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, null, null, null, this.emailListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxInput, null, null, null, this.faxListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, null, null, null, this.firstNameListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, null, null, null, this.lastNameListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneInput, null, null, null, this.telephoneListener);
     } 
     // Each input is rewritten only when its own flag group is dirty. This avoids resetting text,
     // and the cursor with it, on unrelated changes.
     if ((dirtyFlags & 0x1101L) != 0L)
-      b.a.a.a.c_2.a(this.companyInput, companyValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyInput, companyValue); 
     if ((dirtyFlags & 0x1401L) != 0L)
-      b.a.a.a.c_2.a(this.street2Input, street2Value); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.street2Input, street2Value); 
     if ((dirtyFlags & 0x1201L) != 0L)
-      b.a.a.a.c_2.a(this.streetInput, streetValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInput, streetValue); 
     if ((dirtyFlags & 0x1801L) != 0L)
-      b.a.a.a.c_2.a(this.zipInput, postcodeValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipInput, postcodeValue); 
     if ((dirtyFlags & 0x1011L) != 0L)
-      b.a.a.a.c_2.a(this.emailInput, emailValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, emailValue); 
     if ((dirtyFlags & 0x1041L) != 0L)
-      b.a.a.a.c_2.a(this.faxInput, faxValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxInput, faxValue); 
     if ((dirtyFlags & 0x1005L) != 0L)
-      b.a.a.a.c_2.a(this.firstNameInput, firstNameValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, firstNameValue); 
     if ((dirtyFlags & 0x1009L) != 0L)
-      b.a.a.a.c_2.a(this.lastNameInput, lastNameValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, lastNameValue); 
     if ((dirtyFlags & 0x1021L) != 0L)
-      b.a.a.a.c_2.a(this.telephoneInput, telephoneValue); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneInput, telephoneValue); 
   }
   
   @Override

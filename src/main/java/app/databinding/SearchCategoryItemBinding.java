@@ -37,6 +37,6 @@ public abstract class SearchCategoryItemBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Null root with attachToRoot false would give a detached view; the cast holds only if the
     // layout maps to this binding type.
-    return ((SearchCategoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_category_item, root, attachToRoot, c.l.f_2.b));
+    return ((SearchCategoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_category_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent()));
   }
 }

@@ -46,6 +46,6 @@ public abstract class SearchChildItemBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot as true adds the inflated view to root at once; pass false inside
         // list adapters, which attach rows themselves.
-        return (SearchChildItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_child_item, root, attachToRoot, c.l.f_2.b);
+        return (SearchChildItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_child_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ChildItem;
-import b.a.a.a.c_2;
-import c.l.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 public class SearchChildItemBindingImpl extends SearchChildItemBinding  {
@@ -25,12 +25,12 @@ public class SearchChildItemBindingImpl extends SearchChildItemBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public SearchChildItemBindingImpl(e_2 bindingComponent, View root) {
+    public SearchChildItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by mapBindings
-    private SearchChildItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private SearchChildItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[3]
             , (TextView) bindings[2]
@@ -39,7 +39,7 @@ public class SearchChildItemBindingImpl extends SearchChildItemBinding  {
             );
         this.rootLayout.setTag(null);
         this.itemSecond.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class SearchChildItemBindingImpl extends SearchChildItemBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.a(this.itemSecond, variableitemName);
+            TextViewBindingAdapter.setText(this.itemSecond, variableitemName);
         }
     }
 

@@ -74,6 +74,6 @@ public abstract class ShippingAddressBinding extends ViewDataBinding {
     public static ShippingAddressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates fragment_shipping_address and returns its binding; with attachToRoot false the
         // root is only used for layout parameters.
-        return (ShippingAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shipping_address, root, attachToRoot, c.l.f_2.b);
+        return (ShippingAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shipping_address, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -81,13 +81,13 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
     public final View.OnClickListener onClickNewAddress;
     public final View.OnClickListener onClickPrevious;
 
-    public ShippingAddressBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public ShippingAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 46 slots, indices 0 to 45, matching the highest index in the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
 
     // the views are mapped once and handed over here
-    private ShippingAddressBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ShippingAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the base constructor parameter list exactly; each index comes
         // from the id table or the bound views.
         super(bindingComponent, root, 0
@@ -148,7 +148,8 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
 
         // Source ids: 1 for new address, 2 for previous and 3 for continue; these must match the
         // cases in onIndexedClick.
-        onClickNewAddress = e.b.a.a.a_2.a(root, c.l.b.a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        onClickNewAddress = new IndexedClickListener(this, 1);
         onClickPrevious = new IndexedClickListener(this, 2);
         onClickContinue = new IndexedClickListener(this, 3);
         invalidateAll();

@@ -18,7 +18,6 @@ import sa.com.biscoti.R;
 import app.cart.callbacks.SellerRequester;
 import lorvilia.opencart.mobikul.model.becomeSellerModel.BecomeSeller;
 import app.ui.listeners.IndexedClickListener;
-import ext.ui.click.listener.ClickListenerFactory;
 
 /**
  * Binds the shop name and description fields to a BecomeSeller model. The save button hands the
@@ -61,7 +60,8 @@ public class ShopDetailsBinding extends BecomeSellerBinding implements IndexedCl
         this.descriptionInput.setTag(null);
 
         // Index 1 is passed back to onItemClicked, which ignores it.
-        mClickListener = ClickListenerFactory.createOnClickListener(root, androidx.databinding.library.R.id.dataBinding, this, this, 1);
+        setRootTag(root);
+        mClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

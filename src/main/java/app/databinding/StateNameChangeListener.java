@@ -1,10 +1,9 @@
 package app.databinding;
 
 import app.data.account.AddressViewModel;
-import b.a.a.a.c_2;
-import c.l.g_2;
-
-public class StateNameChangeListener implements g_2 {
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+public class StateNameChangeListener implements InverseBindingListener {
     public final AddressEditor value;
     public StateNameChangeListener(AddressEditor value) {
         this.value = value;
@@ -12,7 +11,7 @@ public class StateNameChangeListener implements g_2 {
     @Override
     public void onChange() {
         // Reads the current text of the state field on every change event.
-        String s = c_2.c(this.value.stateInput);
+        String s = TextViewBindingAdapter.getTextString(this.value.stateInput);
         AddressViewModel viewModel = this.value.viewModel;
         //  Only write back once a view model has been set
         boolean hasViewModel = viewModel != null;

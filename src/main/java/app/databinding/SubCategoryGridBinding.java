@@ -42,6 +42,6 @@ public abstract class SubCategoryGridBinding extends androidx.databinding.ViewDa
         return (SubCategoryGridBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.sub_category_grid
             , root
             , attachToRoot
-            , c.l.f_2.b);
+            , androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,10 +13,8 @@ import com.github.ybq.android.spinkit.SpinKitView;
 
 import app.cart.callbacks.CategoryClickHandler;
 import app.ui.listeners.IndexedClickListener;
-import b.a.a.a.c_2;
-import c.l.b.a_2;
-import c.l.e_2;
-import common.binding.ClickListenerFactory;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import lorvilia.opencart.mobikul.model.subcategoryModel.Category;
 
@@ -39,18 +37,19 @@ public class SubcategoryItemBinding extends SubcategoryGridBinding implements In
     public final View.OnClickListener mCallback1;
     public long mDirtyFlags;
 
-    public SubcategoryItemBinding(e_2 bindingComponent, View root) {
+    public SubcategoryItemBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 to 2 are the tagged views and 3 and 4 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private SubcategoryItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private SubcategoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SpinKitView) bindings[4], (RelativeLayout) bindings[1], (CardView) bindings[0], (LinearLayout) bindings[3], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag((Object) null);
         this.cardView.setTag((Object) null);
         this.titleView.setTag((Object) null);
-        mCallback1 = ClickListenerFactory.createOnClickListener(root, a_2.dataBinding, this, this, 1);
+        setRootTag(root);
+        mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -77,7 +76,7 @@ public class SubcategoryItemBinding extends SubcategoryGridBinding implements In
             rootLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 6) != 0) {
-            c_2.a(titleView, name);
+            TextViewBindingAdapter.setText(titleView, name);
         }
     }
 

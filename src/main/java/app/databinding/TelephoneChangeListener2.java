@@ -18,7 +18,7 @@ public class TelephoneChangeListener2 implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String phone = b.a.a.a.c_2.c(owner.faxInput);
+        String phone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.faxInput);
         AddressModel addressModel = owner.mAddressModel;
         // If no AddressModel is bound yet, the edit is not stored anywhere.
         if (addressModel != null) {

@@ -6,7 +6,7 @@ import app.model.LoginViewModel;
  * Two-way binding listener that copies text typed into usernameInput back into the login view
  * model.
  */
-public class UsernameListener implements c.l.g_2 {
+public class UsernameListener implements androidx.databinding.InverseBindingListener {
     public final LoginBinding binding;
 
     public UsernameListener(LoginBinding binding) {
@@ -15,7 +15,7 @@ public class UsernameListener implements c.l.g_2 {
 
     @Override
     public void onChange() {
-        String username = b.a.a.a.c_2.c(binding.usernameInput);
+        String username = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.usernameInput);
         LoginViewModel viewModel = binding.viewModel;
         // With no view model attached, the typed text is dropped instead of raising an error.
         if (viewModel != null) {

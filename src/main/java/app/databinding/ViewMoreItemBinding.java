@@ -89,6 +89,6 @@ public abstract class ViewMoreItemBinding extends ViewDataBinding {
 
     public static ViewMoreItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         // When attachToParent is true, root must be non-null to attach to.
-        return (ViewMoreItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_more_item_layout, root, attachToParent, c.l.f_2.b);
+        return (ViewMoreItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_more_item_layout, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -56,7 +56,7 @@ public class WishlistBinding extends WishlistLayoutBase {
         // root is set by the base, so its tag can be cleared right after the super call.
         this.root.setTag(null);
         // Tags the root with this binding for later lookup.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import app.data.account.AddressViewModel;
 /**
  * This two-way listener copies the text of streetInput into the profile's zip field.
  */
-public class ZipChangeListener implements c.l.g_2 {
+public class ZipChangeListener implements androidx.databinding.InverseBindingListener {
    public final RegisterBinding viewModel;
 
    public ZipChangeListener(RegisterBinding viewModel) {
@@ -14,7 +14,7 @@ public class ZipChangeListener implements c.l.g_2 {
 
    @Override
    public void onChange() {
-      String zip = b.a.a.a.c_2.c(this.viewModel.streetInput);
+      String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.streetInput);
       AddressViewModel model = this.viewModel.profile;
       // When no profile is set, the zip edit is dropped without error.
       if (model != null) {

@@ -1,13 +1,12 @@
 package app.databinding;
 
 import app.data.account.AddressViewModel;
-import b.a.a.a.c_2;
-import c.l.g_2;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 /**
  * Two-way binding listener that copies the zip field's text into the view model.
  */
-public class ZipChangeListener2 implements g_2 {
+public class ZipChangeListener2 implements InverseBindingListener {
     public final AddressEditor value;
 
     public ZipChangeListener2(AddressEditor value) {
@@ -17,7 +16,7 @@ public class ZipChangeListener2 implements g_2 {
     @Override
     public void onChange() {
         // passes the edited text to viewModel.setZip
-        java.lang.String callbackArg_0 = c_2.c(value.zipInput);
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.zipInput);
         // viewModel
         AddressViewModel viewModel = value.mViewModel;
         // viewModel != null

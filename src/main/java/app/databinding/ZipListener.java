@@ -23,7 +23,7 @@ public class ZipListener implements InverseBindingListener {
     public void onChange() {
         // Copies the edited zip text into the address editor; with no editor the change is
         // ignored.
-        String zip = b.a.a.a.c_2.c(binding.zipView);
+        String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.zipView);
         AddressEditor data = binding.addressEditor;
         boolean b = data != null;
         if (b) {

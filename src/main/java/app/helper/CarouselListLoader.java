@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.g.a.a.c.l.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class CarouselListLoader implements  Runnable {
                  // A missing title, image or link throws, aborting the whole list instead of
                  // skipping that entry.
                  if (title == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     String image = carousel.getImage();
@@ -49,23 +49,23 @@ public final class CarouselListLoader implements  Runnable {
                         if (link != null) {
                             arrayList.add(new BannerItem(title, image,link,carousel.getDominantColor()));
                         } else {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
             }
             RecyclerView recyclerView2 = recyclerView;
               Context context = recyclerView2.getContext();
-            Intrinsics.a((Object) context, "recyclerview.context");
+            Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
             recyclerView2.setAdapter(new CarouselAdapter(context, arrayList));
 
             RecyclerView recyclerView3 =recyclerView;
             Context context2 = recyclerView3.getContext();
-            Intrinsics.a((Object) context2, "recyclerview.context");
+            Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
             // Orientation 0 here against 1 in the other list loaders gives this one a horizontal
             // layout.
             LanguageUtil.setLinearLayoutManager(recyclerView3, context2, 0);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.g.a.a.c.l.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class CategoryGridLoader implements  Runnable {
                // A missing name throws and aborts the list; other fields may be null.
                String name = category.getName();
                 if (name == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     // Uses the category's dominant color, not the icon color used by the list
@@ -50,11 +50,11 @@ public final class CategoryGridLoader implements  Runnable {
         }
         RecyclerView recyclerView2 = recyclerView;
         Context context = recyclerView2.getContext();
-                Intrinsics.a((Object) context, "recyclerview.context");
+                Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
         recyclerView2.setAdapter(new CategoryGridAdapter(arrayList, context));
          RecyclerView recyclerView3 = recyclerView;
         Context context2 = recyclerView3.getContext();
-        Intrinsics.a((Object) context2, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
         // Grid of 6 columns.
         LanguageUtil.setGridLayoutManager(recyclerView3, context2, 6);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.g.a.a.c.l.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class CategoryListLoader implements Runnable {
                // A missing name throws; path, image, icon and child status pass through unchecked.
                String name = category.getName();
                 if (name == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     // Uses the icon's dominant color, whereas the grid loader uses the category's
@@ -50,11 +50,11 @@ public final class CategoryListLoader implements Runnable {
         }
         RecyclerView recyclerView2 =recyclerView;
         Context context = recyclerView2.getContext();
-        Intrinsics.a((Object) context, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
         recyclerView2.setAdapter(new CategoryAdapter(context, arrayList));
         RecyclerView recyclerView3 = recyclerView;
         Context context2 = recyclerView3.getContext();
-        Intrinsics.a((Object) context2, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
         // Orientation 1, matching the currency and language list loaders.
         LanguageUtil.setLinearLayoutManager(recyclerView3, context2, 1);
     }

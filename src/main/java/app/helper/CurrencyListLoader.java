@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.g.a.a.c.l.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class CurrencyListLoader implements  Runnable {
                         // The per-currency code goes last, beside the shared code.
                         arrayList.add(new CurrencyItem(code, currency.getTitle(),currency.getCode()));
                     } else {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
@@ -53,11 +53,11 @@ public final class CurrencyListLoader implements  Runnable {
         }
         RecyclerView recyclerView2 = recyclerView;
          Context context = recyclerView2.getContext();
-        Intrinsics.a((Object) context, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
         recyclerView2.setAdapter(new CurrencyAdapter(context, arrayList));
         RecyclerView recyclerView3 = recyclerView;
           Context context2 = recyclerView3.getContext();
-        Intrinsics.a((Object) context2, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
         // Orientation 1, matching the language and category list loaders.
         LanguageUtil.setLinearLayoutManager(recyclerView3, context2, 1);
     }

@@ -1,6 +1,6 @@
 package app.helper;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Posted by showSuccess. It reads the static dialog at run time and does not clear the field
@@ -13,9 +13,9 @@ public final class DismissDialogRunnable implements Runnable {
     public final void run() {
         // If the field has been nulled by dismissDialog in the meantime, this does nothing.
         if (SweetAlertBox.companion.getDialog() != null) {
-            p_2 dialog = SweetAlertBox.companion.getDialog();
+            SweetAlertDialog dialog = SweetAlertBox.companion.getDialog();
             if (dialog != null) {
-                dialog.b();
+                dialog.dismissWithAnimation();
             }
         }
 

@@ -1,6 +1,6 @@
 package app.helper;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Posted by showFailed. It reads the static dialog when it runs and leaves the field set.
@@ -12,9 +12,9 @@ public final class DismissErrorRunnable implements Runnable {
     public final void run() {
         // If dismissDialog has already cleared the field, nothing happens.
         if (SweetAlertBox.companion.getDialog() != null) {
-            p_2 dialog = SweetAlertBox.companion.getDialog();
+            SweetAlertDialog dialog = SweetAlertBox.companion.getDialog();
             if (dialog != null) {
-                dialog.b();
+                dialog.dismissWithAnimation();
             }
         }
 

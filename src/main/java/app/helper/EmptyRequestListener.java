@@ -1,7 +1,7 @@
 package app.helper;
 
-import e.c.a.h.RequestListener;
-import e.c.a.h.b.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Does nothing; returning false in both callbacks keeps default handling.

@@ -1,7 +1,7 @@
 package app.helper;
 
-import e.c.a.h.RequestListener;
-import e.c.a.h.b.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * A second no-op listener, used by loadImageCropped; false leaves default handling in place.

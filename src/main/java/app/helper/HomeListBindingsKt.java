@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.A.P;
+import kotlin.collections.CollectionsKt;
 
-import j.g.a.a.c.l.U;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,8 +22,8 @@ import app.model.BannerItem2;
 import app.sort.adapter.BannerPagerAdapter;
 import app.sort.adapter.CategoryActivityHandler;
 import app.sort.adapter.FooterMenuAdapter;
-import e.b.a.a.a_2;
-import j.d.b.Intrinsics;
+import app.util.ClickListenerFactory;
+import kotlin.jvm.internal.Intrinsics;
 import lorvilia.opencart.mobikul.model.gethomepage.Banner;
 import lorvilia.opencart.mobikul.model.gethomepage.Carousel;
 import lorvilia.opencart.mobikul.model.gethomepage.Category;
@@ -49,7 +49,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindCurrencies(RecyclerView recyclerView, Currencies data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         // The Handler binds to the calling thread's looper, so this must be called from a thread
@@ -62,7 +62,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindCarousel(RecyclerView recyclerView, ArrayList<Carousel> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         new Handler().postDelayed(new CarouselListLoader(data, recyclerView), 100L);
@@ -74,7 +74,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindFeaturedHorizontal(RecyclerView recyclerView, ArrayList<Featured> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         if (data != null && data.size() == 0) {
@@ -84,7 +84,7 @@ public final class HomeListBindingsKt {
         ArrayList<ProductItem> dataSet = new ArrayList<>();
         if (data != null) {
             // collects the results of the adds; the collection itself is never read
-            Collection<Boolean> addResults = new ArrayList<>(P.a((Iterable) data, 10));
+            Collection<Boolean> addResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) data, 10));
             for (Featured featured : data) {
                 String thumb = featured.getThumb();
                 String price = featured.getPrice();
@@ -92,25 +92,25 @@ public final class HomeListBindingsKt {
                 // Null name, formatted special, has-option or wishlist status fails the whole bind
                 // for the first such item; other fields may be null.
                 if (name == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 String productId = featured.getProductId();
                 String special = featured.getSpecial();
                 String formattedSpecial = featured.getFormattedSpecial();
                 if (formattedSpecial == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 Boolean hasOption = featured.getHasOption();
                 if (hasOption == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 boolean hasOptionValue = hasOption;
                 Boolean wishlistStatus = featured.getWishlist_status();
                 if (wishlistStatus == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 addResults.add(dataSet.add(
@@ -134,7 +134,7 @@ public final class HomeListBindingsKt {
         }
         Context context = recyclerView.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Mode 0 selects the adapter's row layout; bindFeaturedStaggered passes 3.
@@ -153,7 +153,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindFeaturedGrid(RecyclerView recyclerView, ArrayList<Featured> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         if (data != null && data.size() == 0) {
@@ -163,31 +163,31 @@ public final class HomeListBindingsKt {
         ArrayList<ProductItem> dataSet = new ArrayList<>();
         if (data != null) {
             // collects the results of the adds; the collection itself is never read
-            Collection<Boolean> addResults = new ArrayList<>(P.a((Iterable) data, 10));
+            Collection<Boolean> addResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) data, 10));
             for (Featured featured : data) {
                 String thumb = featured.getThumb();
                 String price = featured.getPrice();
                 String name = featured.getName();
                 if (name == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 String productId = featured.getProductId();
                 String special = featured.getSpecial();
                 String formattedSpecial = featured.getFormattedSpecial();
                 if (formattedSpecial == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 Boolean hasOption = featured.getHasOption();
                 if (hasOption == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 boolean hasOptionValue = hasOption;
                 Boolean wishlistStatus = featured.getWishlist_status();
                 if (wishlistStatus == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 addResults.add(dataSet.add(
@@ -212,13 +212,13 @@ public final class HomeListBindingsKt {
 
         Context context = recyclerView.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         CategoryActivityHandler adapter = new CategoryActivityHandler(context, dataSet, 0);
         Context layoutContext = recyclerView.getContext();
-        Intrinsics.a(layoutContext, "recyclerview.context");
-        U.b(recyclerView, layoutContext, LinearLayoutManager.HORIZONTAL);
+        Intrinsics.checkExpressionValueIsNotNull(layoutContext, "recyclerview.context");
+        LanguageUtil.setLinearLayoutManager(recyclerView, layoutContext, LinearLayoutManager.HORIZONTAL);
         recyclerView.setAdapter(adapter);
     }
 
@@ -228,7 +228,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindFeaturedStaggered(RecyclerView recyclerView, ArrayList<Featured> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         if (data != null && data.size() == 0) {
@@ -238,31 +238,31 @@ public final class HomeListBindingsKt {
         ArrayList<ProductItem> dataSet = new ArrayList<>();
         if (data != null) {
             // collects the results of the adds; the collection itself is never read
-            Collection<Boolean> addResults = new ArrayList<>(P.a((Iterable) data, 10));
+            Collection<Boolean> addResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) data, 10));
             for (Featured featured : data) {
                 String thumb = featured.getThumb();
                 String price = featured.getPrice();
                 String name = featured.getName();
                 if (name == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 String productId = featured.getProductId();
                 String special = featured.getSpecial();
                 String formattedSpecial = featured.getFormattedSpecial();
                 if (formattedSpecial == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 Boolean hasOption = featured.getHasOption();
                 if (hasOption == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 boolean hasOptionValue = hasOption;
                 Boolean wishlistStatus = featured.getWishlist_status();
                 if (wishlistStatus == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 addResults.add(dataSet.add(
@@ -287,13 +287,13 @@ public final class HomeListBindingsKt {
 
         Context context = recyclerView.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         CategoryActivityHandler adapter = new CategoryActivityHandler(context, dataSet, 3);
         Context layoutContext = recyclerView.getContext();
-        Intrinsics.a(layoutContext, "recyclerview.context");
-        U.a(recyclerView, layoutContext, 2);
+        Intrinsics.checkExpressionValueIsNotNull(layoutContext, "recyclerview.context");
+        LanguageUtil.setGridLayoutManager(recyclerView, layoutContext, 2);
         recyclerView.setAdapter(adapter);
     }
 
@@ -302,7 +302,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindSocialHorizontal(RecyclerView recyclerView, ArrayList<SocialModel> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         new Handler().postDelayed(new SocialListLoader(data, recyclerView), 100L);
@@ -310,7 +310,7 @@ public final class HomeListBindingsKt {
 
     public static final void bindSocialVertical(RecyclerView recyclerView, ArrayList<SocialModel> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         new Handler().postDelayed(new SocialGridLoader(data, recyclerView), 100L);
@@ -321,7 +321,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindLanguages(RecyclerView recyclerView, Languages data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         new Handler().postDelayed(new LanguageListLoader(data, recyclerView), 200L);
@@ -329,7 +329,7 @@ public final class HomeListBindingsKt {
 
     public static final void bindCategories(RecyclerView recyclerView, List<Category> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         new Handler().postDelayed(new CategoryGridLoader(data, recyclerView), 100L);
@@ -341,7 +341,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindCategoriesSlow(RecyclerView recyclerView, List<Category> data) {
         if (recyclerView == null) {
-            Intrinsics.a("recyclerview");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerview");
             throw null;
         }
         new Handler().postDelayed(new CategoryListLoader(data, recyclerView), 400L);
@@ -352,7 +352,7 @@ public final class HomeListBindingsKt {
      */
     public static final void bindBannerPager(ViewPager pager, ArrayList<Banner> dataSet, double imageRatio) {
         if (pager == null) {
-            Intrinsics.a("pager");
+            Intrinsics.checkNotNullParameter(pager, "pager");
             throw null;
         }
         if ((dataSet != null ? dataSet.size() : 0) == 0 || dataSet == null) {
@@ -361,7 +361,7 @@ public final class HomeListBindingsKt {
 
         ArrayList<BannerItem2> bannerItemList = new ArrayList<>();
         // collects the results of the adds; the collection itself is never read
-        Collection<Boolean> addResults = new ArrayList<>(P.a((Iterable) dataSet, 10));
+        Collection<Boolean> addResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) dataSet, 10));
         for (Banner data : dataSet) {
             String image = data.getImage();
             String type = data.getType();
@@ -371,7 +371,7 @@ public final class HomeListBindingsKt {
             Double width = data.getWidth();
             // Every banner must carry a width, or the whole bind fails.
             if (width == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             double widthValue = width;
@@ -389,10 +389,10 @@ public final class HomeListBindingsKt {
 
         // Height is a percentage of screen width, e.g. 1080 px at ratio 50.0 gives 540 px; the
         // cast truncates toward zero.
-        double screenWidth = a_2.b("Resources.getSystem()").widthPixels;
+        double screenWidth = ClickListenerFactory.getDisplayMetrics("Resources.getSystem()").widthPixels;
         int height = (int) (screenWidth * imageRatio / 100.0);
         Context context = pager.getContext();
-        Intrinsics.a(context, "pager.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "pager.context");
         pager.setAdapter(new BannerPagerAdapter<>(imageRatio, height, bannerItemList, context));
         // The pager gets the computed height but wraps its width, and the params type assumes a
         // LinearLayout parent.
@@ -412,13 +412,13 @@ public final class HomeListBindingsKt {
         if (recylcerView == null || data == null || data.size() == 0) return;
         Context context = recylcerView.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         recylcerView.setAdapter(new FooterMenuAdapter(context, data, 0));
         Context layoutContext = recylcerView.getContext();
-        Intrinsics.a(layoutContext, "recylcerView.context");
-        U.b(recylcerView, layoutContext, LinearLayoutManager.VERTICAL);
+        Intrinsics.checkExpressionValueIsNotNull(layoutContext, "recylcerView.context");
+        LanguageUtil.setLinearLayoutManager(recylcerView, layoutContext, LinearLayoutManager.VERTICAL);
     }
 
     /**
@@ -428,7 +428,7 @@ public final class HomeListBindingsKt {
         if (recylcerView == null || data == null || data.size() == 0) return;
         Context context = recylcerView.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         recylcerView.setAdapter(new FooterMenuAdapter(
@@ -437,7 +437,7 @@ public final class HomeListBindingsKt {
                 1
         ));
         Context layoutContext = recylcerView.getContext();
-        Intrinsics.a(layoutContext, "recylcerView.context");
-        U.b(recylcerView, layoutContext, LinearLayoutManager.VERTICAL);
+        Intrinsics.checkExpressionValueIsNotNull(layoutContext, "recylcerView.context");
+        LanguageUtil.setLinearLayoutManager(recylcerView, layoutContext, LinearLayoutManager.VERTICAL);
     }
 }

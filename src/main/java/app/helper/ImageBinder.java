@@ -6,12 +6,12 @@ import app.contact.model.ContactInfo;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import e.c.a.DrawableTypeRequest;
-import e.c.a.Glide;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.i.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ImageBinder {
 
@@ -24,12 +24,12 @@ public final class ImageBinder {
      */
     public static  final void loadImage(ImageView imageView, ContactInfo contactInfo) {
         if (imageView == null) {
-            Intrinsics.a("imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             throw null;
         } else if (contactInfo != null) {
             String image = contactInfo.getImage();
             if (image == null) {
-             }else if (!StringsKt.c(image) && !StringsKt.c(contactInfo.getImageWidth()) && !StringsKt.c(contactInfo.getImageHeight())) {
+             }else if (!StringsKt.isBlank(image) && !StringsKt.isBlank(contactInfo.getImageWidth()) && !StringsKt.isBlank(contactInfo.getImageHeight())) {
                 float density = imageView.getContext().getResources().getDisplayMetrics().density;
                 // Dimensions are scaled by screen density: width 100 at density 2.0 gives 200
                 // pixels. A non-numeric dimension throws.
@@ -39,8 +39,8 @@ public final class ImageBinder {
                 imageView.getLayoutParams().height = height;
                    DrawableTypeRequest request = Glide.with(imageView.getContext()).load(image);
                 // Caches the source image on disk.
-                request.diskCacheStrategy = DiskCacheStrategy.SOURCE;
-                request.e();
+                request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+                request.dontAnimate();
                 request.into(imageView);
             }
         }

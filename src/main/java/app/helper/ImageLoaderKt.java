@@ -8,11 +8,11 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 
-import e.b.a.a.a_2;
-import e.c.a.Glide;
-import e.c.a.e_2;
-import e.c.a.h.b.d_2;
-import j.d.b.Intrinsics;
+import app.util.ClickListenerFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide loading helpers; each returns early on a null or empty URL and caches the source data on
@@ -31,31 +31,31 @@ public final class ImageLoaderKt {
     public static final void loadRoundedImage(RoundedImageView imageview, String imageUrl, SpinKitView progress, Integer srcType) {
         Context context = null;
         if (progress == null) {
-            Intrinsics.a("progress");
+            Intrinsics.checkNotNullParameter(progress, "progress");
             throw null;
         }
-        if (imageUrl == null || Intrinsics.a((Object) imageUrl, (Object) "")) return;
+        if (imageUrl == null || Intrinsics.areEqual((Object) imageUrl, (Object) "")) return;
         String logMessage = "loadImage: " + imageUrl;
-        d_2 target = new d_2(imageview);
-        e_2 request;
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageview);
+        DrawableTypeRequest request;
         if (srcType == null || srcType.intValue() != 1) {
             // A null image view passes a null context to Glide.
-            request = Glide.with(imageview != null ? imageview.getContext() : context).a(imageUrl);
-            request.l = new RoundedImageRequestListenerAlt(imageview, progress);
-            request.w = DiskCacheStrategy.SOURCE;
-            request.e();
-            request.d();
+            request = Glide.with(imageview != null ? imageview.getContext() : context).load(imageUrl);
+            request.listener(new RoundedImageRequestListenerAlt(imageview, progress));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.dontAnimate();
+            request.fitCenter();
             // Set before the target is attached, which starts the load.
-            request.s = false;
+            request.skipMemoryCache(true);
         } else {
-            request = Glide.with(imageview != null ? imageview.getContext() : context).a(imageUrl);
-            request.l = new RoundedImageRequestListener(imageview, progress);
-            request.w = DiskCacheStrategy.SOURCE;
-            request.e();
-            request.s = false;
-            request.d();
+            request = Glide.with(imageview != null ? imageview.getContext() : context).load(imageUrl);
+            request.listener(new RoundedImageRequestListener(imageview, progress));
+            request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+            request.dontAnimate();
+            request.skipMemoryCache(true);
+            request.fitCenter();
         }
-        request.a(target);
+        request.into(target);
     }
 
     /**
@@ -64,24 +64,24 @@ public final class ImageLoaderKt {
      */
     public static final void loadImage(ImageView imageview, String imageUrl, SpinKitView progress) {
         if (progress == null) {
-            Intrinsics.a("progress");
+            Intrinsics.checkNotNullParameter(progress, "progress");
             throw null;
         }
-        d_2 target = new d_2(imageview);
-        if (imageUrl == null || Intrinsics.a((Object) imageUrl, (Object) "")) return;
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageview);
+        if (imageUrl == null || Intrinsics.areEqual((Object) imageUrl, (Object) "")) return;
 
         Context context = imageview.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        e_2 request = Glide.with(context).a(imageUrl);
-        request.l = new ImageViewProgressListener(imageview, progress);
-        request.w = DiskCacheStrategy.SOURCE;
-        request.e();
-        request.d();
-        request.s = false;
-        request.a(target);
+        DrawableTypeRequest request = Glide.with(context).load(imageUrl);
+        request.listener(new ImageViewProgressListener(imageview, progress));
+        request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        request.dontAnimate();
+        request.fitCenter();
+        request.skipMemoryCache(true);
+        request.into(target);
     }
 
     /**
@@ -89,72 +89,72 @@ public final class ImageLoaderKt {
      */
     public static final void loadImageWithFallback(ImageView imageview, String imageUrl, String fallbackImageUrl, SpinKitView progress) {
         if (progress == null) {
-            Intrinsics.a("progress");
+            Intrinsics.checkNotNullParameter(progress, "progress");
             throw null;
         }
-        d_2 target = new d_2(imageview);
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageview);
         // the comparison result is unused; the fallback URL is never loaded
         if (fallbackImageUrl != null) {
-            Intrinsics.a((Object) fallbackImageUrl, (Object) "");
+            Intrinsics.areEqual((Object) fallbackImageUrl, (Object) "");
         }
-        if (imageUrl == null || Intrinsics.a((Object) imageUrl, (Object) "")) return;
+        if (imageUrl == null || Intrinsics.areEqual((Object) imageUrl, (Object) "")) return;
         String logMessage = "loadImage: " + imageUrl;
         Context context = imageview.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        e_2 request = Glide.with(context).a(imageUrl);
-        request.l = new ImageViewProgressListenerAlt(imageview, progress);
-        request.w = DiskCacheStrategy.SOURCE;
-        request.e();
-        request.d();
-        request.s = false;
-        request.a(target);
+        DrawableTypeRequest request = Glide.with(context).load(imageUrl);
+        request.listener(new ImageViewProgressListenerAlt(imageview, progress));
+        request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        request.dontAnimate();
+        request.fitCenter();
+        request.skipMemoryCache(true);
+        request.into(target);
     }
 
     /**
      * No spinner; unlike the sibling loaders, d() is not called.
      */
     public static final void loadImageWithFallbackNoProgress(ImageView imageview, String imageUrl, String fallbackImageUrl) {
-        d_2 target = new d_2(imageview);
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageview);
         // the comparison result is unused; the fallback URL is never loaded
         if (fallbackImageUrl != null) {
-            Intrinsics.a((Object) fallbackImageUrl, (Object) "");
+            Intrinsics.areEqual((Object) fallbackImageUrl, (Object) "");
         }
-        if (imageUrl == null || Intrinsics.a((Object) imageUrl, (Object) "")) return;
+        if (imageUrl == null || Intrinsics.areEqual((Object) imageUrl, (Object) "")) return;
         String logMessage = "loadImage: " + imageUrl;
         Context context = imageview.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        e_2 request = Glide.with(context).a(imageUrl);
-        request.l = new EmptyRequestListener();
-        request.w = DiskCacheStrategy.SOURCE;
-        request.e();
-        request.s = false;
-        request.a(target);
+        DrawableTypeRequest request = Glide.with(context).load(imageUrl);
+        request.listener(new EmptyRequestListener());
+        request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        request.dontAnimate();
+        request.skipMemoryCache(true);
+        request.into(target);
     }
 
     /**
      * Calls f() where the spinner loaders call d().
      */
     public static final void loadImageCropped(ImageView imageview, String imageUrl) {
-        if (imageUrl == null || Intrinsics.a((Object) imageUrl, (Object) "")) return;
-        d_2 target = new d_2(imageview);
+        if (imageUrl == null || Intrinsics.areEqual((Object) imageUrl, (Object) "")) return;
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageview);
         Context context = imageview.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        e_2 request = Glide.with(context).a(imageUrl);
-        request.l = new EmptyRequestListenerAlt();
-        request.w = DiskCacheStrategy.SOURCE;
-        request.e();
-        request.f();
-        request.s = false;
-        request.a(target);
+        DrawableTypeRequest request = Glide.with(context).load(imageUrl);
+        request.listener(new EmptyRequestListenerAlt());
+        request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        request.dontAnimate();
+        request.centerCrop();
+        request.skipMemoryCache(true);
+        request.into(target);
     }
 
     /**
@@ -162,34 +162,34 @@ public final class ImageLoaderKt {
      */
     public static final void loadImageWithSizing(ImageView imageview, String imageUrl, String fallbackImageUrl, SpinKitView progress) {
         if (progress == null) {
-            Intrinsics.a("progress");
+            Intrinsics.checkNotNullParameter(progress, "progress");
             throw null;
         }
-        d_2 target = new d_2(imageview);
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageview);
         // the comparison result is unused; the fallback URL is never loaded
         if (fallbackImageUrl != null) {
-            Intrinsics.a((Object) fallbackImageUrl, (Object) "");
+            Intrinsics.areEqual((Object) fallbackImageUrl, (Object) "");
         }
-        if (imageUrl == null || Intrinsics.a((Object) imageUrl, (Object) "")) return;
+        if (imageUrl == null || Intrinsics.areEqual((Object) imageUrl, (Object) "")) return;
         Context context = imageview.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        e_2 request = Glide.with(context).a(imageUrl);
-        request.l = new ImageProgressListener(imageview, progress);
-        request.w = DiskCacheStrategy.SOURCE;
-        request.e();
+        DrawableTypeRequest request = Glide.with(context).load(imageUrl);
+        request.listener(new ImageProgressListener(imageview, progress));
+        request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        request.dontAnimate();
         Resources system = Resources.getSystem();
-        Intrinsics.a(system, "Resources.getSystem()");
+        Intrinsics.checkExpressionValueIsNotNull(system, "Resources.getSystem()");
         // half the screen width for both dimensions
-        request.a_6(
+        request.override(
                 system.getDisplayMetrics().widthPixels / 2,
-                a_2.b("Resources.getSystem()").widthPixels / 2
+                ClickListenerFactory.getDisplayMetrics("Resources.getSystem()").widthPixels / 2
         );
-        request.f();
-        request.s = false;
-        request.a(target);
+        request.centerCrop();
+        request.skipMemoryCache(true);
+        request.into(target);
     }
 
     /**
@@ -198,22 +198,22 @@ public final class ImageLoaderKt {
      */
     public static final void loadImageWithProgress(ImageView imageview, String imageUrl, SpinKitView progress) {
         if (progress == null) {
-            Intrinsics.a("progress");
+            Intrinsics.checkNotNullParameter(progress, "progress");
             throw null;
         }
-        if (imageUrl == null || Intrinsics.a((Object) imageUrl, (Object) "")) return;
-        d_2 target = new d_2(imageview);
+        if (imageUrl == null || Intrinsics.areEqual((Object) imageUrl, (Object) "")) return;
+        GlideDrawableImageViewTarget target = new GlideDrawableImageViewTarget(imageview);
         Context context = imageview.getContext();
         if (context == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        e_2 request = Glide.with(context).a(imageUrl);
-        request.l = new ImageProgressListenerAlt(imageview, progress);
-        request.w = DiskCacheStrategy.SOURCE;
-        request.e();
-        request.d();
-        request.s = false;
-        request.a(target);
+        DrawableTypeRequest request = Glide.with(context).load(imageUrl);
+        request.listener(new ImageProgressListenerAlt(imageview, progress));
+        request.diskCacheStrategy(DiskCacheStrategy.SOURCE);
+        request.dontAnimate();
+        request.fitCenter();
+        request.skipMemoryCache(true);
+        request.into(target);
     }
 }

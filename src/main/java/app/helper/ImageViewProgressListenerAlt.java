@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import e.c.a.h.RequestListener;
-import e.c.a.h.b.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Same as ImageViewProgressListener; used by loadImageWithFallback. Errors leave the spinner

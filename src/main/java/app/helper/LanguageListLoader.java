@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.g.a.a.c.l.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class LanguageListLoader implements Runnable {
                         // Each item also gets the language's own code, name and image.
                         arrayList.add(new LanguageItem(code,language.getName(),language.getCode(), language.getImage()));
                     } else {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
@@ -52,11 +52,11 @@ public final class LanguageListLoader implements Runnable {
         }
         RecyclerView recyclerView2 = recyclerView;
          Context context = recyclerView2.getContext();
-        Intrinsics.a((Object) context, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
         recyclerView2.setAdapter(new LanguageAdapter(context, arrayList));
         RecyclerView recyclerView3 = recyclerView;
         Context context2 = recyclerView3.getContext();
-        Intrinsics.a((Object) context2, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
         // Orientation 1, matching the currency and category list loaders.
         LanguageUtil.setLinearLayoutManager(recyclerView3, context2, 1);
     }

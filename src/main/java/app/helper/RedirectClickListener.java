@@ -3,7 +3,7 @@ package app.helper;
 import android.app.Activity;
 import android.content.Intent;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import lorvilia.opencart.mobikul.CheckoutActivity;
 import lorvilia.opencart.mobikul.MainActivity;
 
@@ -11,7 +11,7 @@ import lorvilia.opencart.mobikul.MainActivity;
  * Click handler that leaves the current activity. It either goes on to checkout or returns to the
  * main screen.
  */
-public final class RedirectClickListener implements p_2.a_2 {
+public final class RedirectClickListener implements SweetAlertDialog.OnSweetClickListener {
     public final boolean isCheckout;
     public final Activity activity;
 
@@ -21,7 +21,7 @@ public final class RedirectClickListener implements p_2.a_2 {
     }
 
     @Override
-    public final void onClick(p_2 dialog) {
+    public final void onClick(SweetAlertDialog dialog) {
         Intent intent;
         if (this.isCheckout) {
             intent = new Intent(this.activity, CheckoutActivity.class);
@@ -37,6 +37,6 @@ public final class RedirectClickListener implements p_2.a_2 {
         // The activity is finished before b() is called on the dialog. That dialog still belongs
         // to the finishing activity's window.
         this.activity.finish();
-        dialog.b();
+        dialog.dismissWithAnimation();
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.rishabhharit.roundedimageview.RoundedImageView;
 
-import e.c.a.h.RequestListener;
-import e.c.a.h.b.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Reveals the rounded image and hides the spinner once the image arrives; a failed load leaves the

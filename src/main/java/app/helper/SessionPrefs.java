@@ -2,9 +2,8 @@ package app.helper;
 
 import android.content.Context;
 
-import e.b.a.a.GeneratedOutlineSupport;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance reading the session token from shared preferences.
@@ -26,15 +25,14 @@ public final class SessionPrefs {
     public final  String getSessionToken(Context context, String str) {
         
         if (context == null) {
-            Intrinsics.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else  if (str == null) {
-            Intrinsics.a("prefName");
+            Intrinsics.checkNotNullParameter(str, "prefName");
             throw null;
         }
 
         // Reads key "wk_token"; when absent, returns "Session_Not_Loggin".
-        return GeneratedOutlineSupport.a(context, 0, "wk_token", "Session_Not_Loggin",
-                "context.getSharedPrefere\u2026n\", \"Session_Not_Loggin\")");
+        return context.getSharedPreferences(str, 0).getString("wk_token", "Session_Not_Loggin");
     }
 }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.i.i.ViewCompat;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.g.a.a.c.l.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 
@@ -44,18 +44,18 @@ public final class SocialGridLoader implements Runnable {
         String dominantColor = socialModel.getDominantColor();
         arrayList.add(new RightNavModel(title, link, image, dominantColor));
         } else {
-        Intrinsics.a();
+        Intrinsics.throwNpe();
         throw null;
         }
         }
         }
         RecyclerView recyclerView2 =recyclerView;
         Context context = recyclerView2.getContext();
-        Intrinsics.a((Object) context, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
         recyclerView2.setAdapter(new SocialAdapter(arrayList, context,2));
         RecyclerView recyclerView3 = recyclerView;
         Context context2 = recyclerView3.getContext();
-        Intrinsics.a((Object) context2, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
         LanguageUtil.setGridLayoutManager(recyclerView3, context2, 4);
         // Size may change with content.
         this.recyclerView.setHasFixedSize(false);

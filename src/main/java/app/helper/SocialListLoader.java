@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.g.a.a.c.l.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class SocialListLoader implements Runnable {
                 String title = ((SocialModel) it).getTitle();
                    // Only the title is required; link, image and color pass through possibly null.
                    if (title == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else {
                     String link = ((SocialModel) it).getLink();
@@ -53,12 +53,12 @@ public final class SocialListLoader implements Runnable {
         }
         RecyclerView recyclerView2 =recyclerView;
          Context context = recyclerView2.getContext();
-        Intrinsics.a((Object) context, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
         // Mode 1 here, mode 2 in the other social loader.
         recyclerView2.setAdapter(new SocialAdapter(arrayList, context,1));
         RecyclerView recyclerView3 = recyclerView;
            Context context2 = recyclerView3.getContext();
-        Intrinsics.a((Object) context2, "recyclerview.context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
            LanguageUtil.setGridLayoutManager(recyclerView3, context2, 5);
      }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import sa.com.biscoti.R;
 
 /**
@@ -18,7 +18,7 @@ import sa.com.biscoti.R;
 public final class SweetAlertBox {
 
     public static final SweetAlertBox.Companion companion = new SweetAlertBox.Companion();
-    public static p_2 dialog;
+    public static SweetAlertDialog dialog;
     public static SweetAlertBox instance;
 
     /**
@@ -30,16 +30,16 @@ public final class SweetAlertBox {
         LinearLayout.LayoutParams params;
         // Assigning the field first makes this dialog the one that dismissDialog and the runnables
         // act on, even while it is still being built.
-        dialog = new p_2(context, -1);
-        p_2 alert = dialog;
+        dialog = new SweetAlertDialog(context, -1);
+        SweetAlertDialog alert = dialog;
         if (alert != null) {
-            alert = alert.e(title);
+            alert = alert.setTitleText(title);
             if (alert != null) {
-                alert = alert.c(message);
+                alert = alert.setContentText(message);
                 if (alert != null) {
-                    alert = alert.a(context.getString(R.string.no));
+                    alert = alert.setCancelText(context.getString(R.string.no));
                     if (alert != null) {
-                        alert = alert.b(context.getString(R.string.yes));
+                        alert = alert.setConfirmText(context.getString(R.string.yes));
                         if (alert != null) {
                             alert.show();
                         }
@@ -51,7 +51,7 @@ public final class SweetAlertBox {
         if (dialog != null) {
             TextView titleView = (TextView)dialog.findViewById(R.id.title_text);
             if (titleView != null) {
-                titleView.setTextColor(c.b.b.a.a_2.b(context, R.color.dark_primary_color));
+                titleView.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.dark_primary_color));
             }
         }
 
@@ -65,7 +65,7 @@ public final class SweetAlertBox {
         if (dialog != null) {
             TextView contentView = (TextView)dialog.findViewById(R.id.content_text);
             if (contentView != null) {
-                contentView.setTextColor(c.b.b.a.a_2.b(context, R.color.primary_color));
+                contentView.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.primary_color));
             }
         }
 
@@ -79,14 +79,14 @@ public final class SweetAlertBox {
         if (dialog != null) {
             Button cancelButton = (Button)dialog.findViewById(R.id.cancel_button);
             if (cancelButton != null) {
-                cancelButton.setTextColor(c.b.b.a.a_2.b(context, R.color.title_interface_color));
+                cancelButton.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.title_interface_color));
             }
         }
 
         if (dialog != null) {
             Button cancelButton = (Button)dialog.findViewById(R.id.cancel_button);
             if (cancelButton != null) {
-                cancelButton.setBackgroundTintList(c.i.b.a_2.b(context, R.color.off_white));
+                cancelButton.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, R.color.off_white));
             }
         }
 
@@ -123,14 +123,14 @@ public final class SweetAlertBox {
         if (dialog != null) {
             Button confirmButton = (Button)dialog.findViewById(R.id.confirm_button);
             if (confirmButton != null) {
-                confirmButton.setBackgroundTintList(c.i.b.a_2.b(context, R.color.primary_color));
+                confirmButton.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(context, R.color.primary_color));
             }
         }
 
         if (dialog != null) {
             Button confirmButton = (Button)dialog.findViewById(R.id.confirm_button);
             if (confirmButton != null) {
-                confirmButton.setTextColor(c.b.b.a.a_2.b(context, R.color.white));
+                confirmButton.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.white));
             }
         }
 
@@ -183,14 +183,14 @@ public final class SweetAlertBox {
      */
     public final void showErrorPopUp(Context context, String title, String message) {
         LinearLayout.LayoutParams params;
-        dialog = new p_2(context, 1);
-        p_2 alert = dialog;
+        dialog = new SweetAlertDialog(context, 1);
+        SweetAlertDialog alert = dialog;
         if (alert != null) {
-            alert = alert.e(title);
+            alert = alert.setTitleText(title);
             if (alert != null) {
-                alert = alert.c(message);
+                alert = alert.setContentText(message);
                 if (alert != null) {
-                    alert = alert.b(context.getString(R.string.ok));
+                    alert = alert.setConfirmText(context.getString(R.string.ok));
                     if (alert != null) {
                         alert.show();
                     }
@@ -201,7 +201,7 @@ public final class SweetAlertBox {
         if (dialog != null) {
             TextView titleView = (TextView)dialog.findViewById(R.id.title_text);
             if (titleView != null) {
-                titleView.setTextColor(c.b.b.a.a_2.b(context, R.color.dark_primary_color));
+                titleView.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.dark_primary_color));
             }
         }
 
@@ -215,7 +215,7 @@ public final class SweetAlertBox {
         if (dialog != null) {
             TextView contentView = (TextView)dialog.findViewById(R.id.content_text);
             if (contentView != null) {
-                contentView.setTextColor(c.b.b.a.a_2.b(context, R.color.primary_color));
+                contentView.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.primary_color));
             }
         }
 
@@ -267,7 +267,7 @@ public final class SweetAlertBox {
         if (dialog != null) {
             Button cancelButton = (Button)dialog.findViewById(R.id.cancel_button);
             if (cancelButton != null) {
-                cancelButton.setTextColor(c.b.b.a.a_2.b(context, R.color.dark_primary_color));
+                cancelButton.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.dark_primary_color));
             }
         }
 
@@ -281,7 +281,7 @@ public final class SweetAlertBox {
         if (dialog != null) {
             Button confirmButton = (Button)dialog.findViewById(R.id.confirm_button);
             if (confirmButton != null) {
-                confirmButton.setTextColor(c.b.b.a.a_2.b(context, R.color.white));
+                confirmButton.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.white));
             }
         }
 
@@ -298,8 +298,8 @@ public final class SweetAlertBox {
      * The message is prefixed with a space. A null msg is shown as " null".
      */
     public final void showSuccess(Context context, String msg) {
-        dialog = new p_2(context, 1);
-        dialog.c(" " + msg).c().b((p_2.a_2)null).show();
+        dialog = new SweetAlertDialog(context, 1);
+        dialog.setContentText(" " + msg).hideConfirmButton().setConfirmClickListener((SweetAlertDialog.OnSweetClickListener)null).show();
 
         // Closed again automatically after one second.
         (new Handler()).postDelayed(DismissDialogRunnable.INSTANCE, 1000L);
@@ -309,8 +309,8 @@ public final class SweetAlertBox {
      * Same flow as showSuccess, but built with type 2 and closed by DismissErrorRunnable.
      */
     public final void showFailed(Context context, String msg) {
-        dialog = new p_2(context, 2);
-        dialog.c(" " + msg).c().b((p_2.a_2)null).show();
+        dialog = new SweetAlertDialog(context, 2);
+        dialog.setContentText(" " + msg).hideConfirmButton().setConfirmClickListener((SweetAlertDialog.OnSweetClickListener)null).show();
 
         // Closed again automatically after one second.
         (new Handler()).postDelayed(DismissErrorRunnable.INSTANCE, 1000L);
@@ -327,22 +327,22 @@ public final class SweetAlertBox {
             // showing success or error popup is also closed here, and no progress dialog is
             // opened.
             if (dialog.isShowing()) {
-                dialog.b();
+                dialog.dismissWithAnimation();
                 dialog = null;
                 return;
             }
         }
 
         // Unlike the popups, this dialog is styled before show().
-        dialog = new p_2(context, 5);
+        dialog = new SweetAlertDialog(context, 5);
         if (dialog != null) {
-            dialog.c(context.getResources().getString(R.string.wait_for_a_moment));
+            dialog.setContentText(context.getResources().getString(R.string.wait_for_a_moment));
         }
 
         if (dialog != null) {
             TextView titleView = (TextView)dialog.findViewById(R.id.title_text);
             if (titleView != null) {
-                titleView.setTextColor(c.b.b.a.a_2.b(context, R.color.dark_primary_color));
+                titleView.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.dark_primary_color));
             }
         }
 
@@ -356,7 +356,7 @@ public final class SweetAlertBox {
         if (dialog != null) {
             TextView contentView = (TextView)dialog.findViewById(R.id.content_text);
             if (contentView != null) {
-                contentView.setTextColor(c.b.b.a.a_2.b(context, R.color.primary_color));
+                contentView.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, R.color.primary_color));
             }
         }
 
@@ -388,7 +388,7 @@ public final class SweetAlertBox {
         public Companion() {
         }
 
-        public final p_2 getDialog() {
+        public final SweetAlertDialog getDialog() {
             return SweetAlertBox.dialog;
         }
 
@@ -398,11 +398,11 @@ public final class SweetAlertBox {
          */
         public final void dismissDialog() {
             if (SweetAlertBox.companion.getDialog() != null) {
-                p_2 current = SweetAlertBox.companion.getDialog();
+                SweetAlertDialog current = SweetAlertBox.companion.getDialog();
                 if (current.isShowing()) {
-                    p_2 shown = SweetAlertBox.dialog;
+                    SweetAlertDialog shown = SweetAlertBox.dialog;
                     if (shown != null) {
-                        shown.b();
+                        shown.dismissWithAnimation();
                     }
 
                     SweetAlertBox.dialog = null;

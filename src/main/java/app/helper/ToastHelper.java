@@ -21,7 +21,7 @@ import app.databinding.CustomToastBinding;
 
 import com.bumptech.glide.Glide;
 
-import c.b.b.a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import sa.com.biscoti.R;
 
@@ -240,7 +240,7 @@ public final class ToastHelper
 
         if ( message != null )
         {
-            Drawable drawable = a_2.c ( context, R.drawable.toast_border );
+            Drawable drawable = AppCompatResources.getDrawable ( context, R.drawable.toast_border );
 
             borderBinding = CustomToastBinding.inflate ( inflater );
             messageView = borderBinding.messageView;

@@ -6,8 +6,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import c.l.BaseObservable;
-
+import androidx.databinding.BaseObservable;
 import lorvilia.opencart.mobikul.model.viewcartmodel.Option;
 
 /**

@@ -46,11 +46,11 @@ public final class LoginViewModel extends BaseObservable {
         // Both arguments are required. A null one throws at once, naming the parameter, before any
         // field is assigned.
         if (context == null) {
-            Intrinsics.throwParameterIsNullException("mContext");
+            Intrinsics.checkNotNullParameter(context, "mContext");
             throw null;
         }
         if (binding == null) {
-            Intrinsics.throwParameterIsNullException("activityLoginBinding");
+            Intrinsics.checkNotNullParameter(binding, "activityLoginBinding");
             throw null;
         }
         this.context = context;

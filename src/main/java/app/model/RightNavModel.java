@@ -39,7 +39,7 @@ public final class RightNavModel {
     public RightNavModel(String title, String link, String imageUrl, String dominantColor) {
         // A null title throws before any field is set. A null link, image or colour is accepted.
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         }
         this.link=link;

@@ -22,10 +22,10 @@ public final class AccountInfoCallback implements Callback<MyAccount> {
     @Override
     public void onFailure(Call<MyAccount> call, Throwable t) {
         if (call == null) {
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t == null) {
-            Intrinsics.throwParameterIsNullException("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         } else {
             // On failure the alert is left open and only the stack trace is printed.
@@ -36,10 +36,10 @@ public final class AccountInfoCallback implements Callback<MyAccount> {
     @Override
     public void onResponse(Call<MyAccount> call, Response<MyAccount> response) {
         if (call == null) {
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response == null) {
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         } else {
             SweetAlertBox.Companion.dismissDialog();

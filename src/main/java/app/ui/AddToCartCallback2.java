@@ -27,20 +27,20 @@ public final class AddToCartCallback2  implements Callback<AddToCartModel> {
 
     public void onFailure( Call<AddToCartModel> call,  Throwable t) {
         if(call == null){
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(null, "call");
         }
         if(t == null){
-            Intrinsics.throwParameterIsNullException("t");
+            Intrinsics.checkNotNullParameter(null, "t");
         }
         SweetAlertBox.Companion.hide();
     }
 
     public void onResponse( Call<AddToCartModel> call,  Response<AddToCartModel> response) {
         if(call == null){
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(null, "call");
         }
         if(response == null ){
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkNotNullParameter(null, "response");
         }
         SweetAlertBox.Companion.hide();
         Object body = response.body();

@@ -21,7 +21,7 @@ import app.databinding.AddressBookLayoutBase;
 import app.model.AddressChoice;
 import app.sort.adapter.AddressAdapter;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvilia.opencart.mobikul.AddrBookActivity;
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
@@ -54,7 +54,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
         // run for it.
         GetAddress body0 = response.body();
         if (body0 == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Double negative: this branch runs only when the error code is 1, so the switch below
@@ -63,22 +63,22 @@ public final class AddressListCallback implements Callback<GetAddress> {
             BaseModel errorBody = response.body();
             Integer error = errorBody != null ? errorBody.getError() : null;
             if (error == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             switch (error) {
                 case 1:
                     AddressBookLayoutBase mBinding = AddrBookActivity.getBinding(activity);
                     if (mBinding == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     ProgressBar addrbookprogress = mBinding.addrbookprogress;
                     if (addrbookprogress == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    Intrinsics.a((Object)addrbookprogress, "mBinding?.addrbookprogress!!");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) addrbookprogress, "mBinding?.addrbookprogress!!");
                     // The spinner is hidden on every path, so a failed load does not leave it
                     // spinning.
                     addrbookprogress.setVisibility(View.GONE);
@@ -95,15 +95,15 @@ public final class AddressListCallback implements Callback<GetAddress> {
                 default:
                     AddressBookLayoutBase mBinding1 = AddrBookActivity.getBinding(activity);
                     if (mBinding1 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     ProgressBar addrbookprogress1 = mBinding1.addrbookprogress;
                     if (addrbookprogress1 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    Intrinsics.a((Object)addrbookprogress1, "mBinding?.addrbookprogress!!");
+                    Intrinsics.checkExpressionValueIsNotNull((Object) addrbookprogress1, "mBinding?.addrbookprogress!!");
                     addrbookprogress1.setVisibility(View.GONE);
                     break;
             }
@@ -112,24 +112,24 @@ public final class AddressListCallback implements Callback<GetAddress> {
             // old rows, then refill.
             AddressBookLayoutBase mBinding3 = AddrBookActivity.getBinding(activity);
             if (mBinding3 == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             ProgressBar addrbookprogress2 = mBinding3.addrbookprogress;
             if (addrbookprogress2 == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.a((Object)addrbookprogress2, "mBinding?.addrbookprogress!!");
+            Intrinsics.checkExpressionValueIsNotNull((Object) addrbookprogress2, "mBinding?.addrbookprogress!!");
             addrbookprogress2.setVisibility(View.GONE);
             AddressBookLayoutBase mBinding4 = AddrBookActivity.getBinding(activity);
             if (mBinding4 == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             LinearLayout addrMainLL = mBinding4.addrMainLL;
             if (addrMainLL == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             addrMainLL.setVisibility(View.VISIBLE);
@@ -143,13 +143,13 @@ public final class AddressListCallback implements Callback<GetAddress> {
             // The activity's list must already exist. It is cleared, not replaced, so the adapter
             // keeps the same list instance.
             if (AddrBookActivity.getAddressList(activity) == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (AddrBookActivity.getAddressList(activity).size() != 0) {
                 ArrayList addressDataList = AddrBookActivity.getAddressList(activity);
                 if (addressDataList == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 addressDataList.clear();
@@ -172,7 +172,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
             GetAddress body3 = response.body();
             List<AddressDatum> addressData1 = body3 != null ? body3.getAddressData() : null;
             if (addressData1 == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             int intVal = addressData1.size();
@@ -183,33 +183,33 @@ public final class AddressListCallback implements Callback<GetAddress> {
                 if (addressDataList1 != null) {
                     GetAddress body4 = response.body();
                     if (body4 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     List<AddressDatum> addressData2 = body4.getAddressData();
                     if (addressData2 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     String addressId = addressData2.get(i).getAddressId();
                     GetAddress body5 = response.body();
                     if (body5 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     List<AddressDatum> addressData3 = body5.getAddressData();
                     if (addressData3 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     String value = addressData3.get(i).getValue();
                     if (value == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     GetAddress body6 = response.body();
                     if (body6 == null) {
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     String defaultAttr = body6.getDefault();
@@ -218,7 +218,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
                 AddrBookActivity activity2 = activity;
                 ArrayList addressDataList2 = AddrBookActivity.getAddressList(activity2);
                 if (addressDataList2 == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // The adapter and layout manager are rebuilt on every pass of the loop. For 3

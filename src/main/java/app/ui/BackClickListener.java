@@ -5,7 +5,7 @@ import android.view.View;
 import lorvilia.opencart.mobikul.CreateAccountActivity;
 import lorvilia.opencart.mobikul.SplashScreen;
 
-import j.g.a.a.c.l.U;
+import app.util.LanguageUtil;
 
 public final class BackClickListener implements View.OnClickListener {
 
@@ -16,7 +16,7 @@ public final class BackClickListener implements View.OnClickListener {
         // When the screen was opened from the splash screen, back goes to SplashScreen and not the
         // previous task entry.
         if (activity.getIntent().hasExtra("splash")) {
-            U.a(activity, SplashScreen.class, null, null, 6);
+            LanguageUtil.startActivityWith(activity, SplashScreen.class);
         } else {
             activity.onBackPressed();
         }

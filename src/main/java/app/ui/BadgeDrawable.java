@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.com.biscoti.R;
 
@@ -40,7 +40,7 @@ public final class BadgeDrawable extends Drawable {
     public BadgeDrawable(Context context) {
         super();
         if(context == null) {
-            Intrinsics.a("mContext");
+            Intrinsics.checkNotNullParameter(null, "mContext");
             throw null;
         } else {
             this.textBounds = new Rect();
@@ -69,7 +69,7 @@ public final class BadgeDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         if(canvas == null) {
-            Intrinsics.a("canvas");
+            Intrinsics.checkNotNullParameter(null, "canvas");
             throw null;
         } else if(!this.showBadge) {
             return;
@@ -78,7 +78,7 @@ public final class BadgeDrawable extends Drawable {
             float width = (float)badgeBounds.right - (float)badgeBounds.left;
             float height = (float)badgeBounds.bottom - (float)badgeBounds.top;
             Resources res = this.context.getResources();
-            Intrinsics.a(res, "mContext.resources");
+            Intrinsics.checkExpressionValueIsNotNull(res, "mContext.resources");
             DisplayMetrics resMetrics = res.getDisplayMetrics();
             // The radius is a quarter of the longer side. For a 40x24 bounds box, radius is 10,
             // centre is (34, 6).
@@ -126,7 +126,7 @@ public final class BadgeDrawable extends Drawable {
             centerY += textHeight / (float)2;
             // Counts longer than two characters show as "99+", unless the count is "null" (any
             // case), which is drawn as it is.
-            if(this.count.length() > 2 && !j.i.o_2.a(this.count, "null", true)) {
+            if(this.count.length() > 2 && !kotlin.text.StringsKt.equals(this.count, "null", true)) {
                 canvas.drawText("99+", centerX, centerY, this.textPaint);
             } else {
                 canvas.drawText(this.count, centerX, centerY, this.textPaint);
@@ -154,11 +154,11 @@ public final class BadgeDrawable extends Drawable {
      */
     public final void setCount(String count) {
         if(count == null) {
-            Intrinsics.a("count");
+            Intrinsics.checkNotNullParameter(null, "count");
             throw null;
         } else {
             this.count = count;
-            this.showBadge = !j.i.o_2.a(count, "0", true);
+            this.showBadge = !kotlin.text.StringsKt.equals(count, "0", true);
             this.invalidateSelf();
         }
     }

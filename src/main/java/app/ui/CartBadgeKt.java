@@ -35,13 +35,13 @@ public final class CartBadgeKt {
             layerDrawable.setDrawableByLayerId(R.id.ic_badge, badgeDrawable);
             // The launcher count is skipped for "" and "null". Any other text that is not an
             // integer makes parseInt throw.
-            if (l.b.a.b_2.b(context) && (!Intrinsics.areEqual(str, (Object) "")) && (!Intrinsics.areEqual(str, (Object) "null"))) {
+            if (me.leolin.shortcutbadger.ShortcutBadger.isBadgeCounterSupported(context) && (!Intrinsics.areEqual(str, (Object) "")) && (!Intrinsics.areEqual(str, (Object) "null"))) {
                 i = Integer.parseInt(str);
                 // Counts of zero or less all clear the launcher badge by setting it to 0.
                 if (i > 0) {
-                    l.b.a.b_2.a(context, i);
+                    me.leolin.shortcutbadger.ShortcutBadger.applyCount(context, i);
                 } else {
-                    l.b.a.b_2.a(context, 0);
+                    me.leolin.shortcutbadger.ShortcutBadger.applyCount(context, 0);
                 }
             }
         } else {

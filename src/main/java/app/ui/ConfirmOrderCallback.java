@@ -4,7 +4,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import j.g.a.a.c.l.U;
+import app.util.LanguageUtil;
 
 import lorvilia.opencart.mobikul.CheckoutActivity;
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
@@ -27,7 +27,7 @@ public final class ConfirmOrderCallback implements Callback<ConfirmOrder> {
         if (model != null && model.getError() == 1) {
             CheckoutActivity.getResult(activity);
             // The message shown is the HTTP status message, not the body's message.
-            U.a(this.activity, response.message());
+            LanguageUtil.showMessage(this.activity, response.message());
         } else {
             CheckoutActivity checkoutActivity = this.activity;
             ConfirmOrder body = response.body();

@@ -25,11 +25,11 @@ public final class CountrySelectListener implements AdapterView.OnItemSelectedLi
 									 final int zoneIndex, long id)
 	{
 		if (parent == null) {
-			Intrinsics.throwParameterIsNullException("parent");
+			Intrinsics.checkNotNullParameter(parent, "parent");
 		}
 
 		if (v == null) {
-			Intrinsics.throwParameterIsNullException("v");
+			Intrinsics.checkNotNullParameter(v, "v");
 		}
 
 		try {
@@ -94,7 +94,7 @@ public final class CountrySelectListener implements AdapterView.OnItemSelectedLi
 
 	public void onNothingSelected(AdapterView<?> adapterView) {
 		if (adapterView == null) {
-			Intrinsics.throwParameterIsNullException("parent");
+			Intrinsics.checkNotNullParameter(adapterView, "parent");
 		}
 	}
 }

@@ -20,10 +20,10 @@ public final class CountrySelectedListener implements AdapterView.OnItemSelected
     @Override
     public void onItemSelected(AdapterView<?> parent, View v, int pos, long id) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         } else if (v == null) {
-            Intrinsics.throwParameterIsNullException("v");
+            Intrinsics.checkNotNullParameter(v, "v");
             throw null;
         }
         // Any null or out of range data here is caught, and the dropdown is left as it was.
@@ -75,7 +75,7 @@ public final class CountrySelectedListener implements AdapterView.OnItemSelected
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
     }

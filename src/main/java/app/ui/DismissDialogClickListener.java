@@ -6,9 +6,9 @@ import android.view.View;
  * Dismisses the dialog if one was given. A null dialog makes the click do nothing.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
-    public final c.b.a.m_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DismissDialogClickListener(c.b.a.m_2 dialog) {
+    public DismissDialogClickListener(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -24,22 +24,22 @@ public final class DownloadableProductInfo {
     public DownloadableProductInfo(String orderId, String dateAdded, String fileName, String size, String extension, String url) {
         super();
         if (orderId == null) {
-            Intrinsics.throwParameterIsNullException("orderId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             throw null;
         } else if (dateAdded == null) {
-            Intrinsics.throwParameterIsNullException("dateAdded");
+            Intrinsics.checkNotNullParameter(dateAdded, "dateAdded");
             throw null;
         } else if (fileName == null) {
-            Intrinsics.throwParameterIsNullException("fileName");
+            Intrinsics.checkNotNullParameter(fileName, "fileName");
             throw null;
         } else if (size == null) {
-            Intrinsics.throwParameterIsNullException("size");
+            Intrinsics.checkNotNullParameter(size, "size");
             throw null;
         } else if (extension == null) {
-            Intrinsics.throwParameterIsNullException("extension");
+            Intrinsics.checkNotNullParameter(extension, "extension");
             throw null;
         } else if (url == null) {
-            Intrinsics.throwParameterIsNullException("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         } else {
             this.orderId = orderId;
@@ -53,7 +53,7 @@ public final class DownloadableProductInfo {
 
     public final void setDateAdded(String dateAdded) {
         if (dateAdded == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(dateAdded, "<set-?>");
             throw null;
         } else {
             this.dateAdded = dateAdded;
@@ -62,7 +62,7 @@ public final class DownloadableProductInfo {
 
     public final void setExtension(String extension) {
         if (extension == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(extension, "<set-?>");
             throw null;
         } else {
             this.extension = extension;
@@ -71,7 +71,7 @@ public final class DownloadableProductInfo {
 
     public final void setFileName(String fileName) {
         if (fileName == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(fileName, "<set-?>");
             throw null;
         } else {
             this.fileName = fileName;
@@ -80,7 +80,7 @@ public final class DownloadableProductInfo {
 
     public final void setOrderId(String orderId) {
         if (orderId == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(orderId, "<set-?>");
             throw null;
         } else {
             this.orderId = orderId;
@@ -89,7 +89,7 @@ public final class DownloadableProductInfo {
 
     public final void setSize(String size) {
         if (size == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(size, "<set-?>");
             throw null;
         } else {
             this.size = size;
@@ -98,7 +98,7 @@ public final class DownloadableProductInfo {
 
     public final void setUrl(String url) {
         if (url == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(url, "<set-?>");
             throw null;
         } else {
             this.url = url;

@@ -23,10 +23,10 @@ public final class EditAddressCallback implements Callback<EditAddressbook> {
 
 	public void onFailure(Call<EditAddressbook> call, Throwable th) {
 		if (call == null) {
-			Intrinsics.throwParameterIsNullException("call");
+			Intrinsics.checkNotNullParameter(call, "call");
 		}
 		if (th == null) {
-			Intrinsics.throwParameterIsNullException("t");
+			Intrinsics.checkNotNullParameter(th, "t");
 		}
 		th.printStackTrace();
 		SweetAlertBox.Companion.hide();
@@ -34,10 +34,10 @@ public final class EditAddressCallback implements Callback<EditAddressbook> {
 
 	public void onResponse(Call<EditAddressbook> call, Response<EditAddressbook> response) {
 		if (call == null) {
-			Intrinsics.throwParameterIsNullException("call");
+			Intrinsics.checkNotNullParameter(call, "call");
 		}
 		if (response == null) {
-			Intrinsics.throwParameterIsNullException("response");
+			Intrinsics.checkNotNullParameter(response, "response");
 		}
 		// The body is stored even when null or an error; the form is filled only when the error
 		// flag is not 1, so a null body also reaches setDataFor.

@@ -5,7 +5,7 @@ import android.webkit.WebViewClient;
 
 import app.prefs.PrefKeys;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every link to the stored redirect URL in this same WebView instead of the link that was
@@ -15,7 +15,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (view == null) {
-            Intrinsics.a("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         } else {
             // Returning true tells the WebView this class handled the load itself.

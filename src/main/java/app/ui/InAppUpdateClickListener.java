@@ -7,7 +7,7 @@ import lorvilia.opencart.mobikul.MainActivity;
 /**
  * Dialog action that finishes an in-app update that has already been downloaded.
  */
-public final class InAppUpdateClickListener implements d.a.a.p_2.a_2 {
+public final class InAppUpdateClickListener implements cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener {
     public final MainActivity activity;
 
     public InAppUpdateClickListener(MainActivity mainActivity) {
@@ -15,7 +15,7 @@ public final class InAppUpdateClickListener implements d.a.a.p_2.a_2 {
     }
 
     @Override
-    public final void onClick(d.a.a.p_2 dialog) {
+    public final void onClick(cn.pedant.SweetAlert.SweetAlertDialog dialog) {
         try {
             // A missing handling activity is only logged, so the dialog action never crashes the
             // app.

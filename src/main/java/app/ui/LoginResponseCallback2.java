@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvilia.opencart.mobikul.LoginActivity;
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
@@ -38,11 +38,11 @@ public final class LoginResponseCallback2 implements Callback<BaseModel> {
             LoginActivity loginActivity = holder.parent.activity;
             Object body2 = response.body();
             if (body2 == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
-            Intrinsics.a(body2, "response.body()!!");
+            Intrinsics.checkExpressionValueIsNotNull(body2, "response.body()!!");
             // Only a reply with error 0 reaches the activity.
             loginActivity.onForgotPasswordResponse((BaseModel) body2);
         }

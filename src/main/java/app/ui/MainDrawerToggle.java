@@ -18,7 +18,7 @@ import lorvilia.opencart.mobikul.MainActivity;
 /**
  * Drawer toggle that slides and lifts the home content along with the drawer as it opens.
  */
-public final class MainDrawerToggle extends c.b.a.c_2 {
+public final class MainDrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
     public final MainActivity mainActivity;
 
     public MainDrawerToggle(MainActivity mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int i, int i2) {
@@ -27,20 +27,16 @@ public final class MainDrawerToggle extends c.b.a.c_2 {
     }
 
     @Override
-    public void a(View view, float f) {
+    public void onDrawerSlide(View view, float f) {
         FrameLayout topFrame;
         FrameLayout bottomFrame;
         FrameLayout bottomFrame2;
         FrameLayout topFrame2;
         FrameLayout bottomFrame3;
         if (view != null) {
-            // The offset is clamped to the range 0 to 1 before it is applied. When the condition
-            // in this.d is false, 0 is passed instead.
-            if (this.d) {
-                a(Math.min(1.0f, Math.max(0.0f, f)));
-            } else {
-                a(0.0f);
-            }
+            // The offset is clamped to the range 0 to 1 before it is applied. When the slide
+            // animation is off, 0 is passed instead.
+            super.onDrawerSlide(view, f);
             // Elevation via setTranslationZ exists only from API 21 on, so older devices skip the
             // lift.
             if (Build.VERSION.SDK_INT >= 21) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import app.helper.SweetAlertBox;
 import app.util.ClickListenerFactory;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
@@ -25,11 +25,11 @@ public final class NewAddressCallback implements Callback<BaseModel> {
     @Override
     public void onFailure(Call<BaseModel> call, Throwable t) {
         if (call == null) {
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (t == null) {
-            Intrinsics.throwParameterIsNullException("t");
+            Intrinsics.checkNotNullParameter(t, "t");
             throw null;
         }
         // This only reads the stack trace, so nothing is printed or logged on failure.
@@ -39,26 +39,26 @@ public final class NewAddressCallback implements Callback<BaseModel> {
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         if (call == null) {
-            Intrinsics.throwParameterIsNullException("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (response == null) {
-            Intrinsics.throwParameterIsNullException("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
         // With no open alert, a response is ignored and the form stays open.
         if (SweetAlertBox.Companion.getDialog() != null) {
             // put the server message on the open alert, then finish after a short delay
-            p_2 dialog = SweetAlertBox.Companion.getDialog();
+            SweetAlertDialog dialog = SweetAlertBox.Companion.getDialog();
             if (dialog != null) {
-                p_2 updated = dialog.c();
+                SweetAlertDialog updated = dialog.hideConfirmButton();
                 if (updated != null) {
                     StringBuilder message = ClickListenerFactory.fromChar(' ');
                     BaseModel body = response.body();
                     // A missing body puts the text "null" into the message between the two spaces.
-                    p_2 result = updated.c(message.append(body != null ? body.getMessage() : null).append(' ').toString());
+                    SweetAlertDialog result = updated.setContentText(message.append(body != null ? body.getMessage() : null).append(' ').toString());
                     if (result != null) {
-                        result.a(2);
+                        result.changeAlertType(2);
                     }
                 }
             }

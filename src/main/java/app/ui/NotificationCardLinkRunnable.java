@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvilia.opencart.mobikul.NotificationActivity;
 
@@ -24,7 +24,7 @@ public final class NotificationCardLinkRunnable implements Runnable {
     public final void run() {
         NotificationActivity activity = holder.parent.activity;
         View v = view;
-        Intrinsics.a(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         // links needs at least two entries, and index 1 is used.
         NotificationActivity.removeNewPanel(activity, (View)v, this
                 .links[1]);

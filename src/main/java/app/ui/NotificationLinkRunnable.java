@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvilia.opencart.mobikul.NotificationActivity;
 
@@ -24,7 +24,7 @@ public final class NotificationLinkRunnable implements Runnable {
     public final void run() {
         NotificationActivity activity = holder.parent.activity;
         View v = view;
-        Intrinsics.a(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         // links must have at least two entries. Index 1 is passed on, and a shorter array throws.
         NotificationActivity.removeNewPanel(activity, v, links[1]);
     }

@@ -26,8 +26,8 @@ import app.databinding.TableRowBinding;
 import app.databinding.TableRowLayoutBinding;
 import app.util.PrefKeys;
 
-import e.c.a.i_2;
-import e.c.a.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -272,13 +272,13 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
             // present.
             if (boyName.length() > 1) {
                 DeliveryBoyLayoutBinding deliveryBoyBinding = DeliveryBoyLayoutBinding.inflate(LayoutInflater.from(this.activity));
-                l_2 imageLoader = i_2.a(this.activity);
+                RequestManager imageLoader = Glide.with(this.activity);
                 orderInfo = response.body();
                 if (orderInfo == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                imageLoader.a(orderInfo.getBoyImage()).a(deliveryBoyBinding.imageView);
+                imageLoader.load(orderInfo.getBoyImage()).into(deliveryBoyBinding.imageView);
                 TextView contactView = deliveryBoyBinding.dboyContact;
                 orderInfo = response.body();
                 if (orderInfo == null) {

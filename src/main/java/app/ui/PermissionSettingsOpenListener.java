@@ -17,7 +17,7 @@ public final class PermissionSettingsOpenListener implements View.OnClickListene
     }
     public void onClick(View v) {
         if (v == null) {
-            Intrinsics.throwParameterIsNullException("v");
+            Intrinsics.checkNotNullParameter(v, "v");
         }
         Intent intent2 = new Intent();
         intent2.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");

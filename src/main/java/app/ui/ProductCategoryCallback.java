@@ -72,7 +72,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                         CategoryActivity categoryActivity = this.activity;
                         CategoryActivity.setLayoutManager(categoryActivity, new GridLayoutManager(categoryActivity, 2));
                         // The sort button shows the icon that goes with the current layout.
-                        drawable = c.b.b.a.a_2.c(this.activity, R.drawable.ic_vertical_show_sort);
+                        drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.activity, R.drawable.ic_vertical_show_sort);
                         sortButton = this.activity.getSortButton();
                         if (sortButton != null) {
                             sortButton.setImageDrawable(drawable);
@@ -80,7 +80,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                     } else {
                         CategoryActivity categoryActivity2 = this.activity;
                         CategoryActivity.setLayoutManager(categoryActivity2, new LinearLayoutManager(categoryActivity2));
-                        drawable = c.b.b.a.a_2.c(this.activity, R.drawable.ic_sort_);
+                        drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.activity, R.drawable.ic_sort_);
                         sortButton = this.activity.getSortButton();
                         if (sortButton != null) {
                             sortButton.setImageDrawable(drawable);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -36,27 +36,27 @@ public void onResponse(Call<ProductDetail> call, Response<ProductDetail> respons
 	// A null body makes the left side null, and unboxing it for the comparison throws.
 	if ((response.body() != null ? response.body().getError() : null) == 1)
 	{
-		p_2 confirmDialog = new p_2(product, 3);
+		SweetAlertDialog confirmDialog = new SweetAlertDialog(product, 3);
 
 		// The server message is used only when present; otherwise a generic message and a
 		// different listener variant are used.
 		if (response.body() != null && response.body().getError() == 1 && (response.body() != null ? response.body().getMessage() : null) !=
 				null)
 		{
-			confirmDialog.e(product.getResources().getString(R.string.warning))
-					.e(product.getResources().getString(R.string.warning))
-					.c(response.body() != null ? response.body().getMessage() : null)
-					.b(product.getResources().getString(R.string.ok))
-					.b(new ProductDialogListener(0, this))
+			confirmDialog.setTitleText(product.getResources().getString(R.string.warning))
+					.setTitleText(product.getResources().getString(R.string.warning))
+					.setContentText(response.body() != null ? response.body().getMessage() : null)
+					.setConfirmText(product.getResources().getString(R.string.ok))
+					.setConfirmClickListener(new ProductDialogListener(0, this))
 					.show();
 		}
 		else
 			{
-				confirmDialog.e(product.getResources().getString(R.string.warning))
-						.e(product.getResources().getString(R.string.warning))
-						.c(product.getResources().getString(R.string.something_went_wrong))
-						.b(product.getResources().getString(R.string.ok))
-						.b(new ProductDialogListener(1, this))
+				confirmDialog.setTitleText(product.getResources().getString(R.string.warning))
+						.setTitleText(product.getResources().getString(R.string.warning))
+						.setContentText(product.getResources().getString(R.string.something_went_wrong))
+						.setConfirmText(product.getResources().getString(R.string.ok))
+						.setConfirmClickListener(new ProductDialogListener(1, this))
 						.show();
 				}
 		// Button height is one seventh of the screen width, e.g. 1080 pixels gives 154.

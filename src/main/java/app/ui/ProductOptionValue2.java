@@ -50,7 +50,7 @@ public final class ProductOptionValue2 {
      */
     public final void setItems(ArrayList<ProductDetails> items) {
         if (items == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(items, "<set-?>");
             throw null;
         }
     }

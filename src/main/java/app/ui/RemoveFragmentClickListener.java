@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The toast is created but never shown, so a click has no visible effect. A fragment with no
@@ -22,7 +22,7 @@ public final class RemoveFragmentClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         FragmentActivity activity = fragment.hostFragment.getActivity();
         if (activity == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         Toast.makeText(activity, "REMOVE", Toast.LENGTH_LONG);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The toast is created but never shown. A fragment with no activity throws.
@@ -21,7 +21,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         FragmentActivity activity = fragment.hostFragment.getActivity();
         if (activity == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         Toast.makeText(activity, "REMOVE", Toast.LENGTH_LONG);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.helper.SweetAlertBox;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
 
@@ -22,11 +22,11 @@ public final class ResultFinishRunnable implements Runnable {
     public final void run() {
         // Runs only if a loader dialog exists; otherwise the form stays open and no result is set.
         if (SweetAlertBox.Companion.getDialog() != null) {
-            p_2 dialog = SweetAlertBox.Companion.getDialog();
+            SweetAlertDialog dialog = SweetAlertBox.Companion.getDialog();
             if (dialog == null) {
                 Intrinsics.throwNpe();
             }
-            dialog.b();
+            dialog.dismissWithAnimation();
             try {
                 BaseModel baseModel = (BaseModel) response.body();
                 // Error 0 gives RESULT_OK (-1); any other value or a null body gives

@@ -10,7 +10,7 @@ import lorvilia.opencart.mobikul.model.editaddressbookmodel.CountryDatum;
 import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook;
 import lorvilia.opencart.mobikul.model.editaddressbookmodel.Zone;
 
-import j.g.a.a.c.l.U;
+import app.util.LanguageUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,10 +23,10 @@ public final class StateSelectedListener implements AdapterView.OnItemSelectedLi
     @Override
     public void onItemSelected(AdapterView<?> parent, View v, int pos, long id) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         } else if (v == null) {
-            Intrinsics.throwParameterIsNullException("v");
+            Intrinsics.checkNotNullParameter(v, "v");
             throw null;
         } else {
             // The lookup runs twice, once for the id and once for the name. Any null step throws,
@@ -72,11 +72,11 @@ public final class StateSelectedListener implements AdapterView.OnItemSelectedLi
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
         if (parent == null) {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         } else {
             // Called when the spinner's selection goes away. It only passes a fixed text to U.a.
-            U.a((Activity) helper.form, (Object) "Inside state dropDown");
+            LanguageUtil.log((Activity) helper.form, "Inside state dropDown");
         }
     }
 

@@ -19,11 +19,11 @@ public final class StoragePermissionClickListener implements View.OnClickListene
     public final void onClick(View view) {
         // Below API 23, permissions are granted at install, so the download starts straight away.
         // A result of 0 means the permission is granted.
-        if (Build.VERSION.SDK_INT < 23 || c.i.b.a_2.a(this.activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (Build.VERSION.SDK_INT < 23 || androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             this.activity.startDownload();
             return;
         }
         // Request code 1 lets the permission result be matched to this request.
-        c.i.a.b_2.a(this.activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
+        androidx.core.app.ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
     }
 }

@@ -94,7 +94,7 @@ public final class SubcategoryFragment extends Fragment {
             this.binding = inflate;
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                return viewDataBinding.k;
+                return viewDataBinding.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;

@@ -9,7 +9,7 @@ import app.cart.db.AddToCartDaoImpl;
 import app.helper.SweetAlertBox;
 import app.prefs.PrefKeys;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.com.biscoti.R;
 
@@ -35,14 +35,14 @@ public final class SyncRunnable implements Runnable {
                 ((AddToCartDaoImpl) AppDataBase.getInstance(activityBase).getAddToCartDao()).getAll());
         List list = BaseActivity.getCartItems(host.activity);
         if (list == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         if (list.size() > 0) {
             Context context = host.activity;
             if (context == null) {
-                Intrinsics.a("mContext");
+                Intrinsics.checkNotNullParameter(context, "mContext");
                 throw null;
             }
 
@@ -52,7 +52,7 @@ public final class SyncRunnable implements Runnable {
                     Context.MODE_PRIVATE)
                     .getBoolean(PrefKeys.getSyncKey(), true);
             if (shouldSync == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -60,28 +60,28 @@ public final class SyncRunnable implements Runnable {
                 final SweetAlertBox box = new SweetAlertBox();
                 Activity activity = host.activity;
                 String title = activity.getString(R.string.synce);
-                Intrinsics.a((Object)title, "getString(R.string.synce)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) title, "getString(R.string.synce)");
 
                 String message = host.activity
                     .getString(R.string.sync_string);
-                Intrinsics.a((Object)message, "getString(R.string.sync_string)");
+                Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.sync_string)");
                 box.showConfirmDialog(activity, title, message);
 
-                d.a.a.p_2 confirmDial = SweetAlertBox.companion.getDialog();
+                cn.pedant.SweetAlert.SweetAlertDialog confirmDial = SweetAlertBox.companion.getDialog();
                 if (confirmDial == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // Listeners are attached to the dialog fetched from the shared companion after it
                 // is shown. Codes 0 and 1 tell the two buttons apart.
-                confirmDial.b(new SyncCallbackListener(0, this));
+                confirmDial.setConfirmClickListener(new SyncCallbackListener(0, this));
                 confirmDial = SweetAlertBox.companion.getDialog();
                 if (confirmDial == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                confirmDial.a(new SyncCallbackListener(1, this));
+                confirmDial.setCancelClickListener(new SyncCallbackListener(1, this));
             }
         }
     }

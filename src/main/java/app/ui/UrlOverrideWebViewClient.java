@@ -14,10 +14,10 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
 
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
         if (url == null) {
-            Intrinsics.throwParameterIsNullException("url");
+            Intrinsics.checkNotNullParameter(url, "url");
         }
         view.loadUrl(PrefKeys.getRedirectUrl());
         return true;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import lorvilia.opencart.mobikul.ViewProductSimple;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the product dialog on to the product screen.
@@ -23,7 +23,7 @@ public final class ViewProductDialogClickListener implements View.OnClickListene
         // Throws if no dialog is set, unlike DismissProductDialogClickListener, which ignores a
         // null dialog.
         if (alertDialog == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         product.handleDialogClick(alertDialog);

@@ -5,7 +5,7 @@ import android.view.View;
 import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.MyWishlistActivity;
 
-import j.g.a.a.c.l.U;
+import app.util.LanguageUtil;
 
 public final class WishlistBackClickListener implements View.OnClickListener {
 
@@ -16,7 +16,7 @@ public final class WishlistBackClickListener implements View.OnClickListener {
         // The current screen closes first, then MainActivity starts.
         this.activity.finish();
         // The same call is used in WishlistHomeClickListener.
-        U.a(this.activity, MainActivity.class, null, null, 6);
+        LanguageUtil.startActivityWith(this.activity, MainActivity.class);
     }
 
     public WishlistBackClickListener(MyWishlistActivity activity) {

@@ -6,7 +6,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvilia.opencart.mobikul.LoginActivity;
 import lorvilia.opencart.mobikul.model.addtowishlist.AddtoWishlist;
@@ -28,7 +28,7 @@ public final class WishlistCallback2 implements Callback<AddtoWishlist> {
         ToastHelper toastHelper = new ToastHelper();
         AddtoWishlist body = response.body();
         if (body == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         toastHelper.showShortToast(activity, body.getMessage(), 6);

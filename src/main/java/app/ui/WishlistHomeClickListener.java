@@ -5,7 +5,7 @@ import android.view.View;
 import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.MyWishlistActivity;
 
-import j.g.a.a.c.l.U;
+import app.util.LanguageUtil;
 
 public final class WishlistHomeClickListener implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ public final class WishlistHomeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The wishlist closes before MainActivity opens.
         this.activity.finish();
-        U.a(this.activity, MainActivity.class, null, null, 6);
+        LanguageUtil.startActivityWith(this.activity, MainActivity.class);
     }
 
     public WishlistHomeClickListener(MyWishlistActivity activity) {

@@ -23,10 +23,10 @@ public final class ZoneSelectListener implements AdapterView.OnItemSelectedListe
 							   int zoneIndex, long id)
 	{
 		if (parent == null) {
-			Intrinsics.throwParameterIsNullException("parent");
+			Intrinsics.checkNotNullParameter(parent, "parent");
 		}
 		if (v == null) {
-			Intrinsics.throwParameterIsNullException("v");
+			Intrinsics.checkNotNullParameter(v, "v");
 		}
 		try {
 			// The picked zone's id is stored as the activity's selected country id, then handed to
@@ -50,7 +50,7 @@ public final class ZoneSelectListener implements AdapterView.OnItemSelectedListe
 	 */
 	public void onNothingSelected(AdapterView<?> adapterView) {
 		if (adapterView == null) {
-			Intrinsics.throwParameterIsNullException("parent");
+			Intrinsics.checkNotNullParameter(adapterView, "parent");
 		}
 	}
 }

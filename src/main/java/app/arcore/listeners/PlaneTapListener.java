@@ -34,15 +34,15 @@ public final class PlaneTapListener implements BaseArFragment.OnTapArPlaneListen
         // All three callback arguments must be non-null. The plane and event are checked but never
         // used.
         if (hitResult == null) {
-            Intrinsics.throwParameterIsNullException("hitResult");
+            Intrinsics.checkNotNullParameter(hitResult, "hitResult");
             throw null;
         }
         if (plane == null) {
-            Intrinsics.throwParameterIsNullException("<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter(plane, "<anonymous parameter 1>");
             throw null;
         }
         if (motionEvent == null) {
-            Intrinsics.throwParameterIsNullException("<anonymous parameter 2>");
+            Intrinsics.checkNotNullParameter(motionEvent, "<anonymous parameter 2>");
             throw null;
         }
         // place the model only once it has been loaded

@@ -24,12 +24,12 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> addToCartResponse) {
         String responseMessage = null;
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
 
         if (addToCartResponse == null) {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(addToCartResponse, "response");
             throw null;
         }
 
@@ -44,7 +44,7 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
             String message = errorModel != null ? errorModel.getMessage() : null;
             // With an error of 1, a missing message throws.
             if (message == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             alertBox.showSuccess(context, message);
@@ -69,12 +69,12 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
     @Override
     public void onFailure(Call<AddToCartModel> call, Throwable th) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
 
         if (th == null) {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(th, "t");
             throw null;
         }
         SweetAlertBox.Companion.dismissProgress();

@@ -25,12 +25,12 @@ public final class AddressSelectCallback implements Callback<ShippingAddress> {
     @Override
     public void onResponse(Call<ShippingAddress> call, Response<ShippingAddress> response) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
 
         if (response == null) {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
 
@@ -42,22 +42,22 @@ public final class AddressSelectCallback implements Callback<ShippingAddress> {
         fragment.getAddressID(String.valueOf(box != null ? box.getTag() : null));
         // This cast assumes the listener's context is a CheckoutActivity. Any other context throws
         // a ClassCastException.
-        c.n.a.M transaction = ((CheckoutActivity) this.presenter.context).getSupportFragmentManager().b();
-        transaction.a(R.id.checkout_container, fragment, ShippingMethodFragment.class.getSimpleName());
-        transaction.a(ShippingMethodFragment.class.getSimpleName());
-        transaction.a(R.anim.slide_in_right, R.anim.slide_out_right);
-        transaction.a();
+        androidx.fragment.app.FragmentTransaction transaction = ((CheckoutActivity) this.presenter.context).getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.checkout_container, fragment, ShippingMethodFragment.class.getSimpleName());
+        transaction.addToBackStack(ShippingMethodFragment.class.getSimpleName());
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right);
+        transaction.commit();
     }
 
     @Override
     public void onFailure(Call<ShippingAddress> call, Throwable th) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
 
         if (th == null) {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(th, "t");
             throw null;
         }
     }

@@ -25,19 +25,19 @@ public final class CurrencyLoader {
         if (context != null) {
             this.context = context;
         } else {
-            Intrinsics.a("mcontext");
+            Intrinsics.checkNotNullParameter(null, "mcontext");
             throw null;
         }
     }
 
     public final void loadCurrency(View view, CurrencyItem currencyItem) {
         if (view == null) {
-            Intrinsics.a("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
 
         if (currencyItem == null) {
-            Intrinsics.a("dataholder");
+            Intrinsics.checkNotNullParameter(currencyItem, "dataholder");
             throw null;
         }
 
@@ -51,7 +51,7 @@ public final class CurrencyLoader {
         // An item without a code throws, and it does so after the progress dialog has already been
         // shown.
         if (code == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 

@@ -16,7 +16,7 @@ import app.helper.SweetAlertBox;
 import app.helper.ToastHelper;
 import app.model.CartItem2;
 
-import d.a.a.p_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,9 +128,9 @@ public final class HostHolder {
         String from = context.getString(R.string.delete);
         String from2 = context.getString(R.string.are_you_sure_delete_item_from_cart);
         sweetAlertBox.showAreYouSurePopUp(context, from, from2);
-        p_2 confirmDialog = SweetAlertBox.companion.getDialog();
+        SweetAlertDialog confirmDialog = SweetAlertBox.companion.getDialog();
         if (confirmDialog != null) {
-            confirmDialog.b(new ForgotPasswordDialog(this, data));
+            confirmDialog.setConfirmClickListener(new ForgotPasswordDialog(this, data));
         } else {
             // A popup that failed to produce a dialog ends here with a NullPointerException.
             Intrinsics.throwNpe();

@@ -26,12 +26,12 @@ public final class RestartCallback implements Callback<BaseModel> {
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
 
         if (response == null) {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(response, "response");
             throw null;
         }
 
@@ -41,7 +41,7 @@ public final class RestartCallback implements Callback<BaseModel> {
 
         // A null body, for example from an HTTP error response, throws here.
         if (baseModel == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Any nonzero error code leaves the user on the current screen after the progress dialog
@@ -70,11 +70,11 @@ public final class RestartCallback implements Callback<BaseModel> {
     @Override
     public void onFailure(Call<BaseModel> call, Throwable th) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         }
         if (th == null) {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(th, "t");
             throw null;
         }
 

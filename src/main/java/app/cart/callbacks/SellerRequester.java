@@ -35,12 +35,12 @@ public final class SellerRequester {
      */
     public SellerRequester(Context context, Dialog dialog) {
         if (context == null) {
-            Intrinsics.a("mContext");
+            Intrinsics.checkNotNullParameter(context, "mContext");
             throw null;
         }
 
         if (dialog == null) {
-            Intrinsics.a("dialog");
+            Intrinsics.checkNotNullParameter(dialog, "dialog");
             throw null;
         }
 
@@ -55,7 +55,7 @@ public final class SellerRequester {
      */
     public final void submitSellerRequest(BecomeSeller model) {
         if (model == null) {
-            Intrinsics.a("model");
+            Intrinsics.checkNotNullParameter(model, "model");
             throw null;
         }
 
@@ -65,13 +65,13 @@ public final class SellerRequester {
         // checked before the description, so only one error shows at a time.
         if (model.getShopName() == null || StringsKt.d(model.getShopName()).toString().equals("")) {
             EditText shopInput = (EditText) this.dialog.findViewById(ResourceIds.shop);
-            Intrinsics.a(shopInput, "dialog.shop");
+            Intrinsics.checkExpressionValueIsNotNull(shopInput, "dialog.shop");
             shopInput.setError(this.context.getString(R.string.shop_name_validation));
             EditText shopField = this.dialog.findViewById(ResourceIds.shop);
             shopField.requestFocus();
         } else if (model.getDescription() == null || StringsKt.d(model.getDescription()).toString().equals("")) {
             EditText descInput = (EditText) this.dialog.findViewById(ResourceIds.desc);
-            Intrinsics.a(descInput, "dialog.desc");
+            Intrinsics.checkExpressionValueIsNotNull(descInput, "dialog.desc");
             descInput.setError(this.context.getString(R.string.desciption_validation));
             EditText descField = this.dialog.findViewById(ResourceIds.desc);
             descField.requestFocus();
@@ -89,18 +89,18 @@ public final class SellerRequester {
                 String prefName = PrefKeys.getCustomerPref();
 
                 if (prefContext == null) {
-                    Intrinsics.a("context");
+                    Intrinsics.checkNotNullParameter(prefContext, "context");
                     throw null;
                 }
                 if (prefName == null) {
-                    Intrinsics.a("prefName");
+                    Intrinsics.checkNotNullParameter(prefName, "prefName");
                     throw null;
                 }
 
                 SharedPreferences preferences = prefContext.getSharedPreferences(prefName, 0);
                 // When no token is stored, the fixed placeholder is sent in its place.
                 String token = preferences.getString("wk_token", "Session_Not_Loggin");
-                Intrinsics.a(token, "context.getSharedPrefere…n\", \"Session_Not_Loggin\")");
+                Intrinsics.checkExpressionValueIsNotNull(token, "context.getSharedPrefere…n\", \"Session_Not_Loggin\")");
 
                 Call call = service.becomeSeller(
                         token,

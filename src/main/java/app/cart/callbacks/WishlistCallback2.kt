@@ -21,7 +21,7 @@ class WishlistCallback2(private val host: RecentSearchClickHandler,private val w
         // The icon changes only when error is 0; status true selects the filled wishlist icon,
         // anything else the unselected one.
         if(response.body()!!.error==0)
-        (wishlistView as ImageView?)!!.setImageDrawable(c.b.b.a.a_2.c(host.context!!,if (response.body()!!.status==true)R.drawable.wishlist_selected else R.drawable.wishlist_v3_unselected))
+        (wishlistView as ImageView?)!!.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(host.context!!,if (response.body()!!.status==true)R.drawable.wishlist_selected else R.drawable.wishlist_v3_unselected))
         // Shown on every response, including error ones, with the server message padded by a space
         // on each side.
         SweetAlertBox().showFailed(host.context!!," "+response.body()!!.message.toString()+" ")

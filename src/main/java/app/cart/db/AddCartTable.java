@@ -1,6 +1,6 @@
 package app.cart.db;
 
-import util.text.builder.helper.ClickListenerFactory;
+import app.util.ClickListenerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

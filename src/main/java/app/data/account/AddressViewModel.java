@@ -1,8 +1,7 @@
 package app.data.account;
 
-import c.l.BaseObservable;
-
-import j.d.b.Intrinsics;
+import androidx.databinding.BaseObservable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address form state for data binding; every field starts as an empty string and setters reject
@@ -32,7 +31,7 @@ public final class AddressViewModel extends BaseObservable {
     public final void setFirstName(String str) {
         // Null throws before the field changes, so no notification is sent for rejected input.
         if (str == null) {
-            Intrinsics.a("firstName");
+            Intrinsics.checkNotNullParameter(str, "firstName");
             throw null;
         } else {
             this.firstName = str;
@@ -46,7 +45,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setLastName(String str) {
         if (str == null) {
-            Intrinsics.a("lastName");
+            Intrinsics.checkNotNullParameter(str, "lastName");
             throw null;
         } else {
             this.lastName = str;
@@ -64,7 +63,7 @@ public final class AddressViewModel extends BaseObservable {
      */
     public final void setEmail(String str) {
         if (str == null) {
-            Intrinsics.a("email");
+            Intrinsics.checkNotNullParameter(str, "email");
             throw null;
         } else {
             this.email = str;
@@ -78,7 +77,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setTelephone(String str) {
         if (str == null) {
-            Intrinsics.a("telephone");
+            Intrinsics.checkNotNullParameter(str, "telephone");
             throw null;
         } else {
             this.telephone = str;
@@ -92,7 +91,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setFax(String str) {
         if (str == null) {
-            Intrinsics.a("fax");
+            Intrinsics.checkNotNullParameter(str, "fax");
             throw null;
         } else {
             this.fax = str;
@@ -106,7 +105,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setCompany(String str) {
         if (str == null) {
-            Intrinsics.a("company");
+            Intrinsics.checkNotNullParameter(str, "company");
             throw null;
         } else {
             this.company = str;
@@ -120,7 +119,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setAddress1(String str) {
         if (str == null) {
-            Intrinsics.a("address1");
+            Intrinsics.checkNotNullParameter(str, "address1");
             throw null;
         } else {
             this.address1 = str;
@@ -134,7 +133,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setAddress2(String str) {
         if (str == null) {
-            Intrinsics.a("address2");
+            Intrinsics.checkNotNullParameter(str, "address2");
             throw null;
         } else {
             this.address2 = str;
@@ -148,7 +147,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setCity(String str) {
         if (str == null) {
-            Intrinsics.a("city");
+            Intrinsics.checkNotNullParameter(str, "city");
             throw null;
         } else {
             this.city = str;
@@ -165,7 +164,7 @@ public final class AddressViewModel extends BaseObservable {
      */
     public final void setStateName(String str) {
         if (str == null) {
-            Intrinsics.a("stateName");
+            Intrinsics.checkNotNullParameter(str, "stateName");
             throw null;
         } else {
             this.stateName = str;
@@ -179,7 +178,7 @@ public final class AddressViewModel extends BaseObservable {
 
     public final void setZip(String str) {
         if (str == null) {
-            Intrinsics.a("zip");
+            Intrinsics.checkNotNullParameter(str, "zip");
             throw null;
         } else {
             this.zip = str;
@@ -191,7 +190,7 @@ public final class AddressViewModel extends BaseObservable {
     public final void setCoutryName(String str) {
         // Null is rejected the same way as in the stored-field setters.
         if (str == null) {
-            Intrinsics.a("coutryName");
+            Intrinsics.checkNotNullParameter(str, "coutryName");
             throw null;
         } else {
             notifyPropertyChanged(11);

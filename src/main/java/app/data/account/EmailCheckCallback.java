@@ -2,7 +2,7 @@ package app.data.account;
 
 import android.widget.EditText;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -28,30 +28,30 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
         // A null call or response throws; a reply with no body also throws instead of being
         // treated as available.
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response != null) {
             BaseModel body = (BaseModel) response.body();
             if (body == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (body.getError() == 1) {
                 EditText editText =host.createAccountBinding.emailAddress;
-                Intrinsics.a((Object) editText, "createAccountBinding.emailAddress");
+                Intrinsics.checkExpressionValueIsNotNull((Object) editText, "createAccountBinding.emailAddress");
                 editText.setError(this.host.context.getString(R.string.email_already_exit));
                 EditText editText2 = this.host.createAccountBinding.emailAddress;
-                Intrinsics.a((Object) editText2, "createAccountBinding.emailAddress");
+                Intrinsics.checkExpressionValueIsNotNull((Object) editText2, "createAccountBinding.emailAddress");
                 editText2.setTag("1");
             } else {
                 EditText editText3 = this.host.createAccountBinding.emailAddress;
-                   Intrinsics.a((Object) editText3, "createAccountBinding.emailAddress");
+                   Intrinsics.checkExpressionValueIsNotNull((Object) editText3, "createAccountBinding.emailAddress");
                 editText3.setError(null);
                 EditText editText4 = this.host.createAccountBinding.emailAddress;
-                Intrinsics.a((Object) editText4, "createAccountBinding.emailAddress");
+                Intrinsics.checkExpressionValueIsNotNull((Object) editText4, "createAccountBinding.emailAddress");
                 editText4.setTag("0");
             }
         } else {
-            Intrinsics.a("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
     }
@@ -59,13 +59,13 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
     @Override
     public void onFailure(Call<BaseModel> call, Throwable th) {
         if (call == null) {
-            Intrinsics.a("call");
+            Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (th != null) {
             // A failed request only logs; the field's error and tag keep whatever state they had.
             th.printStackTrace();
         } else {
-            Intrinsics.a("t");
+            Intrinsics.checkNotNullParameter(null, "t");
             throw null;
         }
     }

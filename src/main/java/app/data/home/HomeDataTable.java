@@ -1,6 +1,6 @@
 package app.data.home;
 
-import j.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel;
 
@@ -17,7 +17,7 @@ public final class HomeDataTable {
             if (o instanceof HomeDataTable) {
                 HomeDataTable homeDataTable = (HomeDataTable) o;
                 if (this.rowId == homeDataTable.rowId &&
-                        Intrinsics.a(this.homeDataModel,homeDataTable.homeDataModel)) {
+                        Intrinsics.areEqual(this.homeDataModel,homeDataTable.homeDataModel)) {
                     return true;
                 }
             }

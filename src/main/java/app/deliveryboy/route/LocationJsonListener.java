@@ -1,6 +1,6 @@
 package app.deliveryboy.route;
 
-import e.b.b.m_2;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import lorvilia.opencart.mobikul.deliveryboy.DeliveryBoy;
 /**
  * Response listener for a JSON reply, holding the screen it reports to.
  */
-public final class LocationJsonListener<T> implements m_2.b_2<JSONObject> {
+public final class LocationJsonListener<T> implements Response.Listener<JSONObject> {
 
   public final DeliveryBoy boy;
 

@@ -1,10 +1,10 @@
 package app.deliveryboy.route;
 
-import c.A.P;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,13 +74,13 @@ public final class RouteResetCallback implements Callback<TrackResponse> {
                 points = null;
             }
             if (points == null) {
-                g_2.a();
+                Intrinsics.throwNpe();
                 // Unreachable: this point is only reached when the track was non-null.
                 throw null;
             }
             boy.setTrackList(points);
             Iterable iterable = this.boy.getTrackList();
-            Collection collection = new ArrayList<>(P.a(iterable, 10));
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TrackPoint point : (Iterable<TrackPoint>) iterable) {
                 String longitude = point.getLongitude();
                 Boolean added;

@@ -1,10 +1,10 @@
 package app.deliveryboy.route;
 
-import c.A.P;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -73,14 +73,14 @@ public final class RouteResponseCallback implements Callback<TrackResponse> {
         points = null;
       }
       if (points == null) {
-        g_2.a();
+        Intrinsics.throwNpe();
         // Unreachable: size is non-null only when the track was non-null.
         throw null;
       }
       boy.setTrackList(points);
       Iterable iterable = this.boy.getTrackList();
       // The second argument, 10, is the default capacity when the size of the iterable is unknown.
-      Collection collection = new ArrayList<>(P.a(iterable, 10));
+      Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       for (TrackPoint point : (Iterable<TrackPoint>) iterable) {
         String longitude = point.getLongitude();
         Boolean added;

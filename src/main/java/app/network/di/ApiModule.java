@@ -16,7 +16,7 @@ public final class ApiModule {
     public final ApiInteface provideApi(Context mContext) {
         // A null context never reaches ApiClient; the call below raises an error first.
         if (mContext == null) {
-            j.d.b.g_2.a("mContext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mContext, "mContext");
             throw null;
         }
         Retrofit client = ApiClient.INSTANCE.getClient(mContext);

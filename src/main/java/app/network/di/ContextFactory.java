@@ -2,7 +2,7 @@ package app.network.di;
 
 import android.content.Context;
 
-import c.A.P;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ public final class ContextFactory
   public Object get() {
     Context context = module.context;
     // Checks for null before returning the value, as required of a method not marked @Nullable.
-    P.a((Object) context, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull((Object) context, "Cannot return null from a non-@Nullable @Provides method");
     return context;
   }
   

@@ -15,7 +15,7 @@ public final class ContextModule {
    */
   public ContextModule(Context mContext) {
     if (mContext == null) {
-      j.d.b.g_2.a("mContext");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mContext, "mContext");
       throw null;
     }
     this.context = mContext;

@@ -22,7 +22,7 @@ public final class DaggerNetworkComponent
     this.contextFactory = new ContextFactory(builder.contextModule);
     // The wrapper around the factory decides whether the API instance is built once or on each
     // call.
-    this.apiInterfaceProvider = f.a.a_2.a(new ApiModuleFactory(builder.apiModule, contextFactory));
+    this.apiInterfaceProvider = dagger.internal.DoubleCheck.provider(new ApiModuleFactory(builder.apiModule, contextFactory));
   }
   
   public static Builder builder() {

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import app.common.ui.listener.ClickListenerFactory;
+import app.util.ClickListenerFactory;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

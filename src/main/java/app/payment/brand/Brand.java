@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import lib.compat.CompatUtils;
 
-import app.base.core.support.ClickListenerFactory;
+import app.util.ClickListenerFactory;
 
 public final class Brand implements Parcelable {
     public static final Parcelable.Creator<Brand> CREATOR = new BrandCreator();

@@ -3,7 +3,7 @@ package app.payment.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.A.P;
+import androidx.core.util.ObjectsCompat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,8 +63,8 @@ public class BankAccount implements Parcelable, Cloneable {
 
         BankAccount that = (BankAccount) o;
 
-        return P.a(holder, that.holder)
-                && P.a(iban, that.iban);
+        return ObjectsCompat.equals(holder, that.holder)
+                && ObjectsCompat.equals(iban, that.iban);
     }
 
     @Override

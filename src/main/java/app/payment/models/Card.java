@@ -3,7 +3,7 @@ package app.payment.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.A.P;
+import androidx.core.util.ObjectsCompat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,10 +70,10 @@ public class Card implements Parcelable, Cloneable {
 
         Card card = (Card) o;
 
-        return P.a(holder, card.holder)
-                && P.a(last4Digits, card.last4Digits)
-                && P.a(expiryMonth, card.expiryMonth)
-                && P.a(expiryYear, card.expiryYear);
+        return ObjectsCompat.equals(holder, card.holder)
+                && ObjectsCompat.equals(last4Digits, card.last4Digits)
+                && ObjectsCompat.equals(expiryMonth, card.expiryMonth)
+                && ObjectsCompat.equals(expiryYear, card.expiryYear);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.payment.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.A.P;
+import androidx.core.util.ObjectsCompat;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,10 +100,10 @@ public class PaymentAccount implements Parcelable, Cloneable {
 
         PaymentAccount that = (PaymentAccount) o;
 
-        return P.a(id, that.id)
-                && P.a(paymentBrand, that.paymentBrand)
-                && P.a(card, that.card)
-                && P.a(bankAccount, that.bankAccount);
+        return ObjectsCompat.equals(id, that.id)
+                && ObjectsCompat.equals(paymentBrand, that.paymentBrand)
+                && ObjectsCompat.equals(card, that.card)
+                && ObjectsCompat.equals(bankAccount, that.bankAccount);
     }
 
     @Override

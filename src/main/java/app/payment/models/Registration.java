@@ -3,7 +3,7 @@ package app.payment.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c.A.P;
+import androidx.core.util.ObjectsCompat;
 
 import app.error.parcel.PaymentError;
 import app.payment.brand.base.PaymentRequestBase;
@@ -89,7 +89,7 @@ public class Registration extends PaymentRequestBase implements Parcelable {
 
         Registration that = (Registration) o;
 
-        return P.a(registrationId, that.registrationId);
+        return ObjectsCompat.equals(registrationId, that.registrationId);
     }
 
     @Override

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 import app.ui.FilterCallback;
 import app.databinding.SortItemBinding;
-import c.l.DataBindingUtil;
-import j.d.b.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import sa.com.biscoti.R;
 
@@ -84,12 +84,12 @@ public final class SortItemAdapter extends RecyclerView.Adapter {
         this.sortByData = sortByData;
         this.sheetDialog = sheetDialog;
         // The third entry of sortData holds the previously selected position
-        if (Intrinsics.a((Object) sortData[2], (Object) "")) {
+        if (Intrinsics.areEqual((Object) sortData[2], (Object) "")) {
             this.selectedPosition = -1;
         } else {
             String position = sortData[2];
             if (position == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
             this.selectedPosition = Integer.parseInt(position);
         }

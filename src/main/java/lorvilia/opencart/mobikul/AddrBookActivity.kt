@@ -17,7 +17,7 @@ import app.databinding.AddressBookLayoutBase
 import app.model.AddressChoice
 import app.shop.PrefKeys
 import app.shop.ui.updateBadge
-import j.g.a.a.c.l.U
+import app.util.LanguageUtil
 import retrofit2.Callback
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.model.getaddressmodel.GetAddress
@@ -43,13 +43,13 @@ class AddrBookActivity : BaseActivity() {
     private val backResultCode = 201
 
     fun addNewAddress(view: View) {
-        U.a(this, NewAddressForm::class.java, {
+        LanguageUtil.startActivityWith(this, NewAddressForm::class.java, {
             putExtra("activity_title", resources.getString(R.string.add_new_add))
         }, addressRequestCode)
     }
 
     fun changeAddress(view: View) {
-        U.a(this, NewAddressForm::class.java, {
+        LanguageUtil.startActivityWith(this, NewAddressForm::class.java, {
             putExtra("mAddressId", view.tag.toString())
             putExtra("activity_title", resources.getString(R.string.add_new_add))
         }, addressRequestCode)
@@ -67,7 +67,7 @@ class AddrBookActivity : BaseActivity() {
         } else {
 
             binding = DataBindingUtil.setContentView(this, R.layout.activity_addr_book)
-            U.a(this, binding?.toolbarLayout?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.addrbook_action_title), true)
+            LanguageUtil.setupToolbar(this, binding?.toolbarLayout?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.addrbook_action_title), true)
 
             binding?.addressRecycler?.isNestedScrollingEnabled = true
             // Throws if the inflated layout lacks addrbookContainer.
@@ -76,7 +76,7 @@ class AddrBookActivity : BaseActivity() {
             // The login screen is started but this activity carries on and still requests
             // addresses.
             if (!getSharedPreferences(PrefKeys.customerPrefsName(), Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
-                U.a(this, LoginActivity::class.java)
+                LanguageUtil.startActivityWith(this, LoginActivity::class.java)
             }
 
             addressList = arrayListOf()

@@ -13,12 +13,11 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import c.b.f.ya
 import com.google.gson.Gson
 import com.oppwa.mobile.connect.provider.TransactionType
 import app.error.parcel.c
 import app.payment.async.k
-import j.g.a.a.c.l.U
+import app.util.LanguageUtil
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -143,11 +142,11 @@ class CheckoutActivity : BasePaymentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets a shared flag before the layout is inflated.
-        ya.a = true
+        androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         mBinding = DataBindingUtil.setContentView<ActivityCheckout2Binding>(this, R.layout.activity_checkout2)
         hideSoftKeyboard(mBinding!!.root)
         val mToolbar = findViewById(R.id.toolbar) as Toolbar?
-        U.a(this, mToolbar, getString(R.string.checkout), true)
+        LanguageUtil.setupToolbar(this, mToolbar, getString(R.string.checkout), true)
         mToolbar!!.setNavigationIcon(R.drawable.cross_black)
         mToolbar.setNavigationOnClickListener { finish() }
         // With no connection, no first step fragment is added, but the payment status callback
@@ -166,9 +165,9 @@ class CheckoutActivity : BasePaymentActivity() {
             // The "check" extra opens the order summary directly; without it, checkout starts from
             // the address step.
             if (getIntent().hasExtra("check")) {
-                U.a(this, R.id.checkout_container, OrderSummaryFragment(), OrderSummaryFragment::class.java.simpleName)
+                LanguageUtil.addFragment(this, R.id.checkout_container, OrderSummaryFragment(), OrderSummaryFragment::class.java.simpleName)
             } else {
-                U.a(this, R.id.checkout_container, CheckoutAddressFragment(), CheckoutAddressFragment::class.java.simpleName)
+                LanguageUtil.addFragment(this, R.id.checkout_container, CheckoutAddressFragment(), CheckoutAddressFragment::class.java.simpleName)
             }
         }
         // Created on every start, so getPaymentStatus always has a callback to pass on. A

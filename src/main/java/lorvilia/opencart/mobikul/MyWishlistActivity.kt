@@ -11,7 +11,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import j.g.a.a.c.l.U
+import app.util.LanguageUtil
 import retrofit2.Callback
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.adapter.WishlistRvAdapter
@@ -44,7 +44,7 @@ class MyWishlistActivity : BaseActivity() {
         } else {
             mBinding = DataBindingUtil.setContentView<ActivityMyWishlistBinding>(this, R.layout.activity_my_wishlist)
             setMobikulApplication(application as MobikulApplication)
-            U.a(this, mBinding?.toolbarLayout?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.mywishlist_action_title), true)
+            LanguageUtil.setupToolbar(this, mBinding?.toolbarLayout?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.mywishlist_action_title), true)
             val sharedPref = getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE)
             if (!sharedPref.getBoolean("isLoggedIn", false)) {
                 // A guest never gets a request; the empty layout shows the guest message and the

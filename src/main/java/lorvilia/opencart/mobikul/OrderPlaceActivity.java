@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import lib.util.android.ui.common.layout.LanguageUtil;
+import app.util.LanguageUtil;
 
 import app.store.ui.BaseActivity;
 import app.helper.SweetAlertBox;

@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 import retrofit2.Response
 import sa.com.biscoti.R
-import util.android.app.activity.launch.ext.LanguageUtil
+import app.util.LanguageUtil
 import lorvilia.opencart.mobikul.analytics.MobikulApplication
 import lorvilia.opencart.mobikul.constants.PrefKeys
 import lorvilia.opencart.mobikul.databinding.ActivitySplashscreenBinding

@@ -33,7 +33,7 @@ import lorvilia.opencart.mobikul.model.dashboardorderInfo.History
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import lorvilia.opencart.mobikul.utils.ClickListenerFactory
-import lorvilia.opencart.mobikul.utils.LanguageUtil
+import app.util.LanguageUtil
 
 /**
  * Screen showing one return's details and status history, loaded by the id passed in the intent

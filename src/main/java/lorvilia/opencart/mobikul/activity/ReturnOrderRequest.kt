@@ -26,7 +26,7 @@ import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnReason
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import lorvilia.opencart.mobikul.utils.ClickListenerFactory
-import lorvilia.opencart.mobikul.utils.LanguageUtil
+import app.util.LanguageUtil
 
 /**
  * Form for returning one product of an order, prefilled from the server using the ORDER_ID and

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.util.android.ui.common.layout.LanguageUtil;
+import app.util.LanguageUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import lorvilia.opencart.mobikul.callback.QuantityStatus
 import lorvilia.opencart.mobikul.databinding.ActivityViewmoreBinding
 import lorvilia.opencart.mobikul.handlers.CategoryActivityHandler
 import lorvilia.opencart.mobikul.helper.ClickListenerFactory
-import lorvilia.opencart.mobikul.utils.LanguageUtil
+import app.util.LanguageUtil
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback

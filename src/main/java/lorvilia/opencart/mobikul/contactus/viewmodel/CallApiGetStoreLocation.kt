@@ -1,7 +1,7 @@
 package lorvilia.opencart.mobikul.contactus.viewmodel
 
 import android.content.Context
-import app.common.ui.alert.message.util.LanguageUtil
+import app.util.LanguageUtil
 import kotlinx.coroutines.CoroutineScope
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.BaseActivity
