@@ -38,7 +38,7 @@ public class AddressBottomBinding extends CheckoutBottomSheetBinding {
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         // Associates the root view with this binding so it can be found from the view.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -75,5 +75,9 @@ public class AddressBottomBinding extends CheckoutBottomSheetBinding {
     @Override
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

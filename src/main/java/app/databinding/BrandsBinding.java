@@ -80,4 +80,8 @@ public class BrandsBinding extends BrandsBindingBase {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -83,4 +83,8 @@ public class CameraBinding extends FrameImageBinding  {
             return false;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

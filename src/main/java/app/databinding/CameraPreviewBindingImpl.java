@@ -28,18 +28,18 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
     sViewsWithIds.put(R.id.imageView, 2);
   }
 
-  public CameraPreviewBindingImpl(c.l.e_2 bindingComponent, View root) {
+  public CameraPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Three slots: the relative layout root plus the two mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private CameraPreviewBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private CameraPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ImageView) bindings[2]);
     this.root = (RelativeLayout) bindings[0];
     // The field root, not the parameter, is the view whose tag is cleared here.
     this.root.setTag(null);
     // The parameter root carries the binding tag for later lookup.
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -73,5 +73,9 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -18,7 +18,7 @@ import sa.com.biscoti.R;
  */
 public class CancelSaveToolbarBinding extends ToolbarBinding {
   @Nullable
-  public static final ViewDataBinding.b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @NonNull
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -31,11 +31,11 @@ public class CancelSaveToolbarBinding extends ToolbarBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public CancelSaveToolbarBinding(@NonNull c.l.e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public CancelSaveToolbarBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private CancelSaveToolbarBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private CancelSaveToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageButton) bindings[3]
         , (AppCompatImageView) bindings[2]
@@ -45,12 +45,12 @@ public class CancelSaveToolbarBinding extends ToolbarBinding {
     // binding instead.
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // There are no expressions to evaluate, so the flags are only taken and cleared.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -60,7 +60,7 @@ public class CancelSaveToolbarBinding extends ToolbarBinding {
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -70,16 +70,16 @@ public class CancelSaveToolbarBinding extends ToolbarBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         // Flag 0x1 marks the initial bind; g() then schedules it.
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are bound, so nothing ever reports a change.
     switch (localFieldId) {
     }
@@ -88,4 +88,8 @@ public class CancelSaveToolbarBinding extends ToolbarBinding {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

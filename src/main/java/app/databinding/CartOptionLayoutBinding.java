@@ -27,6 +27,6 @@ public abstract class CartOptionLayoutBinding extends androidx.databinding.ViewD
         return (CartOptionLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.cart_option_layout
             , null
             , false
-            , c.l.f_2.b);
+            , androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CartShippingBinding extends ViewDataBinding {
 
@@ -16,7 +16,7 @@ public abstract class CartShippingBinding extends ViewDataBinding {
      * parent.
      */
     public static CartShippingBinding inflate(LayoutInflater inflater) {
-        return (CartShippingBinding) ViewDataBinding.inflateInternal(inflater, sa.com.biscoti.R.layout.cart_shipping, null, false, f_2.b);
+        return (CartShippingBinding) ViewDataBinding.inflateInternal(inflater, sa.com.biscoti.R.layout.cart_shipping, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public CartShippingBinding(Object bindingComponent, View root, int localFieldCount,

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.ProductPrice;
-import c.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class CartTotalBinding extends ViewDataBinding{
 
@@ -16,7 +16,7 @@ public abstract class CartTotalBinding extends ViewDataBinding{
      * parent.
      */
     public static CartTotalBinding inflate(LayoutInflater inflater) {
-        return (CartTotalBinding) ViewDataBinding.inflateInternal(inflater, sa.com.biscoti.R.layout.item_cart_total, null, false, f_2.b);
+        return (CartTotalBinding) ViewDataBinding.inflateInternal(inflater, sa.com.biscoti.R.layout.item_cart_total, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public CartTotalBinding(Object bindingComponent, View root, int localFieldCount,

@@ -78,4 +78,8 @@ public class CategoryBinding extends ImageContainerBinding {
         sViewsWithIds.put(R.id.cat_image, 2);
         sViewsWithIds.put(R.id.container, 3);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

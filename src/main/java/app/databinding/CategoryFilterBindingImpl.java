@@ -85,4 +85,8 @@ public class CategoryFilterBindingImpl extends CategoryFilterBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

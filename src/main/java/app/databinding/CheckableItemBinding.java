@@ -72,4 +72,8 @@ public class CheckableItemBinding extends ProductDetailBinding4 {
         sViewsWithIds.put(R.id.check_box, 1);
         sViewsWithIds.put(R.id.txt, 2);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

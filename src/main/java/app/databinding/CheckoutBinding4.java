@@ -20,7 +20,7 @@ import sa.com.biscoti.R;
  * and dividers between them.
  */
 public class CheckoutBinding4 extends CartHolder2 {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -65,11 +65,11 @@ public class CheckoutBinding4 extends CartHolder2 {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public CheckoutBinding4(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+  public CheckoutBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The size 33 is slots 0 to 32; checkout_container at 32 is the highest index.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
   }
-  private CheckoutBinding4(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private CheckoutBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes all five number images first, then the tap images, then the frames.
     // That is why indices jump by 6 (4, 10, 16, 22, 28).
     super(bindingComponent, root, 0
@@ -110,11 +110,11 @@ public class CheckoutBinding4 extends CartHolder2 {
     this.appBar.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -122,11 +122,11 @@ public class CheckoutBinding4 extends CartHolder2 {
     }
   }
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -136,12 +136,16 @@ public class CheckoutBinding4 extends CartHolder2 {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // Dirty bit value 2 is used here rather than 1; e() only checks for non-zero, so either
       // value marks a rebind.
       dirtyFlags = 2;
     }
-    g();
+    requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sa.com.biscoti.R;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the checkout bottom sheet, with its top and bottom sections.
@@ -20,7 +20,7 @@ public abstract class CheckoutBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public static CheckoutBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     // It is inflated with no parent and is not attached, so the caller must place the root view.
-    return (CheckoutBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkout_bottom_sheet, null, false, f_2.b);
+    return (CheckoutBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.checkout_bottom_sheet, null, false, DataBindingUtil.getDefaultComponent());
   }
   // views
   public final LinearLayout bottomSheetTop;

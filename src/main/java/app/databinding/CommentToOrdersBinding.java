@@ -37,6 +37,6 @@ public abstract class CommentToOrdersBinding extends ViewDataBinding {
      * No parent is given, so the caller attaches the root.
      */
     public static CommentToOrdersBinding inflate(LayoutInflater layoutInflater) {
-        return (CommentToOrdersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.comment_to_orders, null, false, c.l.f_2.b);
+        return (CommentToOrdersBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.comment_to_orders, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -22,7 +22,7 @@ public abstract class CustomMessageBinding extends ViewDataBinding {
 
   public static CustomMessageBinding inflate(LayoutInflater inflater) {
     // Inflated detached; the caller decides where the view goes.
-    return (CustomMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_msg_layout, null, false, c.l.f_2.b);
+    return (CustomMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_msg_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public CustomMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 public class CustomOptionDateBindingImpl extends NotificationItemAdapter {
@@ -26,13 +26,13 @@ public class CustomOptionDateBindingImpl extends NotificationItemAdapter {
     // views
     public final LinearLayout rootLayout;
 
-    public CustomOptionDateBindingImpl(e_2 bindingComponent, View root) {
+    public CustomOptionDateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 4 covers the root plus the three id views in slots 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by mapBindings
-    private CustomOptionDateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private CustomOptionDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's order: image from slot 2, edit text from slot 1, button
         // from slot 3.
         super(bindingComponent, root, 0
@@ -43,7 +43,7 @@ public class CustomOptionDateBindingImpl extends NotificationItemAdapter {
         this.rootLayout = (LinearLayout) bindings[0];
         // Clearing the tag removes the layout marker that mapBindings used to find this view.
         this.rootLayout.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -79,5 +79,8 @@ public class CustomOptionDateBindingImpl extends NotificationItemAdapter {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

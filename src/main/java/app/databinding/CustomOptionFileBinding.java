@@ -27,6 +27,6 @@ public abstract class CustomOptionFileBinding extends ViewDataBinding {
     public static CustomOptionFileBinding inflate(LayoutInflater inflater) {
         // Inflates custom_option_file_view without a parent, so the caller must attach the
         // returned root.
-        return (CustomOptionFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_option_file_view, null, false, c.l.f_2.b);
+        return (CustomOptionFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_option_file_view, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

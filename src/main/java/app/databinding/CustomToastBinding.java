@@ -21,7 +21,7 @@ public abstract class CustomToastBinding extends ViewDataBinding {
    * Inflates without a parent, so the root is ready to be used as a toast's view.
    */
   public static CustomToastBinding inflate(LayoutInflater inflater) {
-    return (CustomToastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_toast, null, false, c.l.f_2.b);
+    return (CustomToastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_toast, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   
   public CustomToastBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, TextView messageView) {

@@ -96,4 +96,8 @@ public class DashboardBinding extends TabbedToolbarBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

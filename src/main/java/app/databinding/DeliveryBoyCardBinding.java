@@ -18,7 +18,7 @@ import sa.com.biscoti.R;
  */
 public class DeliveryBoyCardBinding extends DeliveryBoyLayoutBinding {
   @Nullable
-  public static final ViewDataBinding.b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @NonNull
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,11 +36,11 @@ public class DeliveryBoyCardBinding extends DeliveryBoyLayoutBinding {
   @NonNull
   public final CardView cardRoot;
 
-  public DeliveryBoyCardBinding(@NonNull c.l.e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public DeliveryBoyCardBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private DeliveryBoyCardBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private DeliveryBoyCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the superclass parameter order: contact, image, name, otp, vehicle, track.
     // Slot 6 (track) goes to trackText and slot 3 (vehicle) goes to vehicleText.
     super(bindingComponent, root, 0
@@ -54,12 +54,12 @@ public class DeliveryBoyCardBinding extends DeliveryBoyLayoutBinding {
     this.cardRoot = (CardView) bindings[0];
     this.cardRoot.setTag(null);
     // The binding is stored on the root view so it can be looked up from that view later.
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // There are no binding expressions, so a rebind only clears the dirty flags.
     long dirtyFlags = 0;
     synchronized(this) {
@@ -69,7 +69,7 @@ public class DeliveryBoyCardBinding extends DeliveryBoyLayoutBinding {
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -79,15 +79,15 @@ public class DeliveryBoyCardBinding extends DeliveryBoyLayoutBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -95,4 +95,8 @@ public class DeliveryBoyCardBinding extends DeliveryBoyLayoutBinding {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

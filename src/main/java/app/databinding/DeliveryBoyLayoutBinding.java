@@ -54,6 +54,6 @@ public abstract class DeliveryBoyLayoutBinding extends ViewDataBinding {
   public static DeliveryBoyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // view itself.
-    return (DeliveryBoyLayoutBinding) ViewDataBinding.a(inflater, R.layout.delivery_boy_layout, null, false, c.l.f_2.b);
+    return (DeliveryBoyLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.delivery_boy_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

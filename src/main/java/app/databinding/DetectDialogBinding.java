@@ -17,7 +17,7 @@ import sa.com.biscoti.R;
  */
 public class DetectDialogBinding extends DetectDialogBaseBinding {
   @Nullable
-  public static final ViewDataBinding.b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @NonNull
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,12 +30,12 @@ public class DetectDialogBinding extends DetectDialogBaseBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public DetectDialogBinding(@NonNull c.l.e_2 bindingComponent, @NonNull View root) {
+  public DetectDialogBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size of 4 covers the root plus the three id-mapped views.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private DetectDialogBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private DetectDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 3 is the cancel button, slot 2 product_detect and slot 1 text_detect, in the order the
     // superclass parameters expect.
     super(bindingComponent, root, 0
@@ -46,12 +46,12 @@ public class DetectDialogBinding extends DetectDialogBaseBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     // This binding replaces the cleared root tag so it can be found from the root view.
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -60,7 +60,7 @@ public class DetectDialogBinding extends DetectDialogBaseBinding {
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -70,17 +70,17 @@ public class DetectDialogBinding extends DetectDialogBaseBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         // Setting only 0x1 clears the all-ones start value, so e() reports pending work until the
         // scheduled rebind clears it.
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -88,4 +88,8 @@ public class DetectDialogBinding extends DetectDialogBaseBinding {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -44,6 +44,6 @@ public abstract class DownloadableProductBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot) {
         // With attachToRoot false, the parent only supplies layout params; list adapters attach
         // the row themselves.
-        return (DownloadableProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_downloadable_product, root, attachToRoot, c.l.f_2.b);
+        return (DownloadableProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_downloadable_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

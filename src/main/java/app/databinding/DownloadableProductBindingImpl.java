@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 public class DownloadableProductBindingImpl extends DownloadableProductBinding {
@@ -31,12 +31,12 @@ public class DownloadableProductBindingImpl extends DownloadableProductBinding {
     // views
     public final RelativeLayout rootLayout;
 
-    public DownloadableProductBindingImpl(e_2 bindingComponent, View root) {
+    public DownloadableProductBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by mapBindings
-    private DownloadableProductBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DownloadableProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are matched to the parent's parameters by position: slot 4 becomes thumbImage and
         // slot 3 becomes nameText.
         super(bindingComponent, root, 0
@@ -50,7 +50,7 @@ public class DownloadableProductBindingImpl extends DownloadableProductBinding {
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -88,5 +88,8 @@ public class DownloadableProductBindingImpl extends DownloadableProductBinding {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -28,11 +28,11 @@ public class DrawerBindingImpl extends AbstractDrawerBinding  {
     // views
     public final RelativeLayout root;
 
-    public DrawerBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public DrawerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are four slots: the root RelativeLayout at 0 and three id-mapped views at 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DrawerBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private DrawerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments go in the order frame, drawer, list, which matches slots 2, 1 and 3.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[2]
@@ -42,7 +42,7 @@ public class DrawerBindingImpl extends AbstractDrawerBinding  {
         // The superclass does not keep the root, so it is held here.
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The single flag 0x1 marks a pending bind. It is overwritten rather than combined.
         invalidateAll();
     }
@@ -79,5 +79,9 @@ public class DrawerBindingImpl extends AbstractDrawerBinding  {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

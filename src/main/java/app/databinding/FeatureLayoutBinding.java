@@ -22,7 +22,7 @@ public abstract class FeatureLayoutBinding extends ViewDataBinding {
      * The cast assumes the layout's generated binding class extends this type.
      */
     public static FeatureLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return (FeatureLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_layout, parent, attachToParent, c.l.f_2.b);
+        return (FeatureLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feature_layout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public FeatureLayoutBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout featureContainer) {

@@ -43,7 +43,7 @@ public class FeaturedBindingImpl extends FeatureLayoutBinding {
         this.mboundView0.setTag(null);
         this.mTextView = (TextView) bindings[1];
         this.mTextView.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
 
     }
@@ -66,7 +66,7 @@ public class FeaturedBindingImpl extends FeatureLayoutBinding {
         }
         // Same mask as above, so the view is only written when the value was recomputed.
         if ((dirtyFlags & 0x3L) != 0L) {
-            b.a.a.a.c_2.a(this.mTextView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView, text);
         }
     }
     @Override
@@ -97,6 +97,14 @@ public class FeaturedBindingImpl extends FeatureLayoutBinding {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setFeatureItem((FeatureSection) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -39,7 +39,7 @@ public abstract class FooterMenuLayoutBinding extends ViewDataBinding {
 
     public static FooterMenuLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToParent decides whether the inflated root is added to parent at once.
-        return (FooterMenuLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.footer_menu_layout, parent, attachToParent, c.l.f_2.b);
+        return (FooterMenuLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.footer_menu_layout, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

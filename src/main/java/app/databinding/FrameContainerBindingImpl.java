@@ -16,16 +16,16 @@ public class FrameContainerBindingImpl extends FrameBaseBinding  {
         sViewsWithIds = null;
     }
 
-    public FrameContainerBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public FrameContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot holds just the root FrameLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FrameContainerBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private FrameContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             );
         this.frameContainer.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Flag 0x1 marks a pending bind on construction. executeBindings only clears it, because
         // this layout binds no variables.
         invalidateAll();
@@ -64,5 +64,9 @@ public class FrameContainerBindingImpl extends FrameBaseBinding  {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

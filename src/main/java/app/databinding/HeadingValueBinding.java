@@ -45,7 +45,7 @@ public class HeadingValueBinding extends TableRowBinding {
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         // Lets the root view be looked up back to this binding.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -81,5 +81,9 @@ public class HeadingValueBinding extends TableRowBinding {
     @Override
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

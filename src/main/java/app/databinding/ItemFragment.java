@@ -34,6 +34,6 @@ public abstract class ItemFragment extends ViewDataBinding {
 
   @NonNull
   public static ItemFragment inflate(@NonNull LayoutInflater inflater) {
-    return (ItemFragment) ViewDataBinding.a(inflater, R.layout.custom_option_time_view, null, false, c.l.f_2.b);
+    return (ItemFragment) ViewDataBinding.inflateInternal(inflater, R.layout.custom_option_time_view, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.b.a_2;
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout that shows a title and a value.
@@ -31,18 +30,18 @@ public class ItemTitleValueBinding extends CartOptionLayoutBinding {
     public final LinearLayout rootLayout;
     public long mDirtyFlags;
 
-    public ItemTitleValueBinding(e_2 bindingComponent, View root) {
+    public ItemTitleValueBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: slot 0 is the root and 1 and 2 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemTitleValueBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTitleValueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         // Tagging the root with this binding lets a later lookup on the same view find it.
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -77,5 +76,9 @@ public class ItemTitleValueBinding extends CartOptionLayoutBinding {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import c.l.b.a_2;
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the loading dialog; it has no variables, so it only wires its views and tracks a dirty
@@ -34,19 +33,19 @@ public class LoadingDialogBinding extends LoadingDialogBindingBase {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
 
-    public LoadingDialogBinding(e_2 bindingComponent, View root) {
+    public LoadingDialogBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: slot 0 is the root and 1 to 4 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LoadingDialogBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private LoadingDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the casts must match the parameter order of the superclass constructor,
         // which differs from slot order.
         super(bindingComponent, root, 0, (MaterialButton) bindings[3], (TextView) bindings[2], (MaterialButton) bindings[4], (ProgressBar) bindings[1]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -82,5 +81,9 @@ public class LoadingDialogBinding extends LoadingDialogBindingBase {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

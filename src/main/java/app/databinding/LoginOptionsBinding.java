@@ -79,4 +79,8 @@ public class LoginOptionsBinding extends EmptyBindingBase {
             this.mDirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -26,12 +26,12 @@ public class MainTabsBindingImpl extends MainActivityBinding2  {
         sViewsWithIds.put(R.id.btn_filter, 5);
     }
 
-    public MainTabsBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public MainTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0, the app bar at 1, which has no id entry, and the four
         // id-mapped views at 2 to 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private MainTabsBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private MainTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must follow the superclass parameter order, not the slot numbers. For
         // example, the FAB at slot 5 is the second argument.
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class MainTabsBindingImpl extends MainActivityBinding2  {
         // afterwards keeps it from being reused as a binding marker.
         this.appBar.setTag(null);
         this.contentContainer.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Flag 0x1 forces one initial pass, even though executeBindings applies nothing.
         invalidateAll();
     }
@@ -83,5 +83,9 @@ public class MainTabsBindingImpl extends MainActivityBinding2  {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.b.a_2;
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the order list screen; it has no variables, so its binding pass only clears the flags.
@@ -29,18 +28,18 @@ public class MyOrdersBinding extends MyOrdersBindingBase {
     public final RelativeLayout rootLayout;
     public long mDirtyFlags;
 
-    public MyOrdersBinding(e_2 bindingComponent, View root) {
+    public MyOrdersBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: slot 0 is the root and 1 and 2 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private MyOrdersBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private MyOrdersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2]);
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         // Tagging the root with this binding lets a later lookup on the same view find it.
-        root.setTag(a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -75,5 +74,9 @@ public class MyOrdersBinding extends MyOrdersBindingBase {
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

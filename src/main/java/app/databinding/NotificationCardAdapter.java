@@ -17,7 +17,7 @@ import sa.com.biscoti.R;
  * is the file label and slot 2 is the browse button.
  */
 public class NotificationCardAdapter extends CustomOptionFileBinding {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -31,12 +31,12 @@ public class NotificationCardAdapter extends CustomOptionFileBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public NotificationCardAdapter(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+  public NotificationCardAdapter(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size 3 must cover the root plus the highest index in sViewsWithIds (2). Adding an
     // id needs a larger count.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private NotificationCardAdapter(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private NotificationCardAdapter(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[2]
         , (TextView) bindings[1]
@@ -46,11 +46,11 @@ public class NotificationCardAdapter extends CustomOptionFileBinding {
     this.rootLayout.setTag(null);
     // Tagging the root with this binding lets later lookups on the same view reuse it instead of
     // binding again.
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -58,11 +58,11 @@ public class NotificationCardAdapter extends CustomOptionFileBinding {
     }
   }
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -72,11 +72,15 @@ public class NotificationCardAdapter extends CustomOptionFileBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 1 is the only flag here and means a full rebind is pending.
       dirtyFlags = 1;
     }
-    g();
+    requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

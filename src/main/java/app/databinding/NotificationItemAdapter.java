@@ -31,6 +31,6 @@ public abstract class NotificationItemAdapter extends ViewDataBinding {
     public static NotificationItemAdapter inflate(LayoutInflater inflater) {
         // Inflates custom_option_date_view with no parent and without attaching, so the caller
         // must add the returned root to a container itself.
-        return (NotificationItemAdapter)ViewDataBinding.inflateInternal(inflater, R.layout.custom_option_date_view, null, false, c.l.f_2.b);
+        return (NotificationItemAdapter)ViewDataBinding.inflateInternal(inflater, R.layout.custom_option_date_view, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 /**
@@ -48,20 +48,20 @@ public class NotificationItemBinding2
    */
   public long mDirtyFlags = -1L;
   
-  public NotificationItemBinding2(e_2 bindingComponent, View root) {
+  public NotificationItemBinding2(DataBindingComponent bindingComponent, View root) {
     // 9 slots: the root plus the 8 views in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   
   // Receives the views mapped once by the public constructor.
-  private NotificationItemBinding2(e_2 bindingComponent, View root, Object[] bindings) {
+  private NotificationItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts must match each slot's view type. For example, slot 7 is newNotificationTitle, which
     // is a TextView.
     super(bindingComponent, root, 0, (TextView)bindings[7], (ImageView)bindings[1], (ImageView)bindings[3], (LinearLayout)bindings[2], (ImageView)bindings[8], (TextView)bindings[5], (LinearLayout)bindings[4], (TextView)bindings[6]);
     this.mboundView0 = (CardView)bindings[0];
     this.mboundView0.setTag(null);
     // Tagging the root lets the binding be found again from the view.
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -93,4 +93,8 @@ public class NotificationItemBinding2
   
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -119,4 +119,8 @@ public class OrderDetailBinding extends CustomOrderViewBinding  {
             return false;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

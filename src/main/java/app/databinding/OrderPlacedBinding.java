@@ -30,19 +30,19 @@ public class OrderPlacedBinding extends AppBarBinding {
     sViewsWithIds.put(R.id.placedOrderId, 6);
   }
 
-  public OrderPlacedBinding(c.l.e_2 bindingComponent, View root) {
+  public OrderPlacedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Seven slots: root at 0, app bar at 1, ids 2 through 6.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private OrderPlacedBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private OrderPlacedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (TextView) bindings[5],
         (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6], (View) bindings[2]);
     // Runs after super so the inherited field is already assigned.
     this.appBar.setTag(null);
     this.root = (LinearLayout) bindings[0];
     this.root.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -76,5 +76,9 @@ public class OrderPlacedBinding extends AppBarBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

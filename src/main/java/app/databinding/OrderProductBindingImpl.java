@@ -115,4 +115,8 @@ public class OrderProductBindingImpl extends OrderedProductsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

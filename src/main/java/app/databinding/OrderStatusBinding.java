@@ -100,4 +100,8 @@ public class OrderStatusBinding extends CommentToOrdersBinding {
             this.mDirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

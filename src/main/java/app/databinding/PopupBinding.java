@@ -87,4 +87,8 @@ public class PopupBinding extends GdprNotificationInfoBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

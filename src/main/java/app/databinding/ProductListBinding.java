@@ -60,4 +60,8 @@ public class ProductListBinding extends SubcategoryListBinding {
 
     // dirtyFlag
     public long dirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class ProductSmallImageBinding
      * Inflates with no parent and no attach, so layout params come from the layout root.
      */
     public static ProductSmallImageBinding inflate(LayoutInflater layoutInflater) {
-        return (ProductSmallImageBinding) ViewDataBinding.a(layoutInflater, R.layout.layout_view_product_small_image_view, null,
-                false, c.l.f_2.b);
+        return (ProductSmallImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_view_product_small_image_view, null,
+                false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -14,7 +14,7 @@ import sa.com.biscoti.R;
  */
 public class ProductSmallImageViewBinding
         extends ProductSmallImageBinding {
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -23,24 +23,24 @@ public class ProductSmallImageViewBinding
         sViewsWithIds.put(R.id.smallimageButton, 1);
     }
 
-    public ProductSmallImageViewBinding(c.l.e_2 bindingComponent, View root) {
+    public ProductSmallImageViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 2 covers the root in slot 0 and the image in slot 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // The mapped views are looked up once and handed to the base class.
-    private ProductSmallImageViewBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ProductSmallImageViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         // Clearing the root tag keeps it from being read as a binding tag.
         this.rootLayout.setTag(null);
         // Tagging the root with this binding lets it be found again from the view.
-        root.setTag(c.l.b.a_2.dataBinding, this);
-        this.f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Only clears the dirty bit; there are no bound expressions.
         synchronized (this) {
             long flags = this.dirtyFlags;
@@ -50,7 +50,7 @@ public class ProductSmallImageViewBinding
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             boolean pending = flags != 0L;
@@ -59,17 +59,21 @@ public class ProductSmallImageViewBinding
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit marks a full rebind since nothing else is tracked.
             this.dirtyFlags = 1L;
         }
-        this.g();
+        this.requestRebind();
     }
 
     @Override
-    public boolean a(int fieldId, Object value, int changeId) {
+    public boolean onFieldChange(int fieldId, Object value, int changeId) {
         // No fields are observed, so changes are never handled here.
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -37,12 +37,12 @@ public class QrScannerBinding extends BaseLottieBinding {
     public long mDirtyFlags ;
     public final RelativeLayout rootLayout;
 
-    public QrScannerBinding(c.l.e_2 bindingComponent, View root) {
+    public QrScannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,4,sIncludes,sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base binding by index.
-    private QrScannerBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private QrScannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The argument order must match the base constructor: text, animation, then button.
         super(bindingComponent,root,0
@@ -59,7 +59,7 @@ public class QrScannerBinding extends BaseLottieBinding {
 
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag( null );
-        root.setTag(c.l.b.a_2.dataBinding , this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding , this);
 
         invalidateAll();
     }
@@ -104,5 +104,8 @@ public class QrScannerBinding extends BaseLottieBinding {
         }
         requestRebind();
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -77,4 +77,8 @@ public class RadioItemBinding2 extends BaseRadioItemBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -21,7 +21,7 @@ public class RadioLabelBindingImpl extends RadioOptionBaseBinding2  {
         sViewsWithIds.put(R.id.label, 2);
     }
 
-    public RadioLabelBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public RadioLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count is one more than the highest index in sViewsWithIds, with the root at
         // slot 0 and the label at slot 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -29,14 +29,14 @@ public class RadioLabelBindingImpl extends RadioOptionBaseBinding2  {
     /**
      * Indices must match sViewsWithIds: slot 1 is the radio button and slot 2 the label.
      */
-    private RadioLabelBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private RadioLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (LinearLayout) bindings[0]
             , (RadioButton) bindings[1]
             );
         this.optionList.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This sets flag 0x1 so that the first executeBindings runs, even though no bound variable
         // exists.
         invalidateAll();
@@ -76,5 +76,9 @@ public class RadioLabelBindingImpl extends RadioOptionBaseBinding2  {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -15,7 +15,7 @@ import sa.com.biscoti.R;
  */
 public class RadioOptionBinding
         extends SortItemBinding {
-    public static final ViewDataBinding.b_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -25,24 +25,24 @@ public class RadioOptionBinding
         sViewsWithIds.put(R.id.label, 2);
     }
 
-    public RadioOptionBinding(c.l.e_2 bindingComponent, View root) {
+    public RadioOptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 3 covers the root plus two mapped views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     // The mapped views are looked up once and handed to the base class.
-    private RadioOptionBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private RadioOptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2],
                 (LinearLayout) bindings[0],
                 (RadioButton) bindings[1]);
         // The root here is the lnrRoot view passed as slot 0.
         this.lnrRoot.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
-        this.f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -51,7 +51,7 @@ public class RadioOptionBinding
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             long flags = this.dirtyFlags;
             boolean pending = flags != 0L;
@@ -60,17 +60,21 @@ public class RadioOptionBinding
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single bit is enough since nothing else can become dirty.
             this.dirtyFlags = 1L;
         }
-        this.g();
+        this.requestRebind();
     }
 
     @Override
-    public boolean a(int fieldId, Object value, int changeId) {
+    public boolean onFieldChange(int fieldId, Object value, int changeId) {
         // No fields are observed, so every change is reported as not handled.
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -29,6 +29,6 @@ public abstract class RecentProductsBinding extends ViewDataBinding {
    * Inflated with no parent and not attached, so the caller must add the root to a container.
    */
   public static RecentProductsBinding inflate(LayoutInflater inflater) {
-    return ((RecentProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_page_recent_product, null, false, c.l.f_2.b));
+    return ((RecentProductsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_main_page_recent_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent()));
   }
 }

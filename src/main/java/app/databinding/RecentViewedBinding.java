@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 public class RecentViewedBinding extends RecentProductsBinding  {
@@ -18,12 +18,12 @@ public class RecentViewedBinding extends RecentProductsBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public RecentViewedBinding(e_2 bindingComponent, View root) {
+    public RecentViewedBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // Takes the views found once by mapBindings
-    private RecentViewedBinding(e_2 bindingComponent, View root, Object[] bindings) {
+    private RecentViewedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             , (LinearLayout) bindings[0]
@@ -31,7 +31,7 @@ public class RecentViewedBinding extends RecentProductsBinding  {
         this.container.setTag(null);
         // Tags the root with this binding so a later lookup of the root returns this instance
         // instead of binding it again.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -71,5 +71,8 @@ public class RecentViewedBinding extends RecentProductsBinding  {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sa.com.biscoti.R;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a toolbar plus container layout. It binds no data.
@@ -31,12 +30,12 @@ public class RecyclerBinding extends RecyclerBindingBase  {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public RecyclerBinding(@Nullable e_2 mappers, @NonNull View root) {
+  public RecyclerBinding(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // 3 slots: the root at 0, the toolbar at 1 and the container at 2.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private RecyclerBinding(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private RecyclerBinding(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     // The container is passed first, to match the base constructor's order, even though it is slot
     // 2.
     super(mappers, root, 0
@@ -45,7 +44,7 @@ public class RecyclerBinding extends RecyclerBindingBase  {
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -84,4 +83,8 @@ public class RecyclerBinding extends RecyclerBindingBase  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -18,7 +18,7 @@ import sa.com.biscoti.R;
  * 3.
  */
 public class RecyclerToolbarBinding extends ForgotPasswordDialog {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -32,11 +32,11 @@ public class RecyclerToolbarBinding extends ForgotPasswordDialog {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public RecyclerToolbarBinding(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+  public RecyclerToolbarBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 4 covers slots 0 to 3.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private RecyclerToolbarBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private RecyclerToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass order is app bar, list, then divider. The toolbar view at slot 2 is passed as
     // the divider argument.
     super(bindingComponent, root, 0
@@ -48,11 +48,11 @@ public class RecyclerToolbarBinding extends ForgotPasswordDialog {
     this.appBar.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -60,11 +60,11 @@ public class RecyclerToolbarBinding extends ForgotPasswordDialog {
     }
   }
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,11 +74,15 @@ public class RecyclerToolbarBinding extends ForgotPasswordDialog {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // Marks the only dirty bit so the next pass runs.
       dirtyFlags = 1;
     }
-    g();
+    requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -71,4 +71,8 @@ public class RelativeLayoutBindingImpl extends ViewBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

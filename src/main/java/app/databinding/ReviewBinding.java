@@ -25,12 +25,12 @@ public abstract class ReviewBinding extends ViewDataBinding {
 
   public static ReviewBinding inflate(LayoutInflater inflater) {
     // Not attached to any parent, so the caller must add the returned root view itself.
-    return (ReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.review_layout, null, false, c.l.f_2.b);
+    return (ReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.review_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ReviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the inflated layout is added to root immediately.
-    return (ReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.review_layout, root, attachToRoot, c.l.f_2.b);
+    return (ReviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.review_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public ReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -33,19 +33,19 @@ public class ReviewBindingImpl extends ReviewBinding {
     sViewsWithIds.put(R.id.date, 4);
   }
 
-  public ReviewBindingImpl(c.l.e_2 bindingComponent, View root) {
+  public ReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Five slots: the card at index 0 and the four mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ReviewBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private ReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order is author, date, rating, message, matching indexes 3, 4, 2, 1 from the id table.
     super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4],
         (RatingBar) bindings[2], (TextView) bindings[1]);
     this.cardView = (CardView) bindings[0];
     this.cardView.setTag(null);
     // Tagging the root lets the binding be found again from its view.
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -79,5 +79,9 @@ public class ReviewBindingImpl extends ReviewBinding {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -19,7 +19,7 @@ import sa.com.biscoti.R;
  * Binding for the search screen with 23 id-tagged views; index 0 is the root layout.
  */
 public class SearchScreenBinding extends AutoCompleteSearchBinding {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -54,12 +54,12 @@ public class SearchScreenBinding extends AutoCompleteSearchBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public SearchScreenBinding(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+  public SearchScreenBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 24 is the root plus indices 1 to 23. It must stay above the highest sViewsWithIds
     // value.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
-  private SearchScreenBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private SearchScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order of the casts must match the superclass constructor's parameter order, not the
     // index order. For example, bindings[2] (back) comes first and bindings[19] (brand_container)
     // second.
@@ -92,11 +92,11 @@ public class SearchScreenBinding extends AutoCompleteSearchBinding {
     // Clearing the root's tag marks it as consumed by this binding.
     this.rootLayout.setTag(null);
     // The binding is stored on the root view so it can be found from that view later.
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -104,11 +104,11 @@ public class SearchScreenBinding extends AutoCompleteSearchBinding {
     }
   }
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -118,11 +118,15 @@ public class SearchScreenBinding extends AutoCompleteSearchBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // A single bit marks the whole binding dirty.
       dirtyFlags = 1;
     }
-    g();
+    requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -34,6 +34,6 @@ public abstract class ShippingCountryBinding extends ViewDataBinding {
    * parent itself.
    */
   public static ShippingCountryBinding inflate(LayoutInflater inflater) {
-    return (ShippingCountryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shipping_country_layout, null, false, c.l.f_2.b);
+    return (ShippingCountryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shipping_country_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

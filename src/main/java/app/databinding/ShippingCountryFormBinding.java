@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 /**
@@ -36,19 +36,19 @@ public class ShippingCountryFormBinding extends ShippingCountryBinding {
     sViewsWithIds.put(R.id.submit, 4);
   }
   
-  public ShippingCountryFormBinding(e_2 bindingComponent, View root) {
+  public ShippingCountryFormBinding(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root at slot 0 plus four views at slots 1 to 4.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   
   // Receives the views mapped once by the public constructor.
-  private ShippingCountryFormBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private ShippingCountryFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order follows the base constructor, not slot order. That is why the button at
     // slot 4 comes before the zip field at slot 3.
     super(bindingComponent, root, 0, (AppCompatSpinner)bindings[1], (AppCompatSpinner)bindings[2], (MaterialButton)bindings[4], (AppCompatEditText)bindings[3]);
     this.rootLayout = (LinearLayout)bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -82,5 +82,9 @@ public class ShippingCountryFormBinding extends ShippingCountryBinding {
       this.mDirtyFlags = 1L;
     } 
     requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -85,4 +85,8 @@ public class ShippingOptionBinding extends CartShippingBinding {
 
     // dirtyFlag
     public long dirtyFlags = 0xffffffffffffffffL;
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -30,7 +30,7 @@ public abstract class SingleFeatureBinding extends ViewDataBinding {
     public static SingleFeatureBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller adds the root to a container
         // itself.
-        return (SingleFeatureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.single_feature, null, false, c.l.f_2.b);
+        return (SingleFeatureBinding) ViewDataBinding.inflateInternal(inflater, R.layout.single_feature, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

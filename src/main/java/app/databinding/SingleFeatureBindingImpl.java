@@ -42,7 +42,7 @@ public class SingleFeatureBindingImpl extends SingleFeatureBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root so a binding lookup on this view returns this instance.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
 
     }
@@ -75,5 +75,9 @@ public class SingleFeatureBindingImpl extends SingleFeatureBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -29,7 +29,7 @@ public class SingleTextBindingImpl extends PlainBinding {
         this.mTextView = (TextView) bindings[0];
         this.mTextView.setTag(null);
         // Tags the root with this binding so a later lookup on the view returns this instance.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
 
     }
@@ -62,5 +62,9 @@ public class SingleTextBindingImpl extends PlainBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -29,6 +29,6 @@ public abstract class SortItemBinding extends ViewDataBinding {
     public static SortItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Inflates sort_item_layout; when attachToRoot is true the returned binding's root is
         // already added to the parent.
-        return (SortItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_layout, root, attachToRoot, c.l.f_2.b);
+        return (SortItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sort_item_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -27,12 +27,12 @@ public class SortListBinding extends SorterSheetBinding {
     public long mDirtyFlags ;
     public final LinearLayout rootLayout;
 
-    public SortListBinding(c.l.e_2 bindingComponent, View root) {
+    public SortListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,2,sIncludes,sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base binding by index.
-    private SortListBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private SortListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent,root,0
         ,(RecyclerView)bindings[1]
@@ -44,7 +44,7 @@ public class SortListBinding extends SorterSheetBinding {
 
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag( null );
-        root.setTag(c.l.b.a_2.dataBinding , this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding , this);
 
         invalidateAll();
     }
@@ -89,5 +89,8 @@ public class SortListBinding extends SorterSheetBinding {
         }
         requestRebind();
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

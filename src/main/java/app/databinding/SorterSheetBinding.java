@@ -26,7 +26,7 @@ public abstract class SorterSheetBinding extends ViewDataBinding {
 
         // The layout is inflated without a parent and not attached, so the caller adds the root
         // view.
-        return ViewDataBinding.inflate(inflater, R.layout.sorter_botttom_sheet,null,false, c.l.f_2.b);
+        return (SorterSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sorter_botttom_sheet,null,false, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 

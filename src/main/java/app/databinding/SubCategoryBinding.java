@@ -80,4 +80,8 @@ public class SubCategoryBinding extends SimpleRowBinding  {
             return false;
         }
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

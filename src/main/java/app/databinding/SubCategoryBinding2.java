@@ -20,7 +20,7 @@ public abstract class SubCategoryBinding2 extends ViewDataBinding {
    * contract.
    */
   public static SubCategoryBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return (SubCategoryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sub_category_v3_theme, root, attachToRoot, c.l.f_2.b);
+    return (SubCategoryBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sub_category_v3_theme, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   
   public SubCategoryBinding2(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {

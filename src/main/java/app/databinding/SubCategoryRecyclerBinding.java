@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
 /**
@@ -27,20 +27,20 @@ public class SubCategoryRecyclerBinding extends SubCategoryBinding2 {
     sViewsWithIds.put(R.id.subcategory_v3_recylcer, 1);
   }
   
-  public SubCategoryRecyclerBinding(e_2 bindingComponent, View root) {
+  public SubCategoryRecyclerBinding(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root and the one recycler id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   
   // Receives the views mapped once by the public constructor.
-  private SubCategoryRecyclerBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  private SubCategoryRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
     // The flags are set only after super returns, unlike the classes that use a field initializer.
     // invalidateAll later replaces them with the rebind bit.
     this.mDirtyFlags = -1L;
     this.rootLayout = (RelativeLayout)bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -73,5 +73,9 @@ public class SubCategoryRecyclerBinding extends SubCategoryBinding2 {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SubcategoryListBinding extends ViewDataBinding{ 
   
@@ -15,7 +15,7 @@ public abstract class SubcategoryListBinding extends ViewDataBinding{
                                     boolean attachToParent) {
         // The parent and attachToParent are passed through, so the root can be measured against
         // the parent when it is not attached.
-        return (SubcategoryListBinding) ViewDataBinding.inflateInternal(inflater, sa.com.biscoti.R.layout.subcategory_fragment_list, parent, attachToParent, f_2.b);
+        return (SubcategoryListBinding) ViewDataBinding.inflateInternal(inflater, sa.com.biscoti.R.layout.subcategory_fragment_list, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public SubcategoryListBinding(Object bindingComponent, View root, int localFieldCount,

@@ -34,11 +34,11 @@ public class SubscriptionBindingImpl extends AbstractSubscriptionBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public SubscriptionBindingImpl(c.l.e_2 bindingComponent, View root) {
+    public SubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are seven slots: the root LinearLayout at 0 and six id-mapped views at 1 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SubscriptionBindingImpl(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private SubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This follows the superclass order rather than the slot order. For example, the
         // RadioGroup comes from slot 3 and the toolbar view from slot 1.
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class SubscriptionBindingImpl extends AbstractSubscriptionBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         // Only the root has its tag cleared. The id-mapped views keep their tags.
         this.rootLayout.setTag(null);
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The initial flag 0x1 makes hasPendingBindings true until the first pass clears it.
         invalidateAll();
     }
@@ -89,5 +89,9 @@ public class SubscriptionBindingImpl extends AbstractSubscriptionBinding  {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

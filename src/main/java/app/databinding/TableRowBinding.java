@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sa.com.biscoti.R;
 
-import c.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a two-column table row. inflate builds it from the table_row layout.
@@ -20,7 +20,7 @@ public abstract class TableRowBinding extends ViewDataBinding {
   @NonNull
   public static TableRowBinding inflate(@NonNull LayoutInflater inflater) {
     // It is not attached to a parent, so the caller must add the root view itself.
-    return (TableRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.table_row, null, false, f_2.b);
+    return (TableRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.table_row, null, false, DataBindingUtil.getDefaultComponent());
   }
   // views
   public final TextView firstText;

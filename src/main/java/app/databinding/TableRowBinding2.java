@@ -37,7 +37,7 @@ public class TableRowBinding2 extends TableRowBindingBase {
         this.mDirtyFlags = -1;
         this.tableRow.setTag(null);
         // Links the root view to this binding for later lookup.
-        root.setTag(c.l.b.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -72,5 +72,9 @@ public class TableRowBinding2 extends TableRowBindingBase {
     @Override
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

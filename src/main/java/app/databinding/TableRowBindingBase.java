@@ -34,6 +34,6 @@ public abstract class TableRowBindingBase extends ViewDataBinding {
      * No parent is given, so the row is attached by the caller.
      */
     public static TableRowBindingBase inflate(LayoutInflater layoutInflater) {
-        return (TableRowBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.table_row_layout, null, false, c.l.f_2.b);
+        return (TableRowBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.table_row_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

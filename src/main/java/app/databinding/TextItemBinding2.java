@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a single text view that is the layout's root. Because there are no view ids to map,
@@ -19,11 +19,11 @@ public class TextItemBinding2 extends SimpleTextBinding {
   
   public long mDirtyFlags = -1L;
   
-  public TextItemBinding2(e_2 bindingComponent, View root) {
+  public TextItemBinding2(DataBindingComponent bindingComponent, View root) {
     // Slot 0 is both the root and the text view, so one slot is enough.
     super(bindingComponent, root, 0, (TextView)ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
     this.text.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -57,5 +57,9 @@ public class TextItemBinding2 extends SimpleTextBinding {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

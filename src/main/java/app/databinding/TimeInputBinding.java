@@ -18,7 +18,7 @@ import sa.com.biscoti.R;
  * the reset button at 3.
  */
 public class TimeInputBinding extends ItemFragment {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -33,11 +33,11 @@ public class TimeInputBinding extends ItemFragment {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public TimeInputBinding(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+  public TimeInputBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 4 covers the root plus slots 1 to 3.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private TimeInputBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private TimeInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass order is image, button, then input, so the casts follow that order instead of
     // the slot order.
     super(bindingComponent, root, 0
@@ -48,11 +48,11 @@ public class TimeInputBinding extends ItemFragment {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     // The binding is attached to the root so later lookups reuse it.
-    root.setTag(c.l.b.a_2.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -60,11 +60,11 @@ public class TimeInputBinding extends ItemFragment {
     }
   }
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,11 +74,15 @@ public class TimeInputBinding extends ItemFragment {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // The single bit requests the first full pass.
       dirtyFlags = 1;
     }
-    g();
+    requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -70,4 +70,8 @@ public class ToastBinding extends CustomToastBinding {
     static {
         sViewsWithIds.put(R.id.toast_txt, 1);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -48,7 +48,7 @@ public class ToastBinding2 extends CustomMessageBinding {
     this.card = (CardView) bindings[0];
     this.card.setTag(null);
     // Tagging the root lets the framework find this binding from the view later.
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -83,5 +83,9 @@ public class ToastBinding2 extends CustomMessageBinding {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -54,7 +54,7 @@ public class ToolbarLayoutBinding extends ToolbarBinding2 {
     // Tags are cleared so these views are not re-bound by a leftover layout tag.
     this.appBar.setTag(null);
     this.rootLayout.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -89,5 +89,9 @@ public class ToolbarLayoutBinding extends ToolbarBinding2 {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import sa.com.biscoti.R;
 
-import c.l.e_2;
-import c.l.b.a_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the verify code layout. It has no variables, so executeBindings only clears the
@@ -36,12 +35,12 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public VerifyCodeBinding(@Nullable e_2 mappers, @NonNull View root) {
+  public VerifyCodeBinding(@Nullable DataBindingComponent mappers, @NonNull View root) {
     // 6 slots: the root at 0 and the five ids above at 1 to 5.
     this(mappers, root, ViewDataBinding.mapBindings(mappers, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private VerifyCodeBinding(@Nullable e_2 mappers, @NonNull View root, Object[] bindings) {
+  private VerifyCodeBinding(@Nullable DataBindingComponent mappers, @NonNull View root, Object[] bindings) {
     // The arguments follow the base constructor order, so cancel is slot 5 and email is slot 1.
     super(mappers, root, 0
         , (TextView) bindings[5]
@@ -52,7 +51,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -91,4 +90,8 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -35,12 +35,12 @@ public class WebViewBinding extends BaseWebViewBinding {
     public long mDirtyFlags ;
     public final LinearLayout rootLayout;
 
-    public WebViewBinding(c.l.e_2 bindingComponent, View root) {
+    public WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent,root,4,sIncludes,sViewsWithIds));
     }
 
     // The layout's views are mapped once and handed to the base binding by index.
-    private WebViewBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The base constructor takes the error text first, so the slot order here is 2, 1, 3.
         super(bindingComponent,root,0
@@ -57,7 +57,7 @@ public class WebViewBinding extends BaseWebViewBinding {
 
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag( null );
-        root.setTag(c.l.b.a_2.dataBinding , this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding , this);
 
         invalidateAll();
     }
@@ -102,5 +102,8 @@ public class WebViewBinding extends BaseWebViewBinding {
         }
         requestRebind();
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }
