@@ -32,19 +32,19 @@ public class LanguageBinding extends CardOptionBindingBase {
     sViewsWithIds.put(R.id.continue_btn, 4);
   }
 
-  public LanguageBinding(c.l.e_2 bindingComponent, View root) {
+  public LanguageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Five slots: the card root at index 0 plus the four ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private LanguageBinding(c.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private LanguageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must follow the base constructor, not index order: arabic, card, continue,
     // english, container.
     super(bindingComponent, root, 0, (AppCompatRadioButton) bindings[3], (CardView) bindings[0],
         (MaterialButton) bindings[4], (AppCompatRadioButton) bindings[2], (LinearLayout) bindings[1]);
     // Clearing the tag keeps the root from being mapped again by tag lookup.
-    this.cardOptionParent.setTag(null);
-    root.setTag(c.l.b.a_2.dataBinding, this);
+    this.cardView.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -79,5 +79,9 @@ public class LanguageBinding extends CardOptionBindingBase {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

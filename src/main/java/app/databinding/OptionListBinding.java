@@ -34,7 +34,7 @@ public class OptionListBinding extends ShippingMethodBindingBase {
         super(bindingComponent, root, 0, (TextView) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[0], (RadioButton) bindings[2], (RecyclerView) bindings[4]);
         // Replaced by invalidateAll, which sets the flags to 1.
         this.mDirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.footerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -76,5 +76,9 @@ public class OptionListBinding extends ShippingMethodBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -35,7 +35,7 @@ public class RadioItemBinding extends RadioOptionBaseBinding {
         // The root at slot 0 becomes optionLayout. It is cleared of its tag here, and the root is
         // then tagged with this binding.
         super(bindingComponent, root, 0, (TextView) bindings[2], (LinearLayout) bindings[0], (RadioButton) bindings[1]);
-        this.optionLayout.setTag(null);
+        this.lnrRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -69,5 +69,9 @@ public class RadioItemBinding extends RadioOptionBaseBinding {
             this.mDirtyFlags = 0x1L;
         }
         super.requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

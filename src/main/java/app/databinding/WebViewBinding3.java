@@ -41,7 +41,7 @@ public class WebViewBinding3 extends WebViewBinding2  {
         , (WebView) bindings[3]);
         // These fields are set by the superclass constructor, so their tags can only be cleared
         // after super returns.
-        this.appBarLayout.setTag(null);
+        this.appBar.setTag(null);
         this.contentLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -77,5 +77,9 @@ public class WebViewBinding3 extends WebViewBinding2  {
         default:
             return false;
         }
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }
