@@ -1,45 +1,120 @@
 package androidx.databinding;
 
-import android.util.SparseIntArray;
+import android.util.SparseArray;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import sa.com.biscoti.BR;
+import sa.com.biscoti.R;
 
 /**
  * Maps a layout id (and its root tag, {@code layout/<name>_0}) to the binding class that binds
  * it, the way the data binding compiler would have generated it. DataBindingUtil loads it by
- * this name.
+ * this name. One {@code add} line per layout whose binding is in the build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+    private interface Factory {
+        ViewDataBinding create(DataBindingComponent component, View root);
+    }
+
+    private static final SparseArray<String> LAYOUT_TAGS = new SparseArray<>();
+    private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
+    private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+    private static final SparseArray<String> BR_NAMES = new SparseArray<>();
+
+    private static void add(int layoutId, String name, Factory factory) {
+        LAYOUT_TAGS.put(layoutId, "layout/" + name + "_0");
+        FACTORIES.put(layoutId, factory);
+        LAYOUT_IDS.put("layout/" + name + "_0", layoutId);
+    }
+
+    static {
+        add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
+        add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
+        add(R.layout.activity_news_letter, "activity_news_letter", app.databinding.SubscriptionBindingImpl::new);
+        add(R.layout.activity_order_placed, "activity_order_placed", app.databinding.OrderPlacedBinding::new);
+        add(R.layout.activity_scaling_scanner, "activity_scaling_scanner", app.databinding.CameraBinding::new);
+        add(R.layout.activity_splashscreen, "activity_splashscreen", lorvilia.opencart.mobikul.databinding.ActivitySplashscreenBindingImpl::new);
+        add(R.layout.activity_sub_category_v3_theme, "activity_sub_category_v3_theme", app.databinding.SubCategoryRecyclerBinding::new);
+        add(R.layout.activity_subcategory, "activity_subcategory", app.databinding.CategoryBinding::new);
+        add(R.layout.cart_option_layout, "cart_option_layout", app.databinding.ItemTitleValueBinding::new);
+        add(R.layout.cart_shipping, "cart_shipping", app.databinding.ShippingOptionBinding::new);
+        add(R.layout.category_filter, "category_filter", app.databinding.CategoryFilterBindingImpl::new);
+        add(R.layout.checkout_bottom_sheet, "checkout_bottom_sheet", app.databinding.AddressBottomBinding::new);
+        add(R.layout.comment_to_orders, "comment_to_orders", app.databinding.OrderStatusBinding::new);
+        add(R.layout.custom_msg_layout, "custom_msg_layout", app.databinding.ToastBinding2::new);
+        add(R.layout.custom_option_date_view, "custom_option_date_view", app.databinding.CustomOptionDateBindingImpl::new);
+        add(R.layout.custom_option_file_view, "custom_option_file_view", app.databinding.NotificationCardAdapter::new);
+        add(R.layout.custom_option_time_view, "custom_option_time_view", app.databinding.TimeInputBinding::new);
+        add(R.layout.custom_order_view_page, "custom_order_view_page", app.databinding.OrderDetailBinding::new);
+        add(R.layout.custom_toast, "custom_toast", app.databinding.ToastBinding::new);
+        add(R.layout.delivery_boy_layout, "delivery_boy_layout", app.databinding.DeliveryBoyCardBinding::new);
+        add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
+        add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
+        add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
+        add(R.layout.gdpr_notification_info_layout, "gdpr_notification_info_layout", app.databinding.PopupBinding::new);
+        add(R.layout.item_main_page_recent_product, "item_main_page_recent_product", app.databinding.RecentViewedBinding::new);
+        add(R.layout.item_my_downloadable_product, "item_my_downloadable_product", app.databinding.DownloadableProductBindingImpl::new);
+        add(R.layout.item_notification, "item_notification", app.databinding.NotificationItemBinding2::new);
+        add(R.layout.layout_view_product_small_image_view, "layout_view_product_small_image_view", app.databinding.ProductSmallImageViewBinding::new);
+        add(R.layout.ordered_products_inf, "ordered_products_inf", app.databinding.OrderProductBindingImpl::new);
+        add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);
+        add(R.layout.product_options_of_option, "product_options_of_option", app.databinding.OptionListBinding::new);
+        add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
+        add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
+        add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);
+        add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);
+        add(R.layout.sort_item_layout, "sort_item_layout", app.databinding.RadioOptionBinding::new);
+        add(R.layout.sorter_botttom_sheet, "sorter_botttom_sheet", app.databinding.SortListBinding::new);
+        add(R.layout.subcategory_fragment_list, "subcategory_fragment_list", app.databinding.ProductListBinding::new);
+        add(R.layout.table_row, "table_row", app.databinding.HeadingValueBinding::new);
+        add(R.layout.table_row_layout, "table_row_layout", app.databinding.TableRowBinding2::new);
+        for (Field field : BR.class.getFields()) {
+            try {
+                BR_NAMES.put(field.getInt(null), field.getName());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if (localizedLayoutId > 0) {
-            Object tag = view.getTag();
-            if (tag == null) {
-                throw new RuntimeException("view must have a tag");
-            }
+        Factory factory = FACTORIES.get(layoutId);
+        if (factory == null) {
+            return null;
         }
-        return null;
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (!LAYOUT_TAGS.get(layoutId).equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + LAYOUT_TAGS.get(layoutId) + " is invalid. Received: " + tag);
+        }
+        return factory.create(component, view);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // No layout here has a <merge> root, so no binding spans several root views.
         return null;
     }
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        Integer layoutId = tag == null ? null : LAYOUT_IDS.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
-        return null;
+        return BR_NAMES.get(localId);
     }
 
     @Override
