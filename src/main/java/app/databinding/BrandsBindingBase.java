@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * variables.
  */
 public abstract class BrandsBindingBase extends ViewDataBinding {
-    public final RecyclerView brandsRecyclerView;
+    public final RecyclerView brandsRecyclerview;
     public final View toolbar;
 
     public BrandsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView brandsRecyclerView, View toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.brandsRecyclerView = brandsRecyclerView;
+        this.brandsRecyclerview = brandsRecyclerView;
         this.toolbar = toolbar;
     }
 

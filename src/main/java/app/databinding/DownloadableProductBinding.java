@@ -14,30 +14,30 @@ import com.google.android.material.card.MaterialCardView;
 import sa.com.biscoti.R;
 
 public abstract class DownloadableProductBinding extends ViewDataBinding {
-    public final TextView dateText;
+    public final TextView date;
 
-    public final ImageView thumbImage;
+    public final ImageView downloadBtn;
 
-    public final TextView nameText;
+    public final TextView orderNo;
 
-    public final TextView sizeText;
+    public final TextView size;
 
-    public final TextView statusText;
+    public final TextView title;
 
     /**
-     * downloadBtn is stored as thumbImage and orderNumberText as nameText; buttonLayout and
-     * cardContainer are accepted but not kept.
+     * orderNumberText is stored as orderNo; buttonLayout and cardContainer are accepted but not
+     * kept.
      */
     public DownloadableProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView dateText, ImageView downloadBtn, LinearLayout buttonLayout,
             MaterialCardView cardContainer, TextView orderNumberText,
             TextView sizeText, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dateText = dateText;
-        this.thumbImage = downloadBtn;
-        this.nameText = orderNumberText;
-        this.sizeText = sizeText;
-        this.statusText = statusText;
+        this.date = dateText;
+        this.downloadBtn = downloadBtn;
+        this.orderNo = orderNumberText;
+        this.size = sizeText;
+        this.title = statusText;
     }
 
     public static DownloadableProductBinding inflate(LayoutInflater inflater,

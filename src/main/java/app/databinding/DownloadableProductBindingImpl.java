@@ -37,8 +37,8 @@ public class DownloadableProductBindingImpl extends DownloadableProductBinding {
 
     // Takes the views found once by mapBindings
     private DownloadableProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are matched to the parent's parameters by position: slot 4 becomes thumbImage and
-        // slot 3 becomes nameText.
+        // Slots are matched to the parent's parameters by position: slot 4 becomes downloadBtn and
+        // slot 3 becomes orderNo.
         super(bindingComponent, root, 0
             , (TextView) bindings[7]
             , (ImageView) bindings[4]
