@@ -76,4 +76,8 @@ public class AddressBottomBinding extends CheckoutBottomSheetBinding {
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -74,4 +74,8 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
     }
     requestRebind();
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import sa.com.biscoti.R;
 
 import androidx.databinding.DataBindingUtil;
+
 /**
  * Binding for the checkout bottom sheet, with its top and bottom sections.
  */

@@ -95,4 +95,8 @@ public class DeliveryBoyCardBinding extends DeliveryBoyLayoutBinding {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

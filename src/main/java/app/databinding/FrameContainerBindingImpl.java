@@ -65,4 +65,8 @@ public class FrameContainerBindingImpl extends FrameBaseBinding  {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -82,4 +82,8 @@ public class HeadingValueBinding extends TableRowBinding {
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

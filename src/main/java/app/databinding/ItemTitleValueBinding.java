@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+
 /**
  * Binding for a layout that shows a title and a value.
  */
@@ -75,5 +76,9 @@ public class ItemTitleValueBinding extends CartOptionLayoutBinding {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

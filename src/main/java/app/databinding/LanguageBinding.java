@@ -43,7 +43,7 @@ public class LanguageBinding extends CardOptionBindingBase {
     super(bindingComponent, root, 0, (AppCompatRadioButton) bindings[3], (CardView) bindings[0],
         (MaterialButton) bindings[4], (AppCompatRadioButton) bindings[2], (LinearLayout) bindings[1]);
     // Clearing the tag keeps the root from being mapped again by tag lookup.
-    this.cardOptionParent.setTag(null);
+    this.cardView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -79,5 +79,9 @@ public class LanguageBinding extends CardOptionBindingBase {
         mDirtyFlags = 1;
     }
     requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -72,4 +72,8 @@ public class ProductSmallImageViewBinding
         // No fields are observed, so changes are never handled here.
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

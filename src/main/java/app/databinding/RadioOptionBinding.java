@@ -73,4 +73,8 @@ public class RadioOptionBinding
         // No fields are observed, so every change is reported as not handled.
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -80,4 +80,8 @@ public class ReviewBindingImpl extends ReviewBinding {
     }
     requestRebind();
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -83,4 +83,8 @@ public class ShippingCountryFormBinding extends ShippingCountryBinding {
     } 
     requestRebind();
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -76,4 +76,8 @@ public class SingleFeatureBindingImpl extends SingleFeatureBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

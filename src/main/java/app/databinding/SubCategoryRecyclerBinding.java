@@ -74,4 +74,8 @@ public class SubCategoryRecyclerBinding extends SubCategoryBinding2 {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -90,4 +90,8 @@ public class SubscriptionBindingImpl extends AbstractSubscriptionBinding  {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

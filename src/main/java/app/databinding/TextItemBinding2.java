@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+
 /**
  * Binding for a single text view that is the layout's root. Because there are no view ids to map,
  * sViewsWithIds is null.
@@ -56,5 +57,9 @@ public class TextItemBinding2 extends SimpleTextBinding {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

@@ -18,7 +18,7 @@ import sa.com.biscoti.R;
  * the reset button at 3.
  */
 public class TimeInputBinding extends ItemFragment {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -80,5 +80,9 @@ public class TimeInputBinding extends ItemFragment {
       dirtyFlags = 1;
     }
     requestRebind();
+  }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
   }
 }

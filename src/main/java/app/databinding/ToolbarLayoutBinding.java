@@ -90,4 +90,8 @@ public class ToolbarLayoutBinding extends ToolbarBinding2 {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }
