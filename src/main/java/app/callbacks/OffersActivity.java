@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.BaseActivity;
+import lorvilia.opencart.mobikul.BaseActivity;
 import app.ui.FilterCallback;
 import app.sort.adapter.ProductAdapter;
 import app.data.cache.CacheWriter;

@@ -67,10 +67,10 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
             }
         }
 
-        TextView errorView = (TextView) this.activity._$_findCachedViewById(ResourceIds.error_tv);
+        TextView errorView = (TextView) this.activity.findCachedViewById(ResourceIds.error_tv);
         // The 0 is View.VISIBLE.
         errorView.setVisibility(0);
-        TextView errorText = (TextView) this.activity._$_findCachedViewById(ResourceIds.error_tv);
+        TextView errorText = (TextView) this.activity.findCachedViewById(ResourceIds.error_tv);
         errorText.setText(this.activity.getResources().getString(R.string.no_return));
     }
 

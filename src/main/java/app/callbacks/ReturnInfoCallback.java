@@ -52,7 +52,7 @@ public final class ReturnInfoCallback implements Callback<ReturnInfo> {
             }
 
             if (hasHistories) {
-                FrameLayout historyCard = (MaterialCardView) this.activity._$_findCachedViewById(ResourceIds.order_history);
+                FrameLayout historyCard = (MaterialCardView) this.activity.findCachedViewById(ResourceIds.order_history);
                 // The 0 is View.VISIBLE.
                 historyCard.setVisibility(0);
                 lorvilia.opencart.mobikul.activity.ReturnInfo historyActivity = this.activity;

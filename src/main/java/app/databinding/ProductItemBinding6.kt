@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.cache.CacheWriter
 import app.cart.callbacks.AddToCartCallback2
 import app.cart.callbacks.ProductLauncher
@@ -367,7 +367,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                     ref.element = productLauncher.context as BaseActivity
                     // Online adds send a quantity of "1" to the server. Offline adds are queued
                     // locally with an empty JSON body and id 0.
-                    if (ref.element.isOnline()) {
+                    if (ref.element.isOnline) {
                         productLauncher.addToCartCallback = AddToCartCallback2(view, addToCart, ref, progressProduct, iconImage)
                         // A null or empty quantity ends the click silently. A non-numeric quantity
                         // makes parseInt throw.

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.cart.db.AddToCartDaoImpl;
+import lorvilia.opencart.mobikul.BaseActivity;
 import app.helper.SweetAlertBox;
 import app.prefs.PrefKeys;
 

@@ -17,7 +17,7 @@ import app.prefs.PREF_KEY
 import app.prefs.PREF_NAME
 import app.prefs.getPreference
 import app.prefs.putPreference
-import app.ui.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.GsonBuilder

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.helper.SweetAlertBox
 import app.model.ProductItem
-import app.ui.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.prefs.PrefKeys
 import app.ui.prefs.getString
 import app.ui.prefs.saveString

@@ -1,7 +1,7 @@
 package app.cart.callbacks
 
 import android.app.Activity
-import app.ui.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.util.showMessage
 import retrofit2.Call
 import retrofit2.Callback

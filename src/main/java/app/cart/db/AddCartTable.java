@@ -1,7 +1,5 @@
 package app.cart.db;
 
-import util.text.builder.helper.ClickListenerFactory;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +21,7 @@ public final class AddCartTable {
 
     @Override
     public String toString() {
-        return ClickListenerFactory.appendAll(ClickListenerFactory.builderOf("AddCartTable(id=").append(this.id).append(", productId=").append(this.productId).append(", qty=").append(this.qty).append(", jsonObject="), this.jsonObject, ")");
+        return new StringBuilder("AddCartTable(id=").append(this.id).append(", productId=").append(this.productId).append(", qty=").append(this.qty).append(", jsonObject=").append(this.jsonObject).append(")").toString();
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import app.ui.AddressListCallback
-import app.shop.ui.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.shop.ui.adapter.AddressAdapter
 import app.databinding.AddressBookLayoutBase
 import app.model.AddressChoice
@@ -58,12 +58,12 @@ class AddrBookActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before the check below, since isInternetAvailable starts false.
-        updateConnectionStatus()
+        checkConnectivity()
 
         // When offline only the message is shown: no layout is set, binding stays null and nothing
         // is fetched.
-        if (!isInternetAvailable) {
-            showOfflineMessage(this)
+        if (!isOnline) {
+            showNoInternet(this)
         } else {
 
             binding = DataBindingUtil.setContentView(this, R.layout.activity_addr_book)
@@ -112,10 +112,10 @@ class AddrBookActivity : BaseActivity() {
         super.onResume()
     }
 
-    override fun updateConnectionStatus() {
+    override fun checkConnectivity() {
         val conMgr = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = conMgr.activeNetworkInfo
         // A null network counts as offline; it must also be both connected and available.
-        isInternetAvailable = activeNetwork != null && activeNetwork.isConnected && activeNetwork.isAvailable
+        isOnline = activeNetwork != null && activeNetwork.isConnected && activeNetwork.isAvailable
     }
 }

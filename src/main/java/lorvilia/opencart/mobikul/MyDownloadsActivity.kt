@@ -63,17 +63,17 @@ class MyDownloadsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        initView()
+        checkConnectivity()
         // Without a connection no layout is bound, so mBinding stays uninitialised and later
         // access to it throws.
-        if (!isConnected()) {
-            showNoConnection(this@MyDownloadsActivity)
+        if (!isOnline) {
+            showNoInternet(this@MyDownloadsActivity)
         } else {
             mBinding = DataBindingUtil.setContentView<ActivityMyDownloadsBinding>(this, R.layout.activity_my_downloads)
             LanguageUtil.setupToolbar(this, mBinding.toolbar?.findViewById<Toolbar>(R.id.toolbar), resources.getString(R.string.title_activity_my_downloads), true)
             // Opens login but still sends the request, using the stored token or the fallback
             // string when none is stored.
-            if (!prefs.getBoolean("isLoggedIn", false)) {
+            if (!customerSharedPreferences.getBoolean("isLoggedIn", false)) {
                 startActivity(Intent(this@MyDownloadsActivity, LoginActivity::class.java))
             }
 

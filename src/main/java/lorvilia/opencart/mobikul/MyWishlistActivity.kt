@@ -21,7 +21,7 @@ import lorvilia.opencart.mobikul.databinding.ActivityMyWishlistBinding
 import lorvilia.opencart.mobikul.model.getwishlist.GetWishlist
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import lorvilia.opencart.mobikul.pref.PrefKeys
+import app.shop.PrefKeys
 
 /**
  * Shows the products the user added to the wish list.
@@ -35,17 +35,17 @@ class MyWishlistActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Refreshes the online flag before hasInternet() reads it.
-        isOnline()
+        checkConnectivity()
 
         // When offline, no content view is set and mBinding stays null, so the later safe calls on
         // it do nothing.
-        if(!hasInternet()){
-            noInternet(this)
+        if(!isOnline){
+            showNoInternet(this)
         } else {
             mBinding = DataBindingUtil.setContentView<ActivityMyWishlistBinding>(this, R.layout.activity_my_wishlist)
-            setMobikulApplication(application as MobikulApplication)
+            mobikulApplication = application as MobikulApplication
             U.a(this, mBinding?.toolbarLayout?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.mywishlist_action_title), true)
-            val sharedPref = getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE)
+            val sharedPref = getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE)
             if (!sharedPref.getBoolean("isLoggedIn", false)) {
                 // A guest never gets a request; the empty layout shows the guest message and the
                 // progress bar is hidden right away.
@@ -134,13 +134,13 @@ class MyWishlistActivity : BaseActivity() {
         super.onResume()
     }
 
-    override fun isOnline(){
+    override fun checkConnectivity(){
         val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         val netInfo: NetworkInfo? = cm.activeNetworkInfo
         // Online only when an active network exists and reports itself both connected and
         // available.
-        setOnline(netInfo != null && netInfo.isConnected && netInfo.isAvailable)
+        isOnline = netInfo != null && netInfo.isConnected && netInfo.isAvailable
     }
     fun updateWishlist() {
         mBinding!!.progressBar?.visibility = View.VISIBLE

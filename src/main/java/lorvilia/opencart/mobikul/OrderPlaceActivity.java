@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lib.util.android.ui.common.layout.LanguageUtil;
 
-import app.store.ui.BaseActivity;
+import lorvilia.opencart.mobikul.BaseActivity;
 import app.helper.SweetAlertBox;
 import app.store.ui.databinding.ActivityOrderPlacedBinding;
 import app.store.ui.prefs.PrefKeys;

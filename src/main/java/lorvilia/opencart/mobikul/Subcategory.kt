@@ -8,7 +8,7 @@ import android.view.Menu
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import app.ui.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.SubcategoryResponseCallback
 import app.ui.databinding.ActivitySubcategoryBinding
 import app.helper.SweetAlertBox
@@ -29,7 +29,7 @@ class Subcategory : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Runs before the layout is set so the availability flag is already recorded when the
         // request below starts.
-        isOnline()
+        checkConnectivity()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_subcategory)
         val toolbar = mBinding.toolbarContainer?.findViewById<Toolbar>(R.id.toolbar)
         LanguageUtil.setToolbar(this, toolbar, intent.extras?.getString("CATEGORY_NAME"), true)
@@ -72,12 +72,12 @@ class Subcategory : BaseActivity() {
             super.onBackPressed()
     }
 
-    override fun isOnline() {
+    override fun checkConnectivity() {
         val connectivityManager = applicationContext.getSystemService("connectivity") as ConnectivityManager
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         // Reports online only when a network exists and is both connected and available; no active
         // network counts as offline.
-        setInternetAvailable(activeNetworkInfo != null && activeNetworkInfo.isConnected && activeNetworkInfo.isAvailable)
+        isOnline = activeNetworkInfo != null && activeNetworkInfo.isConnected && activeNetworkInfo.isAvailable
     }
 
 }

@@ -11,7 +11,7 @@ import app.network.di.ApiModule
 import app.network.di.ContextModule
 import app.network.di.DaggerNetworkComponent
 import app.prefs.PrefKeys
-import app.ui.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.util.LanguageUtil
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.networkManager.ApiInteface

@@ -11,7 +11,7 @@ import app.api.ApiHolder
 import app.callbacks.OrderReturnCallback
 import app.helpers.ClickListenerFactory
 import app.sort.adapter.OrderReturnAdapter
-import app.ui.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.ReturnItem
 import app.util.LanguageUtil
 import org.greenrobot.eventbus.Subscribe
@@ -33,7 +33,7 @@ class OrderReturnView : BaseActivity() {
         // With no network the return list is never requested, and the screen does not retry when
         // the connection comes back.
         if (!checkConn()) {
-            showNoNetwork(this)
+            showNoInternet(this)
         } else {
             ClickListenerFactory.attach(this)
             RetrofitCallback.orderReturnViewCall(this@OrderReturnView, RetrofitCustomCallback(OrderReturnCallback(this), this))

@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.store.core.BaseActivity
+import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.ChildItem
 import app.store.core.ViewIds
 import app.sort.adapter.AutoCompleteAdapter

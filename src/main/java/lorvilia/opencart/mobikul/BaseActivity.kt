@@ -1,0 +1,96 @@
+package lorvilia.opencart.mobikul
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.text.TextUtilsCompat
+import androidx.core.view.ViewCompat
+import app.shop.PrefKeys
+import java.util.Locale
+import lorvilia.opencart.mobikul.analytics.MobikulApplication
+import sa.com.biscoti.R
+
+/**
+ * Base of the app's screens: connectivity state, the customer preferences, the toolbar menu
+ * items and the layout direction of the current language.
+ */
+open class BaseActivity : AppCompatActivity() {
+    var mobikulApplication: MobikulApplication? = null
+    lateinit var customerSharedPreferences: SharedPreferences
+    var notificationMenuItem: MenuItem? = null
+    var cartMenuItem: MenuItem? = null
+
+    /** Set by [checkConnectivity]. */
+    var isOnline = false
+
+    /** Offline cart rows loaded for the sync prompt. */
+    private var cartItems: List<*>? = null
+
+    fun cartMenuItem(): MenuItem? = cartMenuItem
+
+    /** Lays the screen out right to left for right-to-left languages such as Arabic. */
+    fun initializeActivityLayout() {
+        window.decorView.layoutDirection =
+            if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == ViewCompat.LAYOUT_DIRECTION_RTL)
+                View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+    }
+
+    fun initializeConfiguration() {
+        mobikulApplication = application as MobikulApplication
+        customerSharedPreferences = getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
+        checkConnectivity()
+    }
+
+    /** True when fresh home data waits in the offline database (loaded on resume). */
+    fun updateFromDataBase(): Boolean = customerSharedPreferences.getBoolean(PrefKeys.UPDATE_HOME, false)
+
+    /** Rebuilds the toolbar menu so the cart badge shows the current home data. */
+    fun updateHomeData() = invalidateOptionsMenu()
+
+    open fun checkConnectivity() {
+        val info = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+        isOnline = info != null && info.isConnected && info.isAvailable
+    }
+
+    fun showNoInternet(activity: Activity) =
+        Toast.makeText(activity, R.string.intenet_unavailable, Toast.LENGTH_LONG).show()
+
+    fun handleException(e: Exception?, activity: Activity) {
+        Log.e(activity.javaClass.simpleName, e?.message, e)
+    }
+
+    fun getPreference(key: String, defaultValue: String?): String? =
+        customerSharedPreferences.getString(key, defaultValue)
+
+    fun hideSoftKeyboard(activity: Activity) {
+        val view = activity.currentFocus ?: return
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Restarts [activity] so it shows changed settings. */
+    fun restartWith(activity: Activity) {
+        val intent = Intent(activity, activity.javaClass)
+        activity.finish()
+        activity.startActivity(intent)
+    }
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    companion object {
+        @JvmStatic
+        fun setCartItems(activity: BaseActivity, items: List<*>?) {
+            activity.cartItems = items
+        }
+
+        @JvmStatic
+        fun getCartItems(activity: BaseActivity): List<*>? = activity.cartItems
+    }
+}
