@@ -33,9 +33,9 @@ open class AccountFragment : Fragment() {
             // The host is cast to MainActivity. Its shared data is bound only while the fragment
             // is added.
             if (isAdded) {
-                homeData = (activity as MainActivity).mBinding?.homeData
-                categoryHandler = (activity as MainActivity).mBinding?.presenter
-                viewModel = (activity as MainActivity).mBinding?.viewModel
+                homeData = (activity as MainActivity).binding?.homeData
+                categoryHandler = (activity as MainActivity).binding?.presenter
+                viewModel = (activity as MainActivity).binding?.viewModel
             }
         }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import lorvilia.opencart.mobikul.BaseActivity;
 import app.ui.FilterCallback;
 import app.sort.adapter.ProductAdapter;
-import app.data.cache.CacheWriter;
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler;
 import app.databinding.ProductListBaseBinding;
 import app.cart.callbacks.SortAdapter;
 import app.callback.ProductCallback;
@@ -137,7 +137,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         }
         RecyclerView gridView = layoutBinding.recyclerView;
         gridView.setLayoutManager(new GridLayoutManager(this, 2));
-        new CacheWriter(this);
+        new DataBaseHandler(this);
         // Products are fetched here and again in onResume. The first start therefore sends two
         // requests, and their pages are both appended.
         this.loadProducts();

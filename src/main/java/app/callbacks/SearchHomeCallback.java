@@ -36,7 +36,7 @@ final public class SearchHomeCallback implements Callback<HomeDataModel> {
 		// Only error code 0 counts as success; the shared home data is replaced and the screen
 		// refreshed.
 		if (response.body() != null && response.body().getError() == 0) {
-			MainActivity.Companion.setHomeDataModel(response.body());
+			MainActivity.Companion.setHomeData(response.body());
 			searchActivity.onResume();
 
 		} else {

@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import lorvilia.opencart.mobikul.BaseActivity
-import app.cache.CacheWriter
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import app.cart.callbacks.AddToCartCallback2
 import app.cart.callbacks.ProductLauncher
 import app.cart.callbacks.WishlistCallback3
-import app.cart.db.AddCartEntity
+import app.cart.db.AddCartTable
 import app.helper.ImageLoader
 import app.helper.ProductFormatter
 import app.helper.SweetAlertBox
@@ -397,7 +397,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                         }
                     } else {
                         val addToCartObject = JSONObject()
-                        CacheWriter.insertCartEntity(ref.element, AddCartEntity(0L, category.productId!!, "1", addToCartObject.toString()))
+                        AppDataBase.getInstance(ref.element).getAddToCartDao().insert(AddCartTable(0L, category.productId!!, "1", addToCartObject.toString()))
                         val toastHelper = ToastHelper.getInstance()
                         toastHelper.showShortToast(ref.element, ref.element.getString(R.string.add_item_offline), 6)
                         return

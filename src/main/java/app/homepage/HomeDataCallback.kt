@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.shop.PrefKeys
-import app.storage.cache.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import com.google.gson.GsonBuilder
 import retrofit2.Call
 import retrofit2.Callback
@@ -34,14 +34,14 @@ class HomeDataCallback(val service: GetHomepageDataService, val loginCallback: L
             bcIntent.putExtra("update", false)
             LocalBroadcastManager.getInstance(service.applicationContext).sendBroadcast(bcIntent)
         } else {
-            val cacheWriter = CacheWriter(service.applicationContext)
+            val cacheWriter = DataBaseHandler(service.applicationContext)
             // The body is serialized once, so the broadcast and the cache hold the same JSON
             // string.
             val homeData = GsonBuilder().create().toJson(response.body())
             val bcIntent = Intent(PrefKeys.getLocalHomeReceiverAction())
             bcIntent.putExtra("data", homeData)
             LocalBroadcastManager.getInstance(service.applicationContext).sendBroadcast(bcIntent)
-            cacheWriter.save("getHomepage", homeData, null)
+            cacheWriter.saveData("getHomepage", homeData, null)
             cacheWriter.close()
             // This flag is set only after fresh data has been broadcast and cached.
             service.applicationContext.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).edit().putBoolean(PrefKeys.getUpdateHomeAction(), true).apply()

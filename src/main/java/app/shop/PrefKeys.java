@@ -191,6 +191,11 @@ public final class PrefKeys {
         return VIEW_AS;
     }
 
+    /** Preference file and key of the home page JSON; nothing writes it, so the splash requests the page. */
+    public static final String homeDataKey() {
+        return "homeData";
+    }
+
     public static final String getRecentSearchKey() {
         return RECENT_SEARCH;
     }

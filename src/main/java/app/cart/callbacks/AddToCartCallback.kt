@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.GsonBuilder
-import app.cache.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.helper.SweetAlertBox
 import app.helper.ToastHelper
 import app.prefs.PrefKeys
@@ -55,8 +55,8 @@ class AddToCartCallback(
             cartTextView.visibility = View.VISIBLE
             // Throws if the body or its total is null, before anything is cached or stored.
             val text = response.body()!!.total!!
-            val cacheWriter = CacheWriter(productScreen.activity)
-            cacheWriter.write(
+            val cacheWriter = DataBaseHandler(productScreen.activity)
+            cacheWriter.saveData(
                 "AddToCart", GsonBuilder().create().toJson(
                     response.body()
                 ), null

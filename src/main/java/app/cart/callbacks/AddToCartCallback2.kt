@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.callbacks.OffersActivity
 import app.constants.TAG
-import app.data.cache.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.helper.SweetAlertBox
 import app.prefs.PREF_KEY
 import app.prefs.PREF_NAME
@@ -66,11 +66,11 @@ class AddToCartCallback2(
 
         statusText.text=(if (button.context != null) button.context.getString(R.string.added_to_cart) else null)
         statusText.setTextColor(if (button.context != null) button.context.getColorStateList(R.color.dark_primary_color) else null)
-        val cacheWriter: CacheWriter
+        val cacheWriter: DataBaseHandler
 
         // Throws NullPointerException when contextRef.element is null, and ClassCastException when
         // it is not a BaseActivity.
-        cacheWriter = contextRef.element?.let { CacheWriter(it as BaseActivity) }!!
+        cacheWriter = contextRef.element?.let { DataBaseHandler(it as BaseActivity) }!!
         var totalItems: String
 
         val gson = GsonBuilder().create()
@@ -81,7 +81,7 @@ class AddToCartCallback2(
         finalResult = gson.toJson(response.body())
 
 
-        cacheWriter.write("AddToCart", finalResult, null)
+        cacheWriter.saveData("AddToCart", finalResult, null)
 
         cacheWriter.close()
 

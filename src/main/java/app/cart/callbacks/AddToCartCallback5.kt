@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.LayerDrawable
 import app.constants.PrefKeys
-import app.db.helper.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.helper.SweetAlertBox
 import app.updateBadge
 import com.google.gson.GsonBuilder
@@ -28,11 +28,11 @@ class AddToCartCallback5(val owner: ActionHandler) : Callback<AddToCartModel> {
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
         // A missing body or any error value other than 1 is treated as success.
         if (response.body() == null || response.body()!!.error != 1) {
-            val cacheWriter = CacheWriter(owner.context )
+            val cacheWriter = DataBaseHandler(owner.context )
             val addToCartModel = GsonBuilder().create().toJson(response.body())
             // The whole response is cached as JSON under the cart data key so the cart screen can
             // read it.
-            cacheWriter.write(PrefKeys.cartDataKey(), addToCartModel, null)
+            cacheWriter.saveData(PrefKeys.cartDataKey(), addToCartModel, null)
             cacheWriter.close()
             val totalItems = response.body()!!.total!!
             val editor = owner.context.getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE).edit()

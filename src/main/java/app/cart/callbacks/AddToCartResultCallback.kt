@@ -9,7 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.OvershootInterpolator
 import android.view.animation.ScaleAnimation
 import android.widget.TextView
-import app.cache.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.constants.AppConstants
 import app.prefs.PrefKeys
 import app.ui.updateBadge
@@ -47,9 +47,9 @@ class AddToCartResultCallback(
             val totalCount = response.body()!!.total!!
             Log.d(AppConstants.TAG, "TotalITems-------> $totalCount")
 
-            val cacheWriter = CacheWriter(host.context)
+            val cacheWriter = DataBaseHandler(host.context)
             // The whole response is cached as JSON under "AddToCart" before the count is stored.
-            cacheWriter.write("AddToCart", GsonBuilder().create().toJson(response.body()), null)
+            cacheWriter.saveData("AddToCart", GsonBuilder().create().toJson(response.body()), null)
             cacheWriter.close()
 
             // Must run before the badge update, which reads the count back from preferences.

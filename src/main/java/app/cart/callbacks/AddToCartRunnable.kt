@@ -7,7 +7,7 @@ import app.helper.SweetAlertBox
 import app.ui.prefs.PrefKeys
 import app.ui.prefs.getString
 import app.ui.prefs.saveString
-import app.ui.storage.cache.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.ui.updateBadge
 import com.google.gson.GsonBuilder
 import retrofit2.Response
@@ -20,11 +20,11 @@ class AddToCartRunnable(private val outerClass: CartHolder,
     override fun run() {
         // The raw add-to-cart body is cached as JSON before any UI work; a null body is serialized
         // as Gson's null literal.
-        with(CacheWriter(outerClass.cartHost.resolve())) {
+        with(DataBaseHandler(outerClass.cartHost.resolve())) {
             val gson = GsonBuilder().create()
             val jsonString = gson.toJson(response?.body())
             val key = PrefKeys.cacheKey()
-            write(key, jsonString, null)
+            saveData(key, jsonString, null)
             close()
         }
 

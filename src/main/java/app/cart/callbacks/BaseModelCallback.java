@@ -7,7 +7,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.helper.SweetAlertBox;
-import app.mobile.shop.storage.CacheDao;
+import app.database.CacheDao;
 import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.SplashScreen;
 import lorvilia.opencart.mobikul.ViewProductSimple;
@@ -40,7 +40,7 @@ public final class BaseModelCallback implements Callback<BaseModel>{
             // The local cache is cleared before restarting through the splash screen, so no
             // content cached under the old language is reused.
             CacheDao cacheDao = (CacheDao) AppDataBase.getInstance(owner.context).getDao();
-            cacheDao.deleteAll();
+            cacheDao.clearAll();
             owner.context.startActivity(i);
         }
 

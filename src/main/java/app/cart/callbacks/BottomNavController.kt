@@ -54,11 +54,11 @@ class BottomNavController(
     val wishlistDrawable: Drawable? = AppCompatResources.getDrawable(mContext, R.drawable.item_top_fav)
 
     /**
-     * Construction requires mContext to be a MainActivity whose mainBinding is already set.
+     * Construction requires mContext to be a MainActivity whose binding is already set.
      * Otherwise this line throws a ClassCastException or a NullPointerException before any tab can
      * be used.
      */
-    val mainBinding: HomeBinding = (mContext as MainActivity).mainBinding!!
+    val mainBinding: HomeBinding = (mContext as MainActivity).binding!!
 
     /**
      * This state lives in the companion, so every BottomNavController instance shares it. It is

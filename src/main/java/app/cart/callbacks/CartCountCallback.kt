@@ -2,7 +2,7 @@ package app.cart.callbacks
 
 import android.graphics.drawable.LayerDrawable
 import android.os.Handler
-import app.cache.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.prefs.PrefKeys
 import app.helper.SweetAlertBox
 import app.ui.updateBadge
@@ -25,8 +25,8 @@ class CartCountCallback(val host: CartHolder2) : Callback<AddToCartModel> {
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
 
         // The raw body is cached before any checks, so a null body is written as "null".
-        val cacheWriter = CacheWriter(host.cartHandler.cart)
-        cacheWriter.write(
+        val cacheWriter = DataBaseHandler(host.cartHandler.cart)
+        cacheWriter.saveData(
             PrefKeys.cacheKey(), GsonBuilder().create().toJson(response.body()), null
         )
         cacheWriter.close()

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.helper.SweetAlertBox;
 
 import app.prefs.PrefKeys;
-import app.storage.cache.CacheWriter;
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -45,9 +45,9 @@ public final class CartTask implements Callback<AddToCartModel> {
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
         // The response body is cached before the message is checked, so even a body without a
         // message replaces the cached cart. A null body is written too.
-        CacheWriter mCache = new CacheWriter(owner.context);
+        DataBaseHandler mCache = new DataBaseHandler(owner.context);
         String homeData = new GsonBuilder().create().toJson(response.body());
-        mCache.write(PrefKeys.cartKey(), homeData, null);
+        mCache.saveData(PrefKeys.cartKey(), homeData, null);
         mCache.close();
         SweetAlertBox sweetAlertBox = new SweetAlertBox();
         AddToCartModel model = response.body();

@@ -21,7 +21,7 @@ import d.a.a.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.PrefKeys;
-import app.storage.cache.CacheWriter;
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler;
 
 import retrofit2.Callback;
 
@@ -71,8 +71,8 @@ public final class HostHolder {
             // true once the cart already holds the whole available stock of this product
             boolean stockExist = false;
             try {
-                CacheWriter mCache = new CacheWriter(context);
-                Cursor cursor = mCache.query(PrefKeys.cartKey(), null);
+                DataBaseHandler mCache = new DataBaseHandler(context);
+                Cursor cursor = mCache.getCachedData(PrefKeys.cartKey(), null);
                 
                 // A missing or empty cache row leaves stockExist false, so the product can be
                 // added.

@@ -52,7 +52,7 @@ import lorvilia.opencart.mobikul.databinding.ItemMainPageCarouselBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageCategoriesBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageProductBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageRecentProductsBinding
-import lorvilia.opencart.mobikul.handlers.BottomNavigationHandler
+import app.cart.callbacks.BottomNavController
 import lorvilia.opencart.mobikul.handlers.MainActivityHandler
 import lorvilia.opencart.mobikul.helper.setupToolbar
 import lorvilia.opencart.mobikul.helper.shortSnacks
@@ -95,7 +95,7 @@ open class MainActivity : BaseActivity() {
     private var drawerToggle: ActionBarDrawerToggle? = null
     var cartIcon: MenuItem? = null
     private var mainHandler: MainActivityHandler? = null
-    var bottomNavigationHandler: BottomNavigationHandler? = null
+    var bottomNavigationHandler: BottomNavController? = null
     private var refreshLayout: SwipeRefreshLayout? = null
     private var callback: Callback<HomeDataModel>? = null
     /**
@@ -232,7 +232,7 @@ open class MainActivity : BaseActivity() {
      * stack sections, and sections are added in home_sequence order. A null homeData leaves the
      * page empty.
      */
-    private fun setMainPageData() {
+    fun setMainPageData() {
         findViewById<LinearLayout>(R.id.llMainPage).removeAllViews()
         homeData?.let { homeDataModel ->
             for (i in homeDataModel.home_sequence) {
@@ -261,7 +261,7 @@ open class MainActivity : BaseActivity() {
                     }
                 }
 
-                if (i.contentEquals(PrefKeys.CATEGORIES)) {
+                if (i.contentEquals(PrefKeys.CATEGORY)) {
                     val categories = homeDataModel.categories
                     if (categories != null && categories.size > 0) {
                         findViewById<LinearLayout>(R.id.llMainPage).addView(
@@ -272,7 +272,7 @@ open class MainActivity : BaseActivity() {
                     }
                 }
 
-                if (i.contentEquals(PrefKeys.RECENTLY_VIEWED_PRODUCTS)) {
+                if (i.contentEquals(PrefKeys.RECENTLY)) {
                     val localRecentlyViewedRoomProductList = getLocalProductData(this)
                     if (localRecentlyViewedRoomProductList.size > 0) {
                         val mHomeRecentlyViewedSection =
@@ -357,7 +357,7 @@ open class MainActivity : BaseActivity() {
         }
     }
 
-    private fun setDataFromExtras(intent: Intent) {
+    fun setDataFromExtras(intent: Intent) {
         val extras = intent.extras
         if (extras != null && extras.containsKey("data")) {
             try {
@@ -375,7 +375,7 @@ open class MainActivity : BaseActivity() {
                         getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).edit().putBoolean(PrefKeys.GDPR, homeData?.gdprStatus == 1).apply()
                     }
                 }
-                getSharedPreferences(PrefKeys.RECENT_SEARCHES, Context.MODE_PRIVATE).edit().putString(PrefKeys.GDPR, homeData?.gdprStatus.toString()).apply()
+                getSharedPreferences(PrefKeys.RECENT_SEARCH, Context.MODE_PRIVATE).edit().putString(PrefKeys.GDPR, homeData?.gdprStatus.toString()).apply()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -403,6 +403,7 @@ open class MainActivity : BaseActivity() {
      * item is always hidden.
      */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.clear()
         menuInflater.inflate(R.menu.home_menu, menu)
         val cartItem = menu.findItem(R.id.action_cart)
         cartItem.isVisible = true
@@ -410,7 +411,7 @@ open class MainActivity : BaseActivity() {
         if (cartIcon != null) {
             getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).edit().putString(PrefKeys.CART_ITEMS, homeData?.cart.toString()).apply()
             var gotBadge = cartIcon?.icon as LayerDrawable
-            updateBadge(this, gotBadge, getSharedPreferences(PrefKeys.CART_ITEMS, Context.MODE_PRIVATE).getString("cartItems", "0"))
+            updateBadge(this, gotBadge, getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString("cartItems", "0"))
         }
         val sharedPreferences = customerSharedPreferences
         val isLoggedIn = sharedPreferences.getBoolean("isLoggedIn", false)
@@ -440,7 +441,7 @@ open class MainActivity : BaseActivity() {
             return true
         }
         if (id == R.id.action_bell) {
-            bottomNavigationHandler?.openNotifications()
+            bottomNavigationHandler?.selectNotificationTab()
             return true
         }
         if (id == R.id.search) {
@@ -448,7 +449,7 @@ open class MainActivity : BaseActivity() {
             // it.
             startBaseActivity(SearchDialogActivity::class.java, { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP) })
         } else if (id == R.id.action_account_user) {
-            bottomNavigationHandler?.openAccount()
+            bottomNavigationHandler?.selectCategoryTab()
         }
         // Every item is reported as handled, including ones not matched above.
         return true
@@ -470,7 +471,7 @@ open class MainActivity : BaseActivity() {
         bottomOffers = binding?.includedBinding!!.offerIcon
         bottomAccount = binding?.includedBinding!!.accountIcon
 
-        bottomNavigationHandler = BottomNavigationHandler(this, bottomHome!!, bottomNotification!!, bottomCategory!!, bottomOffers!!, bottomAccount!!)
+        bottomNavigationHandler = BottomNavController(this, bottomHome!!, bottomOffers!!, bottomCategory!!, bottomNotification!!, bottomAccount!!)
         binding?.includedBinding?.viewModel = bottomNavigationHandler
     }
 
@@ -487,7 +488,7 @@ open class MainActivity : BaseActivity() {
         // JSON is passed through a built intent so setDataFromExtras repeats the same parsing and
         // preference updates. The flag is cleared even when no cached row exists.
         if (sharedPreferences.getBoolean(PrefKeys.UPDATE_HOME, false)) {
-            val cursor = DataBaseHandler(this).getOfflineData("getHomepage", null)
+            val cursor = DataBaseHandler(this).getCachedData("getHomepage", null)
             if (cursor != null && cursor.count != 0) {
                 cursor.moveToFirst()
 
@@ -502,7 +503,7 @@ open class MainActivity : BaseActivity() {
         }
         if (cartIcon != null) {
             var gotBadge = cartIcon!!.icon as LayerDrawable
-            updateBadge(this, gotBadge, getSharedPreferences(PrefKeys.CART_ITEMS, Context.MODE_PRIVATE).getString("cartItems", "0"))
+            updateBadge(this, gotBadge, getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString("cartItems", "0"))
         }
         super.onResume()
     }
@@ -597,7 +598,7 @@ open class MainActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, intent)
         // Results for request code 1010 are passed to the bottom navigation handler.
         if (requestCode == 1010)
-            bottomNavigationHandler?.handleActivityResult()
+            bottomNavigationHandler?.selectCategoryTab()
     }
 
     override fun onBackPressed() {

@@ -20,7 +20,7 @@ import retrofit2.Response
 import sa.com.biscoti.R
 import util.android.app.activity.launch.ext.LanguageUtil
 import lorvilia.opencart.mobikul.analytics.MobikulApplication
-import lorvilia.opencart.mobikul.constants.PrefKeys
+import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.databinding.ActivitySplashscreenBinding
 import lorvilia.opencart.mobikul.handlers.ClickHandler
 import app.helper.ToastHelper
@@ -69,9 +69,9 @@ class SplashScreen : AppCompatActivity() {
     fun saveTime(str: String) {
         // Stores the given string under the language key and the current time in milliseconds, as
         // text, under the time key.
-        getSharedPreferences(PrefKeys.languageKey(), Context.MODE_PRIVATE).edit().putString(PrefKeys.languageKey(), str).apply()
+        getSharedPreferences(PrefKeys.getLanguageCodeKey(), Context.MODE_PRIVATE).edit().putString(PrefKeys.getLanguageCodeKey(), str).apply()
         val time = Date().time.toString()
-        getSharedPreferences(PrefKeys.timeKey(), Context.MODE_PRIVATE).edit().putString(PrefKeys.timeKey(), time).apply()
+        getSharedPreferences(PrefKeys.getStoreTimeKey(), Context.MODE_PRIVATE).edit().putString(PrefKeys.getStoreTimeKey(), time).apply()
     }
 
     fun goToRegisterSplash(view: android.view.View) {

@@ -91,9 +91,9 @@ class SearchDialogActivity : BaseActivity() {
         super.onResume()
         // With a cached home page model the suggestion list is built right away; otherwise the
         // home page is fetched and SearchHomeCallback takes over.
-        if (MainActivity.homePageModel != null) {
+        if (MainActivity.homeData != null) {
             val category1List = ArrayList<AccountInfo>()
-            MainActivity.homePageModel?.let { hp ->
+            MainActivity.homeData?.let { hp ->
                 hp.categories?.forEach { category ->
                     category.name?.let { n -> category1List.add(AccountInfo(n, category.path, category.thumb, category.icon, category.dominantColor, category.childStatus)) }
                 }
@@ -123,29 +123,29 @@ class SearchDialogActivity : BaseActivity() {
                     }
                     // A null carousel leaves tvBrand as it is, because a null size does not equal
                     // zero.
-                    if (MainActivity.homePageModel!!.carousel?.size == 0) {
+                    if (MainActivity.homeData!!.carousel?.size == 0) {
                         b.tvBrand.visibility = View.GONE
                     }
                     val strings = ArrayList<BannerItem>()
                     // The carousel is forced non-null here, so a home page model whose carousel is
                     // null throws on this line even though the previous check tolerated it.
-                    if (MainActivity.homePageModel!!.carousel!!.size != 0) {
+                    if (MainActivity.homeData!!.carousel!!.size != 0) {
                         b.tvBrand.visibility = View.GONE
                         // at most the first four carousel entries are listed
-                        if (MainActivity.homePageModel?.carousel?.size!! <= 4) {
-                            MainActivity.homePageModel?.carousel!!.forEach { carouselitem ->
+                        if (MainActivity.homeData?.carousel?.size!! <= 4) {
+                            MainActivity.homeData?.carousel!!.forEach { carouselitem ->
                                 strings.add(BannerItem(carouselitem.title!!, carouselitem.image!!, carouselitem.link!!, carouselitem.dominantColor))
                             }
                         } else {
                             // Exactly indices 0 to 3, so more than four carousel entries yield the
                             // first four; a list of five gives four banners.
                             for (i in 0..3) {
-                                strings.add(BannerItem(MainActivity.homePageModel!!.carousel!![i].title!!, MainActivity.homePageModel!!.carousel!![i].image!!, MainActivity.homePageModel!!.carousel!![i].link!!, MainActivity.homePageModel!!.carousel!![i].dominantColor))
+                                strings.add(BannerItem(MainActivity.homeData!!.carousel!![i].title!!, MainActivity.homeData!!.carousel!![i].image!!, MainActivity.homeData!!.carousel!![i].link!!, MainActivity.homeData!!.carousel!![i].dominantColor))
                             }
                         }
                     }
                     val latestProducts = ArrayList<Product>()
-                    MainActivity.homePageModel?.latestProducts?.products?.let { products ->
+                    MainActivity.homeData?.latestProducts?.products?.let { products ->
                         latestProducts.addAll(products)
                     }
                     list.adapter = SearchAdapter(this, childItemList, category1List, recentSearchList, recentProductView, strings, latestProducts)

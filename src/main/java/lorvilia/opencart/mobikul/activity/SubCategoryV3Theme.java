@@ -42,7 +42,7 @@ public final class SubCategoryV3Theme extends Fragment {
         ActivitySubCategoryV3ThemeBinding binding = ActivitySubCategoryV3ThemeBinding.inflate(inflater, container, false);
         mCategoryRv = binding.categoryRv;
         // A home page already loaded by the main activity is reused, avoiding a second request.
-        mHomeDataModel = MainActivity.Companion.getHomeDataModel();
+        mHomeDataModel = MainActivity.Companion.getHomeData();
         // Building the list needs an attached activity, so a detached fragment falls back to the
         // request path.
         if (mHomeDataModel != null && isAdded()) {

@@ -15,7 +15,7 @@ import app.databinding.BeautyColorBinding
 import app.cart.callbacks.SortAdapter
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import lorvilia.opencart.mobikul.offline.database.CacheWriter
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 
 /**
  * Grid of products for one fixed category, loaded page by page; the sort bar reports changes back
@@ -73,11 +73,11 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
 
         binding!!.colorList.layoutManager= GridLayoutManager(activity!!,2)
 
-        val cacheWriter = CacheWriter(
+        val cacheWriter = DataBaseHandler(
             activity!!
         )
 
-        val mainBinding = (activity as MainActivity).getMainBinding()
+        val mainBinding = (activity as MainActivity).binding
         if (mainBinding != null) {
             mainBinding.emptyLayout
                 ?.setOnClickListener(SortViewMoreClickListener(this))

@@ -15,7 +15,7 @@ fun AppCompatActivity.setupToolbar(toolbar: Toolbar?, title: String, showBack: B
 
 /** Shows [message] in a snackbar on the content view, set up by [action]. */
 fun Activity.shortSnacks(message: String, duration: Int, action: Snackbar.() -> Unit = ShowSnackBarAction()) =
-    Snackbar.make(findViewById(android.R.id.content), message, duration).apply(action).show()
+    Snackbar.make(findViewById<android.view.View>(android.R.id.content)!!, message, duration).apply(action).show()
 
 /** Starts [screen] with the extras and flags [intentAction] puts on the intent. */
 fun Activity.startBaseActivity(screen: Class<*>, intentAction: Intent.() -> Unit = LaunchActivityIntentAction()) =
