@@ -3,7 +3,7 @@ package app.homepage
 import android.content.Context
 import app.ui.LoginSession
 import app.shop.PrefKeys
-import data.prefs.shared.util.PreferenceWriter
+import app.util.ClickListenerFactory
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -20,9 +20,9 @@ class LoginCallback(val service: GetHomepageDataService) : Callback<LoginSession
             if (response.body() == null || response.body()!!.error != 1) {
                 // The token, store language and currency are saved only when fault is 0 and error
                 // is not 1.
-                PreferenceWriter.putString(service.applicationContext, 0, PrefKeys.getTokenKey(), response.body()!!.wkToken.toString())
+                ClickListenerFactory.putString(service.applicationContext, 0, PrefKeys.getTokenKey(), response.body()!!.wkToken.toString())
                 service.applicationContext.getSharedPreferences(PrefKeys.getStoreCodeKey(), Context.MODE_PRIVATE).edit().putString(PrefKeys.getStoreCodeKey(), response.body()!!.language).apply()
-                PreferenceWriter.putString(service.applicationContext, 0, "currencyCode", response.body()!!.currency)
+                ClickListenerFactory.putString(service.applicationContext, 0, "currencyCode", response.body()!!.currency)
             }
         }
         // The homepage reload runs whether or not the session values were stored.

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.Property;
@@ -79,5 +80,10 @@ public final class ClickListenerFactory {
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, property, values);
         animator.setDuration(duration);
         animator.start();
+    }
+
+    /** Stores a string in the customer preferences (customerData), opened with the given mode. */
+    public static void putString(Context context, int mode, String key, String value) {
+        context.getSharedPreferences(app.shop.PrefKeys.CUSTOMER_DATA, mode).edit().putString(key, value).apply();
     }
 }
