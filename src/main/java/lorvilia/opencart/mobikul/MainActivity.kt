@@ -64,6 +64,10 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import lorvilia.opencart.mobikul.roomdb.getLocalProductData
 import app.session.AccountState
+import app.ui.CartBadgeKt.updateBadge
+import app.ui.InAppUpdateClickListener
+import app.ui.MainDrawerClickListener
+import app.ui.MainDrawerToggle
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.Timer
@@ -75,6 +79,12 @@ open class MainActivity : BaseActivity() {
          * Every screen reads the same copy.
          */
         var homeData: HomeDataModel? = null
+
+        @JvmStatic
+        fun getDrawerLayout(activity: MainActivity) = activity.drawerLayout
+
+        @JvmStatic
+        fun getAppUpdateManager(activity: MainActivity) = activity.appUpdateManager
     }
 
     /**
@@ -233,7 +243,7 @@ open class MainActivity : BaseActivity() {
      * page empty.
      */
     fun setMainPageData() {
-        findViewById<LinearLayout>(R.id.llMainPage).removeAllViews()
+        findViewById<LinearLayout>(R.id.llMainPage)!!.removeAllViews()
         homeData?.let { homeDataModel ->
             for (i in homeDataModel.home_sequence) {
                 println(" ********************* $i")
@@ -243,7 +253,7 @@ open class MainActivity : BaseActivity() {
                         val nme = ItemMainPageCarouselBinding.inflate(LayoutInflater.from(this@MainActivity))
                         nme.data = homeDataModel
                         nme.handler = binding!!.presenter
-                        findViewById<LinearLayout>(R.id.llMainPage).addView(nme.root)
+                        findViewById<LinearLayout>(R.id.llMainPage)!!.addView(nme.root)
                         val list = ArrayList<BannerItem>()
                         // A null title, image or link throws here. Called from onCreate, that is
                         // caught there; called from the refresh listener, it is not.
@@ -264,7 +274,7 @@ open class MainActivity : BaseActivity() {
                 if (i.contentEquals(PrefKeys.CATEGORY)) {
                     val categories = homeDataModel.categories
                     if (categories != null && categories.size > 0) {
-                        findViewById<LinearLayout>(R.id.llMainPage).addView(
+                        findViewById<LinearLayout>(R.id.llMainPage)!!.addView(
                             ItemMainPageCategoriesBinding.inflate(LayoutInflater.from(this@MainActivity)).apply {
                                 homeData = homeDataModel
                             }.root
@@ -303,7 +313,7 @@ open class MainActivity : BaseActivity() {
                         // because views added in this pass land before it.
                         Handler().postDelayed({
                             mHomeRecentlyViewedSection.products = updatedList
-                            findViewById<LinearLayout>(R.id.llMainPage)
+                            findViewById<LinearLayout>(R.id.llMainPage)!!
                                 .addView(mHomeRecentlyViewedSection.root)
                         }, 500L)
                     }
@@ -320,7 +330,7 @@ open class MainActivity : BaseActivity() {
                             val tBinding =
                                 ItemMainPageBannerBinding.inflate(LayoutInflater.from(this@MainActivity))
                             tBinding.root.tag = i
-                            findViewById<LinearLayout>(R.id.llMainPage)
+                            findViewById<LinearLayout>(R.id.llMainPage)!!
                                 .addView(tBinding.root)
                             tBinding.root.visibility = View.GONE
                             val banner = RetrofitCallback.bannerSection(this@MainActivity, i)
@@ -341,7 +351,7 @@ open class MainActivity : BaseActivity() {
                             val tBinding =
                                 ItemMainPageProductBinding.inflate(LayoutInflater.from(this@MainActivity))
                             tBinding.root.tag = i
-                            findViewById<LinearLayout>(R.id.llMainPage)
+                            findViewById<LinearLayout>(R.id.llMainPage)!!
                                 .addView(tBinding.root)
                             tBinding.root.visibility = View.GONE
                             val productSection = RetrofitCallback.productSection(this@MainActivity, i, "1")
@@ -526,7 +536,7 @@ open class MainActivity : BaseActivity() {
         dialog.setCancelable(false)
         // Falls back to the stock string when updateMsg is null or empty.
         var message = if (homeData?.updateMsg != null && homeData?.updateMsg?.length!! > 0) homeData?.updateMsg else activity.resources?.getString(R.string.new_version_available)
-        dialog.c(message)?.b(activity.resources?.getString(R.string.update))?.b(
+        dialog.setContentText(message)?.setConfirmText(activity.resources?.getString(R.string.update))?.setConfirmClickListener(
             InAppUpdateClickListener(
                 this
             )
