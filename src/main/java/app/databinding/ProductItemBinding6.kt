@@ -13,12 +13,12 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.BaseActivity
-import app.cache.CacheWriter
+import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import app.cart.callbacks.AddToCartCallback2
 import app.cart.callbacks.ProductLauncher
 import app.cart.callbacks.WishlistCallback3
-import app.cart.db.AddCartEntity
+import app.cart.db.AddCartTable
 import app.helper.ImageLoader
 import app.helper.ProductFormatter
 import app.helper.SweetAlertBox
@@ -367,7 +367,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                     ref.element = productLauncher.context as BaseActivity
                     // Online adds send a quantity of "1" to the server. Offline adds are queued
                     // locally with an empty JSON body and id 0.
-                    if (ref.element.isOnline()) {
+                    if (ref.element.isOnline) {
                         productLauncher.addToCartCallback = AddToCartCallback2(view, addToCart, ref, progressProduct, iconImage)
                         // A null or empty quantity ends the click silently. A non-numeric quantity
                         // makes parseInt throw.
@@ -397,7 +397,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                         }
                     } else {
                         val addToCartObject = JSONObject()
-                        CacheWriter.insertCartEntity(ref.element, AddCartEntity(0L, category.productId!!, "1", addToCartObject.toString()))
+                        AppDataBase.getInstance(ref.element).getAddToCartDao().insert(AddCartTable(0L, category.productId!!, "1", addToCartObject.toString()))
                         val toastHelper = ToastHelper.getInstance()
                         toastHelper.showShortToast(ref.element, ref.element.getString(R.string.add_item_offline), 6)
                         return
