@@ -1,22 +1,22 @@
 package app.api;
 
-import o.a.a.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds a single client created once when the class loads and shared by every caller.
  */
 public final class ApiHolder {
-    public static final d_2 client;
+    public static final EventBus client;
     /**
      * This field is always null; use the static members instead.
      */
     public static final ApiHolder instance = null;
 
     static {
-        client = d_2.a();
+        client = EventBus.getDefault();
     }
 
-    public static final d_2 getClient() {
+    public static final EventBus getClient() {
         return client;
     }
 }

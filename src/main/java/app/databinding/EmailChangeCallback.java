@@ -3,7 +3,7 @@ package app.databinding;
 import androidx.databinding.InverseBindingListener;
 
 import app.data.account.AddressViewModel;
-import binding.adapters.widget.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EmailChangeCallback implements InverseBindingListener {
 
@@ -19,7 +19,7 @@ public class EmailChangeCallback implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String email = BindingAdapters.getTextString(viewModel.subscribeGroup);
+        String email = TextViewBindingAdapter.getTextString(viewModel.subscribeGroup);
         AddressViewModel address = viewModel.profile;
         if (address != null) {
             address.setEmail(email);

@@ -3,7 +3,7 @@ package app.databinding;
 import androidx.databinding.InverseBindingListener;
 
 import app.data.account.AddressViewModel;
-import binding.adapters.widget.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FaxChangeCallback implements InverseBindingListener {
 
@@ -17,7 +17,7 @@ public class FaxChangeCallback implements InverseBindingListener {
     public void onChange() {
         // Writes the edited text back as the profile's fax. Nothing happens when no profile is
         // bound.
-        String fax = BindingAdapters.getTextString(viewModel.sellerButton);
+        String fax = TextViewBindingAdapter.getTextString(viewModel.sellerButton);
         AddressViewModel address = viewModel.profile;
         if (address != null) {
             address.setFax(fax);

@@ -3,7 +3,7 @@ package app.databinding;
 import androidx.databinding.InverseBindingListener;
 
 import app.data.account.AddressViewModel;
-import binding.adapters.widget.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FirstNameChangeCallback implements InverseBindingListener {
 
@@ -15,7 +15,7 @@ public class FirstNameChangeCallback implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String firstName = BindingAdapters.getTextString(viewModel.emailInput);
+        String firstName = TextViewBindingAdapter.getTextString(viewModel.emailInput);
         AddressViewModel address = viewModel.profile;
         if (address != null) {
             address.setFirstName(firstName);

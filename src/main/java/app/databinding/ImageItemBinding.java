@@ -123,7 +123,7 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            adapters.text.BindingAdapters.setText(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
         // The listener is attached only on full invalidation. It is a fixed object that reads the
         // handler on each click, so it never needs to be replaced.

@@ -13,7 +13,7 @@ import sa.com.biscoti.R;
 import app.cart.callbacks.ActionHandler;
 import app.helper.ImageLoaderKt;
 import app.ui.listeners.IndexedClickListener;
-import binding.adapters.widget.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import lorvilia.opencart.mobikul.model.getproduct.Image;
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail;
 
@@ -185,10 +185,10 @@ public class ProductDialogBinding extends ProductDialogBindingBase implements In
             this.cartIcon.setOnClickListener(mCallback24);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.addToCartButton, addToCartText);
+            TextViewBindingAdapter.setText(this.addToCartButton, addToCartText);
             this.addToCartButton.setTextColor(addToCartTextColor);
             ImageLoaderKt.loadImageCropped(this.productImage, productImageThumb);
-            BindingAdapters.setText(this.nameText, productName);
+            TextViewBindingAdapter.setText(this.nameText, productName);
             // setImageTintList exists only from API 21, so older devices keep the icon's default
             // tint.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -7,7 +7,7 @@ import sa.com.biscoti.R;
 
 import app.cart.callbacks.ActionHandler;
 import app.ui.listeners.IndexedClickListener;
-import binding.adapters.widget.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail;
 
 /**
@@ -133,7 +133,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The title view shows the product's minimum value, not its name.
-            BindingAdapters.setText(this.productTitle, productDetailMinimum);
+            TextViewBindingAdapter.setText(this.productTitle, productDetailMinimum);
         }
     }
     // callback impls

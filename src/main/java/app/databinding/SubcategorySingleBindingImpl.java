@@ -13,7 +13,7 @@ import app.helper.ImageLoaderKt;
 import app.model.AccountInfo;
 import app.ui.listeners.IndexedClickListener;
 
-import common.ui.binding.adapters.BasicBindingsKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import sa.com.biscoti.R;
 
@@ -126,7 +126,7 @@ public class SubcategorySingleBindingImpl extends SubcategorySingleBinding imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageLoaderKt.loadImageWithProgress(this.image, accountInfoImageUrl, this.progress);
-            BasicBindingsKt.setText(this.title, accountInfoTitle);
+            TextViewBindingAdapter.setText(this.title, accountInfoTitle);
         }
         // the click listener is attached only on the first full bind
         if ((dirtyFlags & 0x4L) != 0) {

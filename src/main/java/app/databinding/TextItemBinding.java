@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.ProductPrice;
 
-import adapters.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductPrice to the two total TextViews. Bit 0x1 marks a model change and bit 0x2 a full
@@ -67,8 +67,8 @@ public class TextItemBinding extends CartTotalBinding {
         // With a null model both setters receive null, so a cleared model blanks the two views.
         if ((dirtyFlags & 3) != 0) {
 
-            BindingAdapters.setText(this.totalLabel, priceTitleCart);
-            BindingAdapters.setText(this.totalValue, priceTextCart);
+            TextViewBindingAdapter.setText(this.totalLabel, priceTitleCart);
+            TextViewBindingAdapter.setText(this.totalValue, priceTextCart);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.i.i.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,6 +60,6 @@ public final class SocialGridLoader implements Runnable {
         // Size may change with content.
         this.recyclerView.setHasFixedSize(false);
         // Turns off nested scrolling so an enclosing scroll view handles the gestures.
-        ViewCompat.c(this.recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(this.recyclerView, false);
         }
         }

@@ -2,7 +2,7 @@ package app.cart.callbacks;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -31,7 +31,7 @@ import app.model.AccountInfo
 import app.model.BannerItem
 import app.store.core.recent.ContextUtils
 import app.store.core.recent.RecentSearchItem
-import j.g.a.a.c.l.U
+import app.util.LanguageUtil
 import lib.common.ui.helper.ClickListenerFactory
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.CategoryActivity
@@ -58,7 +58,7 @@ class SearchDialogActivity : BaseActivity() {
             // The word is stored as a recent search before CategoryActivity is started, so it
             // appears in recent searches on return.
             ContextUtils.addRecentSearch(activity, recentSearchItem)
-            U.a(this, CategoryActivity::class.java, { putExtra("search", str) })
+            LanguageUtil.startActivityWith(this, CategoryActivity::class.java, { putExtra("search", str) })
         }
     }
 
@@ -201,7 +201,7 @@ class SearchDialogActivity : BaseActivity() {
     }
 
     fun searchProducts(word: String, context: Context, binding: AutoCompleteSearchBinding) {
-        U.a(this, ProductFormatter.isValid(word))
+        LanguageUtil.log(this, ProductFormatter.isValid(word))
         RetrofitCallback.searchProduct(context, word, RetrofitCustomCallback(SearchProductCallback(this, context, binding, word), context))
     }
 
