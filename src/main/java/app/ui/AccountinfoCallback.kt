@@ -2,8 +2,7 @@ package app.ui
 
 import android.app.AlertDialog
 import app.helper.SweetAlertBox
-import app.util.editPreferences
-import app.util.showToast
+import app.util.LanguageUtil
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -27,10 +26,10 @@ class AccountinfoCallback(private val activity: AccountinfoActivity) : retrofit2
             // An error of 0 counts as success.
             if (baseModel.error == 0) {
 
-                activity.showToast(baseModel.message)
+                LanguageUtil.showMessage(activity, baseModel.message)
                 // The name and email are saved from the activity's fields, with the name joined by
                 // a space.
-                activity.editPreferences("customerData") {
+                LanguageUtil.editPreferences(activity, "customerData") {
                     this.putString("customerEmail", activity.email)
                     this.putString("customerName", activity
                             .firstName + " " + activity.lastName)

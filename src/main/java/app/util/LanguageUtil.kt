@@ -3,6 +3,7 @@ package app.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -67,6 +68,12 @@ object LanguageUtil {
     @JvmStatic
     fun addFragment(activity: AppCompatActivity, containerId: Int, fragment: Fragment, tag: String?) {
         activity.supportFragmentManager.beginTransaction().add(containerId, fragment, tag).commit()
+    }
+
+    /** Edits the named preferences with the block and applies the changes. */
+    @JvmStatic
+    fun editPreferences(context: Context, name: String, block: SharedPreferences.Editor.() -> Unit) {
+        context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().apply(block).apply()
     }
 
     /** Writes the value to the debug log under the screen's name. */

@@ -2,7 +2,7 @@ package app.cart.callbacks
 
 import android.app.Activity
 import app.ui.BaseActivity
-import app.util.showMessage
+import app.util.LanguageUtil.showMessage
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.callback.AccountCallback
 import app.model.ProductItem
-import app.util.startActivity
+import app.util.LanguageUtil
 import retrofit2.Callback
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
@@ -20,7 +20,7 @@ class ProductLauncher(var mcontext: Context):AccountCallback
     var wishlistCallback: Callback<AddtoWishlist>? = null
     var addToCartCallback: Callback<AddToCartModel>? = null
     fun openProduct(view:View, data:ProductItem) {
-        startActivity(mcontext as AppCompatActivity, ViewProductSimple::class.java,{
+        LanguageUtil.startActivityWith(mcontext as AppCompatActivity, ViewProductSimple::class.java,{
 
             putExtra("idOfProduct", data.id)
             // A null product name throws NullPointerException before the product screen opens.

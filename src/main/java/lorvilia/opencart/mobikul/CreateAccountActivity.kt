@@ -30,8 +30,7 @@ import lorvilia.opencart.mobikul.model.registermodel.RagisterData
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import app.data.account.AddressEditor
-import lorvilia.opencart.mobikul.utils.navigate
-import lorvilia.opencart.mobikul.utils.setupToolbar
+import app.util.LanguageUtil
 
 class CreateAccountActivity : BaseActivity() {
     private var countryPosition = 0
@@ -57,7 +56,7 @@ class CreateAccountActivity : BaseActivity() {
         // When the screen was opened from the splash flow, back navigates to SplashScreen instead
         // of popping the stack.
         if (intent.hasExtra("splash")) {
-            navigate(this, SplashScreen::class.java)
+            LanguageUtil.startActivityWith(this, SplashScreen::class.java)
         } else {
             onBackPressed()
         }
@@ -78,7 +77,7 @@ class CreateAccountActivity : BaseActivity() {
         }
         accountModel = SignUpPresenter(this)
         handler = AddressEditor(this, mBinding as AccountFormBinding)
-        setupToolbar((mBinding as AccountFormBinding).divider?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.register), true)
+        LanguageUtil.setupToolbar(this, (mBinding as AccountFormBinding).divider?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.register), true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The same toolbar is looked up again and installed as the support action bar; the
         // home-as-up call above runs against whatever action bar existed before this.
