@@ -21,7 +21,7 @@ import app.model.ProductItem;
 import sa.com.biscoti.R;
 
 import app.util.LanguageUtil;
-import shared.util.ClickListenerFactory;
+import app.util.ClickListenerFactory;
 
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback;
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback;

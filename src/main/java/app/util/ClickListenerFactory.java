@@ -1,16 +1,19 @@
 package app.util;
 
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.Property;
 import android.view.View;
 
+import app.helper.SweetAlertBox;
+import app.shop.PrefKeys;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared little helpers (string building, hash folding, screen metrics, a view
- * animation), called from many classes under this one name.
+ * animation, the progress dialog, a preference write), called from many classes under this one name.
  */
 public final class ClickListenerFactory {
 
@@ -72,6 +75,16 @@ public final class ClickListenerFactory {
         Resources system = Resources.getSystem();
         Intrinsics.checkExpressionValueIsNotNull(system, message);
         return system.getDisplayMetrics();
+    }
+
+    /** Shows the shared progress dialog. */
+    public static void showLoading(Context context) {
+        new SweetAlertBox().showProgressDialog(context);
+    }
+
+    /** Stores the value under the key in the customer data preferences. */
+    public static void putString(Context context, int mode, String key, String value) {
+        context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, mode).edit().putString(key, value).apply();
     }
 
     /** Runs a float property animation over the values for the given time. */

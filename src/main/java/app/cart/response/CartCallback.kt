@@ -4,7 +4,7 @@ import android.content.Context
 import app.ui.LoginSession
 import app.shop.PrefKeys
 import app.shop.ScreenUtils
-import e.b.a.a.ClickListenerFactory
+import app.util.ClickListenerFactory
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiHolder
 import app.callbacks.OrderReturnCallback
-import app.helpers.ClickListenerFactory
+import app.util.ClickListenerFactory
 import app.sort.adapter.OrderReturnAdapter
 import app.ui.BaseActivity
 import app.ui.ReturnItem
@@ -35,7 +35,7 @@ class OrderReturnView : BaseActivity() {
         if (!checkConn()) {
             showNoNetwork(this)
         } else {
-            ClickListenerFactory.attach(this)
+            ClickListenerFactory.showLoading(this)
             RetrofitCallback.orderReturnViewCall(this@OrderReturnView, RetrofitCustomCallback(OrderReturnCallback(this), this))
         }
     }

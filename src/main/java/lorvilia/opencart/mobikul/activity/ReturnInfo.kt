@@ -32,7 +32,7 @@ import app.api.ApiHolder
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.History
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import lorvilia.opencart.mobikul.utils.ClickListenerFactory
+import app.util.ClickListenerFactory
 import app.util.LanguageUtil
 
 /**

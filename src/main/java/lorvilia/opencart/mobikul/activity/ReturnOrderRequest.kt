@@ -25,7 +25,7 @@ import app.cart.callbacks.ReturnOrderHolder
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnReason
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import lorvilia.opencart.mobikul.utils.ClickListenerFactory
+import app.util.ClickListenerFactory
 import app.util.LanguageUtil
 
 /**

@@ -32,7 +32,7 @@ import app.model.BannerItem
 import app.store.core.recent.ContextUtils
 import app.store.core.recent.RecentSearchItem
 import app.util.LanguageUtil
-import lib.common.ui.helper.ClickListenerFactory
+import app.util.ClickListenerFactory
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.MainActivity
@@ -152,7 +152,7 @@ class SearchDialogActivity : BaseActivity() {
                 }
             }
         } else {
-            ClickListenerFactory.show(this)
+            ClickListenerFactory.showLoading(this)
             RetrofitCallback.getHomePageCall(this, RetrofitCustomCallback(SearchHomeCallback(this), this))
         }
     }

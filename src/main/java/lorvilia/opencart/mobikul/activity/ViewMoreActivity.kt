@@ -12,7 +12,7 @@ import lorvilia.opencart.mobikul.adapterModel.HomePageAdapteModel
 import lorvilia.opencart.mobikul.callback.QuantityStatus
 import lorvilia.opencart.mobikul.databinding.ActivityViewmoreBinding
 import lorvilia.opencart.mobikul.handlers.CategoryActivityHandler
-import lorvilia.opencart.mobikul.helper.ClickListenerFactory
+import app.util.ClickListenerFactory
 import app.util.LanguageUtil
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
