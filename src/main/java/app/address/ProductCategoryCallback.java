@@ -235,7 +235,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                                 if (adapter != null) {
                                                     // Later pages reuse the existing adapter and only
                                                     // send a change notification for the grown list.
-                                                    adapter.mObservable.b();
+                                                    adapter.notifyDataSetChanged();
                                                 }
                                             }
                                         } else {

@@ -20,16 +20,16 @@ class ProductCategoryHolder(private val fragment: CategoryFragment) : RecyclerVi
         // fails, the other one is used.
         if (isGridView) {
             lastVisiblePosition = try {
-                (recyclerView.layoutManager as GridLayoutManager).G()
+                (recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
             } catch (e: Exception) {
-                (recyclerView.layoutManager as LinearLayoutManager).G()
+                (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
             }
 
         } else {
             lastVisiblePosition = try {
-                (recyclerView.layoutManager as LinearLayoutManager).G()
+                (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
             } catch (e: Exception) {
-                (recyclerView.layoutManager as GridLayoutManager).G()
+                (recyclerView.layoutManager as GridLayoutManager).findLastVisibleItemPosition()
             }
 
         }

@@ -20,7 +20,7 @@ import sa.com.biscoti.R;
  * and dividers between them.
  */
 public class CheckoutBinding4 extends CartHolder2 {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -17,7 +17,7 @@ import sa.com.biscoti.R;
  * is the file label and slot 2 is the browse button.
  */
 public class NotificationCardAdapter extends CustomOptionFileBinding {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {

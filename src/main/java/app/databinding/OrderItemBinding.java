@@ -26,7 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * button through onItemClicked.
  */
 public class OrderItemBinding extends OrderItemBaseBinding implements IndexedClickListener.IndexClickCallback {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -18,7 +18,7 @@ import sa.com.biscoti.R;
  * 3.
  */
 public class RecyclerToolbarBinding extends ForgotPasswordDialog {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {

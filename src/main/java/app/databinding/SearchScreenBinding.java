@@ -19,7 +19,7 @@ import sa.com.biscoti.R;
  * Binding for the search screen with 23 id-tagged views; index 0 is the root layout.
  */
 public class SearchScreenBinding extends AutoCompleteSearchBinding {
-  public static final b_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -24,7 +24,7 @@ public final class MainDrawerClickListener implements View.OnClickListener {
         Boolean valueOf;
         DrawerLayout drawerLayout = MainActivity.getDrawerLayout(this.activity);
         if (drawerLayout != null) {
-            valueOf = Boolean.valueOf(drawerLayout.f(8388613));
+            valueOf = Boolean.valueOf(drawerLayout.isDrawerOpen(8388613));
         } else {
             valueOf = null;
         }
@@ -37,16 +37,16 @@ public final class MainDrawerClickListener implements View.OnClickListener {
             if (valueOf.booleanValue()) {
                 DrawerLayout drawerLayout2 = MainActivity.getDrawerLayout(this.activity);
                 if (drawerLayout2 != null) {
-                    drawerLayout2.a(8388611);
+                    drawerLayout2.closeDrawer(8388611);
                 }
             } else {
                 DrawerLayout drawerLayout3 = MainActivity.getDrawerLayout(this.activity);
-                Boolean valueOf2 = drawerLayout3 != null ? Boolean.valueOf(drawerLayout3.f(8388611)) : null;
+                Boolean valueOf2 = drawerLayout3 != null ? Boolean.valueOf(drawerLayout3.isDrawerOpen(8388611)) : null;
                 if (valueOf2 != null) {
                     if (valueOf2.booleanValue()) {
                         DrawerLayout drawerLayout4 = MainActivity.getDrawerLayout(this.activity);
                         if (drawerLayout4 != null) {
-                            drawerLayout4.a(8388613);
+                            drawerLayout4.closeDrawer(8388613);
                         }
                     }
                 } else {
@@ -58,7 +58,7 @@ public final class MainDrawerClickListener implements View.OnClickListener {
             // drawer asked to open.
             DrawerLayout drawerLayout5 = MainActivity.getDrawerLayout(this.activity);
             if (drawerLayout5 != null) {
-                drawerLayout5.h(8388611);
+                drawerLayout5.openDrawer(8388611);
             }
         } else {
             Intrinsics.throwNpe();

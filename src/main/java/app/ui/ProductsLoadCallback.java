@@ -78,12 +78,12 @@ public final class ProductsLoadCallback implements Callback<CustomCollectionMode
                                 // The adapter receives the converted products from this response,
                                 // through setProducts.
                                 adapter.setProducts(categoryActivity2.convertProducts(products2));
-                                RecyclerView.a_2 adapter2 = this.activity.getAdapter();
+                                RecyclerView.Adapter adapter2 = this.activity.getAdapter();
                                 if (adapter2 != null) {
                                     // The observer notification makes the list redraw. The loading
                                     // flag is cleared only after that, so another page can be
                                     // requested once this one is shown.
-                                    adapter2.mObservable.b();
+                                    adapter2.notifyDataSetChanged();
                                     CategoryActivity.setLoading(this.activity, false);
                                     return;
                                 }

@@ -45,7 +45,7 @@ public final class SubcategoryFragment extends Fragment {
 
     @Override
     public void onActivityCreated(Bundle bundle) {
-        this.mCalled = true;
+        super.onActivityCreated(bundle);
         SubcategoryListBinding subcategoryListBinding = this.binding;
         if (subcategoryListBinding != null) {
             RecyclerView recyclerView = subcategoryListBinding.recyclerview;
@@ -107,7 +107,7 @@ public final class SubcategoryFragment extends Fragment {
     public void onDestroyView() {
         // Clears the cached view lookups so views from a destroyed layout are not reused after
         // recreation.
-        this.mCalled = true;
+        super.onDestroyView();
         clearCache();
     }
 

@@ -24,7 +24,7 @@ class WishlistIconCallback(val owner: ActionHandler, private val icon: View) : C
 
         SweetAlertBox.getDialog()?.let { dialog ->
             // alert type 2 marks the dialog as a success
-            dialog.c()?.c(" ${response.body()?.message} ")?.a(2)
+            dialog.hideConfirmButton()?.setContentText(" ${response.body()?.message} ")?.changeAlertType(2)
         }
         // The progress dialog is dismissed one second later so the message set on it stays visible
         // briefly.

@@ -57,12 +57,12 @@ public class BottomSheetController {
         int currentHeight = hasFragment() ? this.container.getHeight() : 0;
         boolean host = fragment instanceof CheckoutHost2;
         FragmentTransaction trans = this.fragmentManager.beginTransaction();
-        trans.a(containerId, fragment, null);
+        trans.add(containerId, fragment, null);
         trans.setCustomAnimations(Anims.opp_fragment_in, Anims.opp_fragment_out);
         // CheckoutHost2 goes on the back stack with no name; other fragments are named after their
         // class.
         trans.addToBackStack(!host ? fragment.getClass().getName() : null);
-        trans.a();
+        trans.commit();
         resizeForFragment(fragment.getClass().getName(), currentHeight);
     }
 

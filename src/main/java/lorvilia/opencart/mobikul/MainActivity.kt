@@ -525,7 +525,7 @@ open class MainActivity : BaseActivity() {
         dialog.setCancelable(false)
         // Falls back to the stock string when updateMsg is null or empty.
         var message = if (homeData?.updateMsg != null && homeData?.updateMsg?.length!! > 0) homeData?.updateMsg else activity.resources?.getString(R.string.new_version_available)
-        dialog.c(message)?.b(activity.resources?.getString(R.string.update))?.b(
+        dialog.setContentText(message)?.setConfirmText(activity.resources?.getString(R.string.update))?.setConfirmClickListener(
             InAppUpdateClickListener(
                 this
             )
