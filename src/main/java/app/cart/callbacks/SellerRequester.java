@@ -63,13 +63,13 @@ public final class SellerRequester {
 
         // A null value and whitespace-only text are both treated as empty. The shop name is
         // checked before the description, so only one error shows at a time.
-        if (model.getShopName() == null || StringsKt.d(model.getShopName()).toString().equals("")) {
+        if (model.getShopName() == null || StringsKt.trim((CharSequence) model.getShopName()).toString().equals("")) {
             EditText shopInput = (EditText) this.dialog.findViewById(ResourceIds.shop);
             Intrinsics.checkExpressionValueIsNotNull(shopInput, "dialog.shop");
             shopInput.setError(this.context.getString(R.string.shop_name_validation));
             EditText shopField = this.dialog.findViewById(ResourceIds.shop);
             shopField.requestFocus();
-        } else if (model.getDescription() == null || StringsKt.d(model.getDescription()).toString().equals("")) {
+        } else if (model.getDescription() == null || StringsKt.trim((CharSequence) model.getDescription()).toString().equals("")) {
             EditText descInput = (EditText) this.dialog.findViewById(ResourceIds.desc);
             Intrinsics.checkExpressionValueIsNotNull(descInput, "dialog.desc");
             descInput.setError(this.context.getString(R.string.desciption_validation));
