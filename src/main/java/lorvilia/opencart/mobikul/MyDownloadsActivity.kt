@@ -26,7 +26,7 @@ import lorvilia.opencart.mobikul.databinding.ItemMyDownloadableProductBinding
 import app.network.di.ApiModule
 import app.network.di.ContextModule
 import app.network.di.DaggerNetworkComponent
-import lorvilia.opencart.mobikul.downLoadInfo.DownLoadInfoFile
+import app.downloads.DownloadsResponse as DownLoadInfoFile
 
 class MyDownloadsActivity : BaseActivity() {
 

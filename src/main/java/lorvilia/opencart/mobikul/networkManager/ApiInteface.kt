@@ -31,6 +31,7 @@ import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderReques
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
+import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.Response
@@ -162,4 +163,9 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/addReturn")
     fun addReturn(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+    @FormUrlEncoded @POST("api/getNewsletter")
+    fun getNewLetter(@Field("wk_token") token: String): Call<NewsLetterStatus>
+
+    @FormUrlEncoded @POST("api/setNewsletter")
+    fun setNewLetter(@Field("newsletter") status: String, @Field("wk_token") token: String): Call<BaseModel>
 }

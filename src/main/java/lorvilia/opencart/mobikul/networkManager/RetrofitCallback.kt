@@ -1,6 +1,10 @@
 package lorvilia.opencart.mobikul.networkManager
 
+import android.app.Activity
 import android.content.Context
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.shop.PrefKeys
 import app.ui.LoginSession
 import app.ui.ProductListModel
@@ -75,10 +79,24 @@ object RetrofitCallback {
             api.getHomepage(token, context.resources.displayMetrics.widthPixels.toString())
         }
 
-    suspend fun bannerSection(context: Context, key: String): BannerSection = api(context).bannerSection(token(context), key)
+    /** Loads a "banner-*" home section and shows it in the hidden view the screen tagged with its key. */
+    suspend fun bannerSection(context: Context, key: String): BannerSection =
+        api(context).bannerSection(token(context), key).also { show(context, key, BR_BANNER_SECTION, it) }
 
+    /** Loads a "product-*" home section and shows it in the hidden view the screen tagged with its key. */
     suspend fun productSection(context: Context, key: String, page: String): ProductSection =
-        api(context).productSection(token(context), key, page)
+        api(context).productSection(token(context), key, page).also { show(context, key, BR_PRODUCT_SECTION, it) }
+
+    /** BR ids of the section variables (item_main_page_banner / item_main_page_product bindings). */
+    private const val BR_BANNER_SECTION = 43
+    private const val BR_PRODUCT_SECTION = 4
+
+    private fun show(context: Context, key: String, variable: Int, section: BaseModel) {
+        if (section.error == 1) return
+        val view = (context as? Activity)?.window?.decorView?.findViewWithTag<View>(key) ?: return
+        DataBindingUtil.getBinding<ViewDataBinding>(view)?.setVariable(variable, section)
+        view.visibility = View.VISIBLE
+    }
 
     fun languageCall(context: Context, code: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.language(token, code) }
