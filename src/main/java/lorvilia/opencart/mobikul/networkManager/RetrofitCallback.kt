@@ -33,6 +33,7 @@ import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderReques
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -230,4 +231,6 @@ object RetrofitCallback {
             "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
         ))
     }
+    fun getProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
+        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
 }
