@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.model.getproduct
 
+import android.content.Context
 import com.google.gson.annotations.SerializedName
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 
@@ -27,6 +28,20 @@ class ProductDetail : BaseModel() {
     var images: List<Image>? = null
     var options: List<ProductOption>? = null
     var time_slots: TimeSlot? = null
+    var reviews: String? = null
+    var attributes: List<Attribute>? = null
+
+    /** True when the product can be bought (some quantity left). */
+    fun checkStock(): Boolean = (quantity?.toIntOrNull() ?: 0) > 0
+
+    fun showReview(context: Context): String = reviews ?: ""
+
+    fun showAttributes(context: Context): String = attributes?.joinToString("\n") { "${it.name}: ${it.text}" } ?: ""
+}
+
+class Attribute {
+    var name: String? = null
+    var text: String? = null
 }
 
 class Image {
