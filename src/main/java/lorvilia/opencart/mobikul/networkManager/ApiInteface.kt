@@ -33,6 +33,7 @@ import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.Response
@@ -171,4 +172,18 @@ interface ApiInteface {
     fun setNewLetter(@Field("newsletter") status: String, @Field("wk_token") token: String): Call<BaseModel>
     @FormUrlEncoded @POST("api/productDetail")
     fun productDetail(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("width") width: String): Call<ProductDetail>
+    @FormUrlEncoded @POST("api/updateCart")
+    fun updateCart(@Field("wk_token") token: String, @Field("key") key: String, @Field("quantity") quantity: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/removeFromCart")
+    fun removeFromCart(@Field("wk_token") token: String, @Field("key") key: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/applyCoupon")
+    fun applyCoupon(@Field("wk_token") token: String, @Field("coupon") coupon: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/removeFromWishlist")
+    fun removeFromWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/customerLogout")
+    fun customerLogout(@Field("wk_token") token: String): Call<CustomerLogout>
 }

@@ -34,6 +34,7 @@ import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -233,4 +234,18 @@ object RetrofitCallback {
     }
     fun getProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
         withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
+    fun updateCartCall(context: Context, key: String, quantity: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.updateCart(token, key, quantity) }
+
+    fun removeFromCartCall(context: Context, key: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.removeFromCart(token, key) }
+
+    fun applyCouponCall(context: Context, coupon: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.applyCoupon(token, coupon) }
+
+    fun removeFromWishlistCall(context: Context, productId: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.removeFromWishlist(token, productId) }
+
+    fun customerLogoutCall(context: Context, callback: Callback<CustomerLogout>) =
+        withToken(context, callback) { api, token -> api.customerLogout(token) }
 }
