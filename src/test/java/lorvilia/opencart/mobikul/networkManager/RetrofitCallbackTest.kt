@@ -5,7 +5,10 @@ import android.content.Context
 import android.os.Looper
 import app.shop.PrefKeys
 import app.ui.LoginSession
+import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
+import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -74,5 +77,15 @@ class RetrofitCallbackTest {
         val login = await<LoginSession> { RetrofitCallback.apiLoginCall(context, it) }.body()!!
         prefs.edit().putString(PrefKeys.TOKEN, login.wkToken).commit()
         assertEquals(0, await<HomeDataModel> { RetrofitCallback.getHomePageCall(context, it) }.body()!!.fault)
+    }
+    @Test
+    fun loginChecksThePasswordAndTheCartKeepsToTheStock() {
+        assertEquals(1, await<LoginModel> { RetrofitCallback.userLoginCall(context, "sara@example.com", "nope", it) }.body()!!.error)
+        assertEquals("1", await<LoginModel> { RetrofitCallback.userLoginCall(context, "sara@example.com", "biscoti123", it) }.body()!!.status)
+
+        val added = await<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "2", null, it) }.body()!!
+        assertEquals(0, added.error)
+        assertEquals(1, await<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "4", null, it) }.body()!!.error)
+        assertEquals("300.00 SR", await<ViewCart> { RetrofitCallback.viewCartCall(context, "480", it) }.body()!!.cart!!.total)
     }
 }
