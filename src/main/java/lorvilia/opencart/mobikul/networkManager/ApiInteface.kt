@@ -34,6 +34,7 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
+import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.Response
@@ -186,4 +187,9 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/customerLogout")
     fun customerLogout(@Field("wk_token") token: String): Call<CustomerLogout>
+    @FormUrlEncoded @POST("api/checkout")
+    fun paymentAddress(@Field("wk_token") token: String, @Field("function") function: String, @Field("address_id") addressId: String): Call<PaymentAddress>
+
+    @FormUrlEncoded @POST("api/checkout")
+    fun confirm(@Field("wk_token") token: String, @Field("function") function: String, @Field("payment_method") paymentMethod: String): Call<lorvilia.opencart.mobikul.model.confirmmodel.ConfirmOrder>
 }

@@ -35,6 +35,7 @@ import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
+import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -248,4 +249,11 @@ object RetrofitCallback {
 
     fun customerLogoutCall(context: Context, callback: Callback<CustomerLogout>) =
         withToken(context, callback) { api, token -> api.customerLogout(token) }
+    /** Checkout step 1: the payment address (addressId "" only lists the addresses). */
+    fun paymentAddressCheckoutCall(context: Context, function: String, addressId: String, callback: Callback<PaymentAddress>) =
+        withToken(context, callback) { api, token -> api.paymentAddress(token, function, addressId) }
+
+    /** Checkout step 5: the order under review, with the chosen payment method. */
+    fun confirmCheckoutCall(context: Context, function: String, paymentMethod: String, callback: Callback<lorvilia.opencart.mobikul.model.confirmmodel.ConfirmOrder>) =
+        withToken(context, callback) { api, token -> api.confirm(token, function, paymentMethod) }
 }
