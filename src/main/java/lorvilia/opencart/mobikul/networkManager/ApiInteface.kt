@@ -35,6 +35,10 @@ import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
+import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
+import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.Response
@@ -192,4 +196,18 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/checkout")
     fun confirm(@Field("wk_token") token: String, @Field("function") function: String, @Field("payment_method") paymentMethod: String): Call<lorvilia.opencart.mobikul.model.confirmmodel.ConfirmOrder>
+    @FormUrlEncoded @POST("api/orderInfo")
+    fun orderInfo(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<OrderInfo>
+
+    @FormUrlEncoded @POST("api/reviewList")
+    fun reviewList(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("page") page: String): Call<ReviewList>
+
+    @FormUrlEncoded @POST("api/notifications")
+    fun notifications(@Field("wk_token") token: String): Call<ViewNotification>
+
+    @FormUrlEncoded @POST("api/addressForm")
+    fun addressForm(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<EditAddressbook>
+
+    @FormUrlEncoded @POST("api/saveAddress")
+    fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
 }

@@ -36,6 +36,10 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
+import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
+import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -256,4 +260,27 @@ object RetrofitCallback {
     /** Checkout step 5: the order under review, with the chosen payment method. */
     fun confirmCheckoutCall(context: Context, function: String, paymentMethod: String, callback: Callback<lorvilia.opencart.mobikul.model.confirmmodel.ConfirmOrder>) =
         withToken(context, callback) { api, token -> api.confirm(token, function, paymentMethod) }
+    fun orderInfoCall(context: Context, orderId: String, callback: Callback<OrderInfo>) =
+        withToken(context, callback) { api, token -> api.orderInfo(token, orderId) }
+
+    fun reviewListCall(context: Context, productId: String, page: String, callback: Callback<ReviewList>) =
+        withToken(context, callback) { api, token -> api.reviewList(token, productId, page) }
+
+    fun viewNotificationCall(context: Context, callback: Callback<ViewNotification>) =
+        withToken(context, callback) { api, token -> api.notifications(token) }
+
+    /** The address form's data; addressId "" for a new address. */
+    fun editAddressCall(context: Context, addressId: String, callback: Callback<EditAddressbook>) =
+        withToken(context, callback) { api, token -> api.addressForm(token, addressId) }
+
+    /** Saves an address of the address book: addressId "" adds one. */
+    fun saveAddressCall(
+        context: Context, addressId: String, firstname: String, lastname: String, address1: String, city: String,
+        postcode: String, countryId: String, zoneId: String, isDefault: String, callback: Callback<BaseModel>
+    ) = withToken(context, callback) { api, token ->
+        api.saveAddress(token, mapOf(
+            "address_id" to addressId, "firstname" to firstname, "lastname" to lastname, "address1" to address1,
+            "city" to city, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId, "default" to isDefault
+        ))
+    }
 }
