@@ -39,7 +39,17 @@ import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
 import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
 import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
+import lorvilia.opencart.mobikul.model.basemodel.AddHistory
+import lorvilia.opencart.mobikul.model.customcollection.CustomCollectionModel
+import lorvilia.opencart.mobikul.model.fileupload.FileUpload
+import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
+import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
+import okhttp3.MultipartBody
 import retrofit2.Call
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+import retrofit2.http.Query
 import retrofit2.http.FieldMap
 import retrofit2.Response
 import retrofit2.http.Field
@@ -210,4 +220,26 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/saveAddress")
     fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+    @FormUrlEncoded @POST("api/myAccount")
+    fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
+
+    @FormUrlEncoded @POST("api/editAccount")
+    fun editAccount(@Field("wk_token") token: String, @Field("firstname") firstname: String, @Field("lastname") lastname: String,
+                    @Field("email") email: String, @Field("telephone") telephone: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/gdprStatus")
+    fun gdprStatus(@Field("wk_token") token: String): Call<GdprModel>
+
+    @Multipart @POST("api/uploadFile")
+    fun uploadFile(@Query("wk_token") token: String, @Part file: MultipartBody.Part): Call<FileUpload>
+
+    @FormUrlEncoded @POST("api/customCollection")
+    fun customCollection(@Field("wk_token") token: String, @Field("id") id: String, @Field("page") page: String, @Field("limit") limit: String): Call<CustomCollectionModel>
+
+    @FormUrlEncoded @POST("api/sellerOrderHistory")
+    fun sellerOrderHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<SellerOrderHistory>
+
+    @FormUrlEncoded @POST("api/addHistory")
+    fun addHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String, @Field("order_status_id") statusId: String,
+                   @Field("comment") comment: String, @Field("product_ids") productIds: String): Call<AddHistory>
 }

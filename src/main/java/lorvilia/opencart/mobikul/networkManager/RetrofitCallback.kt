@@ -40,6 +40,15 @@ import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
 import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
 import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
+import lorvilia.opencart.mobikul.model.basemodel.AddHistory
+import lorvilia.opencart.mobikul.model.customcollection.CustomCollectionModel
+import lorvilia.opencart.mobikul.model.fileupload.FileUpload
+import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
+import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -283,4 +292,28 @@ object RetrofitCallback {
             "city" to city, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId, "default" to isDefault
         ))
     }
+    fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
+        withToken(context, callback) { api, token -> api.myAccount(token) }
+
+    fun editAccountCall(context: Context, firstname: String, lastname: String, email: String, telephone: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.editAccount(token, firstname, lastname, email, telephone) }
+
+    fun gdprStatusCall(context: Context, callback: Callback<GdprModel>) =
+        withToken(context, callback) { api, token -> api.gdprStatus(token) }
+
+    /** Uploads a file for a product's file option; the answer's code names it in the cart. */
+    fun uploadFileCall(context: Context, fileName: String, content: ByteArray, callback: Callback<FileUpload>) =
+        withToken(context, callback) { api, token ->
+            api.uploadFile(token, MultipartBody.Part.createFormData("file", fileName,
+                RequestBody.create(MediaType.parse("application/octet-stream"), content)))
+        }
+
+    fun customCollectionCall(context: Context, id: String, page: String, limit: String, callback: Callback<CustomCollectionModel>) =
+        withToken(context, callback) { api, token -> api.customCollection(token, id, page, limit) }
+
+    fun sellerOrderHistoryCall(context: Context, orderId: String, callback: Callback<SellerOrderHistory>) =
+        withToken(context, callback) { api, token -> api.sellerOrderHistory(token, orderId) }
+
+    fun addHistoryCall(context: Context, orderId: String, statusId: String, comment: String, productIds: String, callback: Callback<AddHistory>) =
+        withToken(context, callback) { api, token -> api.addHistory(token, orderId, statusId, comment, productIds) }
 }
