@@ -46,6 +46,7 @@ import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
 import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
 import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
 import okhttp3.MultipartBody
+import app.tracking.TrackResponse
 import retrofit2.Call
 import retrofit2.http.Multipart
 import retrofit2.http.Part
@@ -242,4 +243,13 @@ interface ApiInteface {
     @FormUrlEncoded @POST("api/addHistory")
     fun addHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String, @Field("order_status_id") statusId: String,
                    @Field("comment") comment: String, @Field("product_ids") productIds: String): Call<AddHistory>
+    @FormUrlEncoded @POST("api/checkEmail")
+    fun checkEmail(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/addReview")
+    fun addReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
+                  @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/trackOrder")
+    fun trackOrder(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<TrackResponse>
 }

@@ -49,6 +49,7 @@ import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import app.tracking.TrackResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -316,4 +317,14 @@ object RetrofitCallback {
 
     fun addHistoryCall(context: Context, orderId: String, statusId: String, comment: String, productIds: String, callback: Callback<AddHistory>) =
         withToken(context, callback) { api, token -> api.addHistory(token, orderId, statusId, comment, productIds) }
+    /** Sign-up form: error 1 when the email address is already registered. */
+    fun checkEmailCall(context: Context, email: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.checkEmail(token, email) }
+
+    fun addReviewCall(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.addReview(token, productId, name, text, rating) }
+
+    /** The delivery route of an order (points of its delivery boy). */
+    fun trackOrderCall(context: Context, orderId: String, callback: Callback<TrackResponse>) =
+        withToken(context, callback) { api, token -> api.trackOrder(token, orderId) }
 }
