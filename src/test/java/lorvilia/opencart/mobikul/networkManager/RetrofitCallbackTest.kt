@@ -22,6 +22,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import shop.server.ShopServer
+import com.google.gson.JsonParser
+import java.nio.file.Files
 import java.nio.file.Paths
 
 /** RetrofitCallback against the shop server replacement, started on a free port. */
@@ -62,9 +64,11 @@ class RetrofitCallbackTest {
     fun homePageCallBringsTheHomeDataOfTheDataFile() {
         val home = await<HomeDataModel> { RetrofitCallback.getHomePageCall(context, it) }.body()!!
         assertEquals(0, home.fault)
-        assertEquals(listOf("Cakes", "Cookies"), home.categories!!.map { it.name })
+        val file = JsonParser.parseString(String(Files.readAllBytes(Paths.get("stubs/shop-data.json")))).asJsonObject
+        val topCategories = file.getAsJsonArray("categories").map { it.asJsonObject }.filter { it["parentId"].asString == "0" }
+        assertEquals(topCategories.map { it["name"].asString }, home.categories!!.map { it.name })
         assertEquals(true, home.categories!![0].childStatus)
-        assertEquals(listOf("Brands", "Cookies"), home.carousel!!.map { it.title })
+        assertEquals(file.getAsJsonArray("carousel").map { it.asJsonObject["title"].asString }, home.carousel!!.map { it.title })
         assertEquals("ar", home.languages!!.code)
     }
 
