@@ -6,7 +6,10 @@ import android.os.Looper
 import app.shop.PrefKeys
 import app.ui.LoginSession
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+import kotlinx.coroutines.runBlocking
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import lorvilia.opencart.mobikul.model.gethomepage.ProductSection
 import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
 import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import org.junit.AfterClass
@@ -25,6 +28,7 @@ import shop.server.ShopServer
 import com.google.gson.JsonParser
 import java.nio.file.Files
 import java.nio.file.Paths
+import kotlin.concurrent.thread
 
 /** RetrofitCallback against the shop server replacement, started on a free port. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +56,16 @@ class RetrofitCallbackTest {
             override fun onResponse(c: Call<T>, r: Response<T>) { answer = r }
             override fun onFailure(c: Call<T>, t: Throwable) = throw AssertionError(t)
         })
+        return idleUntil { answer }
+    }
+
+    private fun <T> idleUntil(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
-        while (answer == null && System.currentTimeMillis() < end) {
+        while (value() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return answer!!
+        return value()!!
     }
 
     @Test
@@ -91,5 +99,14 @@ class RetrofitCallbackTest {
         assertEquals(0, added.error)
         assertEquals(1, await<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "4", null, it) }.body()!!.error)
         assertEquals("300.00 SR", await<ViewCart> { RetrofitCallback.viewCartCall(context, "480", it) }.body()!!.cart!!.total)
+    }
+    @Test
+    fun currencyCallChangesTheHomeSectionPricesAndAnUnknownLanguageIsRefused() {
+        assertEquals(0, await<BaseModel> { RetrofitCallback.currencyCall(context, "USD", it) }.body()!!.error)
+        assertEquals(1, await<BaseModel> { RetrofitCallback.languageCall(context, "xx", it) }.body()!!.error)
+        var section: ProductSection? = null
+        thread { section = runBlocking { RetrofitCallback.productSection(context, "product-special", "1") } }
+        val cookies = idleUntil { section }.products!!.first { it.productId == "42" }
+        assertEquals("$10.40", cookies.formattedSpecial)
     }
 }
