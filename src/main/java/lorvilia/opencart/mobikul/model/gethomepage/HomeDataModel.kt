@@ -11,6 +11,7 @@ class HomeDataModel : BaseModel() {
     var featured_product: ArrayList<Featured>? = null
     var latest_product: ArrayList<Featured>? = null
     var popular_product: ArrayList<Featured>? = null
+    var best_product: ArrayList<Featured>? = null
     var latestProducts: LatestProducts? = null
     var modules: List<Modules?>? = null
     var languages: Languages? = null
@@ -78,7 +79,8 @@ class LatestProducts {
 }
 
 class Modules {
-    var productList: List<Featured>? = null
+    var name: String? = null
+    var productList: ArrayList<Featured>? = null
 }
 
 class Languages {

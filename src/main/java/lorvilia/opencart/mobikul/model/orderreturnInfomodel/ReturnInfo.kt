@@ -17,7 +17,7 @@ class ReturnInfo : BaseModel() {
     var opened: String? = null
     var action: String? = null
     var comment: String = ""
-    @SerializedName("histories") var history: List<History>? = null
+    @SerializedName("histories") var history: ArrayList<History>? = null
 
-    fun getHistories(): List<History>? = history
+    fun getHistories(): ArrayList<History>? = history
 }
