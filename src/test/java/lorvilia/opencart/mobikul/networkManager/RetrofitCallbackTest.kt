@@ -5,7 +5,13 @@ import android.content.Context
 import android.os.Looper
 import app.shop.PrefKeys
 import app.ui.LoginSession
+import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+import kotlinx.coroutines.runBlocking
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import lorvilia.opencart.mobikul.model.gethomepage.ProductSection
+import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
+import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -19,7 +25,10 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import shop.server.ShopServer
+import com.google.gson.JsonParser
+import java.nio.file.Files
 import java.nio.file.Paths
+import kotlin.concurrent.thread
 
 /** RetrofitCallback against the shop server replacement, started on a free port. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,21 +56,27 @@ class RetrofitCallbackTest {
             override fun onResponse(c: Call<T>, r: Response<T>) { answer = r }
             override fun onFailure(c: Call<T>, t: Throwable) = throw AssertionError(t)
         })
+        return idleUntil { answer }
+    }
+
+    private fun <T> idleUntil(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
-        while (answer == null && System.currentTimeMillis() < end) {
+        while (value() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return answer!!
+        return value()!!
     }
 
     @Test
     fun homePageCallBringsTheHomeDataOfTheDataFile() {
         val home = await<HomeDataModel> { RetrofitCallback.getHomePageCall(context, it) }.body()!!
         assertEquals(0, home.fault)
-        assertEquals(listOf("Cakes", "Cookies"), home.categories!!.map { it.name })
+        val file = JsonParser.parseString(String(Files.readAllBytes(Paths.get("stubs/shop-data.json")))).asJsonObject
+        val topCategories = file.getAsJsonArray("categories").map { it.asJsonObject }.filter { it["parentId"].asString == "0" }
+        assertEquals(topCategories.map { it["name"].asString }, home.categories!!.map { it.name })
         assertEquals(true, home.categories!![0].childStatus)
-        assertEquals(listOf("Brands", "Cookies"), home.carousel!!.map { it.title })
+        assertEquals(file.getAsJsonArray("carousel").map { it.asJsonObject["title"].asString }, home.carousel!!.map { it.title })
         assertEquals("ar", home.languages!!.code)
     }
 
@@ -74,5 +89,24 @@ class RetrofitCallbackTest {
         val login = await<LoginSession> { RetrofitCallback.apiLoginCall(context, it) }.body()!!
         prefs.edit().putString(PrefKeys.TOKEN, login.wkToken).commit()
         assertEquals(0, await<HomeDataModel> { RetrofitCallback.getHomePageCall(context, it) }.body()!!.fault)
+    }
+    @Test
+    fun loginChecksThePasswordAndTheCartKeepsToTheStock() {
+        assertEquals(1, await<LoginModel> { RetrofitCallback.userLoginCall(context, "sara@example.com", "nope", it) }.body()!!.error)
+        assertEquals("1", await<LoginModel> { RetrofitCallback.userLoginCall(context, "sara@example.com", "biscoti123", it) }.body()!!.status)
+
+        val added = await<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "2", null, it) }.body()!!
+        assertEquals(0, added.error)
+        assertEquals(1, await<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "4", null, it) }.body()!!.error)
+        assertEquals("300.00 SR", await<ViewCart> { RetrofitCallback.viewCartCall(context, "480", it) }.body()!!.cart!!.total)
+    }
+    @Test
+    fun currencyCallChangesTheHomeSectionPricesAndAnUnknownLanguageIsRefused() {
+        assertEquals(0, await<BaseModel> { RetrofitCallback.currencyCall(context, "USD", it) }.body()!!.error)
+        assertEquals(1, await<BaseModel> { RetrofitCallback.languageCall(context, "xx", it) }.body()!!.error)
+        var section: ProductSection? = null
+        thread { section = runBlocking { RetrofitCallback.productSection(context, "product-special", "1") } }
+        val cookies = idleUntil { section }.products!!.first { it.productId == "42" }
+        assertEquals("$10.40", cookies.formattedSpecial)
     }
 }
