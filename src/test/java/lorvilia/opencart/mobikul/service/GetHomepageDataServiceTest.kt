@@ -1,0 +1,55 @@
+package lorvilia.opencart.mobikul.service
+
+import android.content.Context
+import android.os.Looper
+import app.shop.PrefKeys
+import com.google.gson.Gson
+import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shop.server.ShopServer
+import java.nio.file.Paths
+
+/** The background refresh of the cached home page, against the shop server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class GetHomepageDataServiceTest {
+    private lateinit var server: ShopServer
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun anExpiredSessionLogsInAgainAndCachesTheFreshHomePage() {
+        val prefs = context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
+        prefs.edit().putString(PrefKeys.TOKEN, "expired").commit()
+
+        Robolectric.buildService(GetHomepageDataService::class.java).create().startCommand(0, 1)
+        val end = System.currentTimeMillis() + 10_000
+        while (!prefs.getBoolean(PrefKeys.UPDATE_HOME, false) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertNotEquals("expired", prefs.getString(PrefKeys.TOKEN, null))
+        val cursor = DataBaseHandler(context).getCachedData("getHomepage", null)!!
+        cursor.moveToFirst()
+        val home = Gson().fromJson(cursor.getString(0), HomeDataModel::class.java)
+        assertEquals(listOf("Cakes", "Cookies"), home.categories!!.map { it.name })
+    }
+}
