@@ -223,7 +223,7 @@ class SplashScreen : AppCompatActivity() {
                 // Returns so the offline toast below is shown only when there is no cached copy.
                 return
             }
-            ToastHelper().showToast(this, resources.getString(R.string.intenet_unavailable), 8)
+            ToastHelper.getInstance().showShortToast(this, resources.getString(R.string.intenet_unavailable), 8)
         } else {
             // Defers the startup task by 50 ms so it runs after onCreate has finished.
             Handler().postDelayed(SplashStartTask(this), 50)
