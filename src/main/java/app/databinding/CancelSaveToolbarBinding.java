@@ -88,4 +88,8 @@ public class CancelSaveToolbarBinding extends ToolbarBinding {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingUtil;
+
 public abstract class CartShippingBinding extends ViewDataBinding {
 
     /**

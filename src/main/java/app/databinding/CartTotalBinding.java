@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.model.ProductPrice;
 import androidx.databinding.DataBindingUtil;
+
 public abstract class CartTotalBinding extends ViewDataBinding{
 
     /**

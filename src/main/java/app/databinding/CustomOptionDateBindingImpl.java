@@ -79,5 +79,8 @@ public class CustomOptionDateBindingImpl extends NotificationItemAdapter {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -88,4 +88,8 @@ public class DetectDialogBinding extends DetectDialogBaseBinding {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -80,4 +80,8 @@ public class DrawerBindingImpl extends AbstractDrawerBinding  {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

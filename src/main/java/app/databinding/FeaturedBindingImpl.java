@@ -99,4 +99,12 @@ public class FeaturedBindingImpl extends FeatureLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setFeatureItem((FeatureSection) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.DataBindingComponent;
+
 /**
  * Binds the loading dialog; it has no variables, so it only wires its views and tracks a dirty
  * flag.
@@ -80,5 +81,9 @@ public class LoadingDialogBinding extends LoadingDialogBindingBase {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -84,4 +84,8 @@ public class MainTabsBindingImpl extends MainActivityBinding2  {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
+
 /**
  * Binds the order list screen; it has no variables, so its binding pass only clears the flags.
  */
@@ -73,5 +74,9 @@ public class MyOrdersBinding extends MyOrdersBindingBase {
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

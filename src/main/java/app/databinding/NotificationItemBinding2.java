@@ -93,4 +93,8 @@ public class NotificationItemBinding2
   
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -77,4 +77,8 @@ public class OrderPlacedBinding extends AppBarBinding {
     }
     requestRebind();
   }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

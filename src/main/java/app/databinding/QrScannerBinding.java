@@ -104,5 +104,8 @@ public class QrScannerBinding extends BaseLottieBinding {
         }
         requestRebind();
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -77,4 +77,8 @@ public class RadioLabelBindingImpl extends RadioOptionBaseBinding2  {
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

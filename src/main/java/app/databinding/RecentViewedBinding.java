@@ -71,5 +71,8 @@ public class RecentViewedBinding extends RecentProductsBinding  {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

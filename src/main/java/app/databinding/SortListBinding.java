@@ -89,5 +89,8 @@ public class SortListBinding extends SorterSheetBinding {
         }
         requestRebind();
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
+
 public abstract class SubcategoryListBinding extends ViewDataBinding{ 
   
     public static SubcategoryListBinding inflate(LayoutInflater inflater, ViewGroup parent,

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import sa.com.biscoti.R;
 
 import androidx.databinding.DataBindingUtil;
+
 /**
  * Binding for a two-column table row. inflate builds it from the table_row layout.
  */

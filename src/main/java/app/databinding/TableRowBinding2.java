@@ -73,4 +73,8 @@ public class TableRowBinding2 extends TableRowBindingBase {
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -90,4 +90,8 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
 }

@@ -102,5 +102,8 @@ public class WebViewBinding extends BaseWebViewBinding {
         }
         requestRebind();
     }
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }
