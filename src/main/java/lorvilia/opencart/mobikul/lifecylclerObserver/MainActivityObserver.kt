@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import app.address.AccountFragment
 import app.address.BeautyColorFragment2
 import app.databinding.HomeBinding
-import app.shop.core.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.shop.core.utils.ContextUtils
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.MainActivity
@@ -72,11 +72,11 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
         }
         // An intent carrying this extra rebuilds and reloads the home view on every resume while
         // the extra remains.
-        if ((mContext as MainActivity).intent.hasExtra(PrefKeys.intentExtraKey())) {
+        if ((mContext as MainActivity).intent.hasExtra(PrefKeys.getUpdateHomeAction())) {
             mainActivityBinding?.topFrame?.visibility = View.GONE
             mainActivityBinding?.swipeRefresh?.visibility = View.VISIBLE
-            (mContext as MainActivity).setupHomeView()
-            (mContext as MainActivity).reloadHomeData()
+            (mContext as MainActivity).setMainPageData()
+            (mContext as MainActivity).onIntentRefreshHome()
         }
 
         try {
@@ -135,14 +135,14 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
         mContext?.let {
             // Only for a logged-in user with a non-empty wish-list set are product flags cleared
             // and the set wiped.
-            if (it.getSharedPreferences(PrefKeys.userPrefName(), Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
-                if (it.getSharedPreferences(PrefKeys.wishListPrefName(), Context.MODE_PRIVATE).getStringSet(PrefKeys.wishListKey(), null) != null) {
-                    if (it.getSharedPreferences(PrefKeys.wishListPrefName(), Context.MODE_PRIVATE).getStringSet(PrefKeys.wishListKey(), null)!!.isNotEmpty()) {
+            if (it.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
+                if (it.getSharedPreferences(PrefKeys.getWishlistPrefKey(), Context.MODE_PRIVATE).getStringSet(PrefKeys.getWishlistDeleteKey(), null) != null) {
+                    if (it.getSharedPreferences(PrefKeys.getWishlistPrefKey(), Context.MODE_PRIVATE).getStringSet(PrefKeys.getWishlistDeleteKey(), null)!!.isNotEmpty()) {
                         mContext.updateWishList(mainActivityBinding?.homeData?.getModules())
                         // Assigning homeData to itself makes the binding refresh after the product
                         // list items were changed in place.
                         mainActivityBinding?.homeData = mainActivityBinding?.homeData
-                        val sharedPrefs = it.getSharedPreferences(PrefKeys.wishListPrefName(),
+                        val sharedPrefs = it.getSharedPreferences(PrefKeys.getWishlistPrefKey(),
                             Context.MODE_PRIVATE)
                         // Clearing afterwards stops the same ids from being applied again on the
                         // next resume.
@@ -158,8 +158,8 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
      * module; a null module throws NullPointerException.
      */
     private fun Context.updateWishList(modules: List<Modules?>?) {
-        val wishListIds = getSharedPreferences(PrefKeys.wishListPrefName(), Context.MODE_PRIVATE)
-            .getStringSet(PrefKeys.wishListKey(), null) ?: return
+        val wishListIds = getSharedPreferences(PrefKeys.getWishlistPrefKey(), Context.MODE_PRIVATE)
+            .getStringSet(PrefKeys.getWishlistDeleteKey(), null) ?: return
         if (modules != null) {
             for (moduleItem in wishListIds) {
 
@@ -182,7 +182,7 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
             fragmentIndexMap[fragmentNameArray[index]] = index
 
         // This intent is built but not sent or stored here.
-        val sendIntent = Intent(PrefKeys.deepLinkAction())
+        val sendIntent = Intent(Intent.ACTION_VIEW)
         sendIntent.addCategory(Intent.CATEGORY_DEFAULT)
         sendIntent.addCategory(Intent.CATEGORY_BROWSABLE)
         val bundle = Bundle()
@@ -209,7 +209,7 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
 
         // Wish-list preferences are cleared on each create, so ids left from an earlier session
         // are never applied on resume.
-        val sharedPrefs = mContext!!.getSharedPreferences(PrefKeys.wishListPrefName(),
+        val sharedPrefs = mContext!!.getSharedPreferences(PrefKeys.getWishlistPrefKey(),
             Context.MODE_PRIVATE)
         sharedPrefs.edit().clear().apply()
     }
