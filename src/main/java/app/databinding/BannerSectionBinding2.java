@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
+import sa.com.biscoti.BR;
 import sa.com.biscoti.R;
 
 import lorvilia.opencart.mobikul.model.gethomepage.BannerSection;
@@ -169,4 +170,13 @@ public class BannerSectionBinding2 extends MainPageBannerBinding  {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.bannerSection == variableId) {
+            setBannerSection((BannerSection) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -89,4 +89,9 @@ public abstract class BaseBottomBarBinding extends ViewDataBinding {
      * then ignored.
      */
     public abstract void setViewModel(@Nullable BottomNavController viewModel);
+
+    @Nullable
+    public BottomNavController getViewModel() {
+        return mViewModel;
+    }
 }

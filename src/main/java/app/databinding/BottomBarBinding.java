@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cart.callbacks.BottomNavController;
 import app.ui.listeners.IndexedClickListener;
+import sa.com.biscoti.BR;
 
 /**
  * Bottom navigation binding. Five tab containers send clicks to a BottomNavController, chosen by
@@ -207,5 +208,14 @@ public class BottomBarBinding extends BaseBottomBarBinding implements IndexedCli
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setViewModel((BottomNavController) variable);
+            return true;
+        }
+        return false;
     }
 }

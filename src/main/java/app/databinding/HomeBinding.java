@@ -19,35 +19,35 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.navigation.NavigationView;
 
-import app.cart.callbacks.AccountHandler;
-import app.viewmodel.AccountState;
+import app.session.AccountState;
+import lorvilia.opencart.mobikul.handlers.MainActivityHandler;
 import lorvilia.opencart.mobikul.model.ProgressBarModelClass;
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel;
 
 public abstract class HomeBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView footerList;
     public final ImageButton imageButton;
     public final FrameLayout topFrame;
     public final FrameLayout bottomFrame;
-    public final LinearLayout headerLayout;
+    public final LinearLayout currencyLayout;
     public final DrawerLayout drawerLayout;
     public final LinearLayout contentLayout;
     public final LinearLayout secondaryLayout;
     public final LinearLayout tertiaryLayout;
     public final RelativeLayout relativeLayout;
     public final RecyclerView categoryList;
-    public final RecyclerView bannerList;
-    public final RecyclerView productList;
-    public final RecyclerView featuredList;
+    public final RecyclerView currencyList;
+    public final RecyclerView languageList;
+    public final RecyclerView socialList;
     public final BaseBottomBarBinding includedBinding;
-    public final TextView titleText;
+    public final TextView gdprView;
     public final SwipeRefreshLayout swipeRefresh;
     public final NestedScrollView scrollView;
-    public final TextView seeAllText;
+    public final TextView sellerProfileView;
     public final LinearLayout emptyLayout;
-    public final TextView errorText;
-    public final View divider;
+    public final TextView clearRecentView;
+    public final View toolbarView;
 
     /**
      * Many parameters are accepted but not stored; only those assigned below are kept.
@@ -65,20 +65,20 @@ public abstract class HomeBinding extends ViewDataBinding {
                        TextView tvWishListCount, LinearLayout llCart, ImageButton imgCart, TextView tvOrdersCount,
                        View homeDrawerDivider, TextView trailingText) {
 		super(bindingComponent, root, localFieldCount);
-        this.recyclerView = rvSearchSuggestions;
+        this.footerList = rvSearchSuggestions;
         this.imageButton = imgButton;
         this.topFrame = flImage;
         this.bottomFrame = flData;
-        this.headerLayout = llImage;
+        this.currencyLayout = llImage;
         this.drawerLayout = homeDrawer;
         this.contentLayout = llHome;
         this.secondaryLayout = llDrawerRequiredContent;
         this.tertiaryLayout = llFilter;
         this.relativeLayout = rlDivider;
         this.categoryList = rvLanguages;
-        this.bannerList = rvCurrencies;
-        this.productList = rvDrawerMenu;
-        this.featuredList = rvDrawerFooterMenu;
+        this.currencyList = rvCurrencies;
+        this.languageList = rvDrawerMenu;
+        this.socialList = rvDrawerFooterMenu;
         this.includedBinding = bottomBottomBar;
         // The included bottom-bar binding may be null, so it is linked to this binding only when
         // present.
@@ -86,22 +86,32 @@ public abstract class HomeBinding extends ViewDataBinding {
             // Gives the included binding a reference back to this binding.
             setContainedBinding(this.includedBinding);
         }
-        this.titleText = tvSiteName;
+        this.gdprView = tvSiteName;
         this.swipeRefresh = refreshLayout;
         this.scrollView = nsvBottomBar;
-        this.seeAllText = tvScanBarcode;
+        this.sellerProfileView = tvScanBarcode;
         this.emptyLayout = llCart;
-        this.errorText = tvOrdersCount;
-        this.divider = homeDrawerDivider;
+        this.clearRecentView = tvOrdersCount;
+        this.toolbarView = homeDrawerDivider;
 	}
     /**
      * Subclasses apply the new presenter and home data to the views.
      */
-    public abstract void setPresenter(AccountHandler presenter);
+    public abstract void setPresenter(MainActivityHandler presenter);
     public abstract void setHomeData(HomeDataModel homemodel);
 
-    public AccountHandler presenter;
-    public HomeDataModel homeData;
+    protected MainActivityHandler presenter;
+    protected HomeDataModel homeData;
     public AccountState viewModel;
     public ProgressBarModelClass progressBarModel;
+
+    public MainActivityHandler getPresenter() { return presenter; }
+    public HomeDataModel getHomeData() { return homeData; }
+
+    // The same views under the names other callers of this binding give them.
+    public FrameLayout getContainer() { return topFrame; }
+    public SwipeRefreshLayout getRefresh() { return swipeRefresh; }
+    public BaseBottomBarBinding getAccountTab() { return includedBinding; }
+    public LinearLayout getHomeLayout() { return secondaryLayout; }
+    public LinearLayout getAlternateLayout() { return contentLayout; }
 }

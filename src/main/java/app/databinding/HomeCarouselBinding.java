@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import app.ui.listeners.IndexedClickListener;
-import app.cart.callbacks.AccountHandler;
+import lorvilia.opencart.mobikul.handlers.MainActivityHandler;
 import app.helper.HomeListBindingsKt;
 
 
+import sa.com.biscoti.BR;
 import sa.com.biscoti.R;
 
 import lorvilia.opencart.mobikul.model.gethomepage.Carousel;
@@ -65,7 +66,7 @@ public class HomeCarouselBinding extends HomeCarouselBindingBase implements Inde
             this.mDirtyFlags = 0;
         }
         HomeDataModel homeDataModel = this.mData;
-        AccountHandler accountHandler = this.mHandler;
+        MainActivityHandler accountHandler = this.mHandler;
         ArrayList<Carousel> carouselModel = null;
         // Mask 5 is bit 1 (data set) or bit 4 (full rebind). Setting only the handler, bit 2, does
         // not rebind the carousel.
@@ -90,7 +91,7 @@ public class HomeCarouselBinding extends HomeCarouselBindingBase implements Inde
 
     @Override
     public final void onItemClicked(int i, View view) {
-        AccountHandler accountHandler = this.mHandler;
+        MainActivityHandler accountHandler = this.mHandler;
         if (accountHandler != null) {
             accountHandler.onClickViewAll(view);
         }
@@ -108,7 +109,7 @@ public class HomeCarouselBinding extends HomeCarouselBindingBase implements Inde
     }
 
     @Override
-    public void setHandler(AccountHandler accountHandler) {
+    public void setHandler(MainActivityHandler accountHandler) {
         this.mHandler = accountHandler;
         synchronized (this) {
             // Bit 2 marks the handler as changed. It is not in mask 5, so nothing is redrawn.
@@ -140,5 +141,17 @@ public class HomeCarouselBinding extends HomeCarouselBindingBase implements Inde
     @Override
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.data == variableId) {
+            setData((HomeDataModel) variable);
+        } else if (BR.presenter == variableId) {
+            setHandler((MainActivityHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

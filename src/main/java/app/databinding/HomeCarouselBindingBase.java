@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cart.callbacks.AccountHandler;
+import lorvilia.opencart.mobikul.handlers.MainActivityHandler;
 
 import sa.com.biscoti.R;
 
@@ -23,8 +23,8 @@ public abstract class HomeCarouselBindingBase extends ViewDataBinding {
     public final RecyclerView carouselRecycler;
     public final LinearLayout headerLayout;
     // variables
-    public HomeDataModel mData;
-    public AccountHandler mHandler;
+    protected HomeDataModel mData;
+    protected MainActivityHandler mHandler;
     public final LinearLayout viewAllLayout;
 
     /**
@@ -47,5 +47,13 @@ public abstract class HomeCarouselBindingBase extends ViewDataBinding {
 
     public abstract void setData(HomeDataModel homeDataModel);
 
-    public abstract void setHandler(AccountHandler accountHandler);
+    public abstract void setHandler(MainActivityHandler handler);
+
+    public HomeDataModel getData() {
+        return mData;
+    }
+
+    public MainActivityHandler getHandler() {
+        return mHandler;
+    }
 }

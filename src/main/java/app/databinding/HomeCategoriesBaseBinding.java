@@ -17,7 +17,7 @@ import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel;
  */
 public abstract class HomeCategoriesBaseBinding extends ViewDataBinding {
     @Nullable
-    public HomeDataModel homeData;
+    protected HomeDataModel homeData;
     @NonNull
     public final RecyclerView recyclerView;
 
@@ -37,4 +37,9 @@ public abstract class HomeCategoriesBaseBinding extends ViewDataBinding {
      * immediately.
      */
     public abstract void setHomeData(@Nullable HomeDataModel homeData2);
+
+    @Nullable
+    public HomeDataModel getHomeData() {
+        return homeData;
+    }
 }

@@ -106,4 +106,14 @@ public class HomeCategoriesBinding extends HomeCategoriesBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 44: this layout's homeData id (activity_main's homeData is BR.homeData, 6)
+        if (44 == variableId) {
+            setHomeData((HomeDataModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -18,9 +18,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.cart.callbacks.AccountHandler;
 import app.helper.HomeListBindingsKt;
-import app.state.AccountState;
+import app.session.AccountState;
 import app.ui.listeners.IndexedClickListener;
 
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -30,6 +29,7 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.List;
 
+import lorvilia.opencart.mobikul.handlers.MainActivityHandler;
 import lorvilia.opencart.mobikul.model.ProgressBarModelClass;
 import lorvilia.opencart.mobikul.model.gethomepage.Category;
 import lorvilia.opencart.mobikul.model.gethomepage.Currencies;
@@ -39,9 +39,10 @@ import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel;
 import lorvilia.opencart.mobikul.model.gethomepage.Language;
 import lorvilia.opencart.mobikul.model.gethomepage.Languages;
 import lorvilia.opencart.mobikul.model.gethomepage.SocialModel;
+import sa.com.biscoti.BR;
 
 /**
- * Binds the home screen to HomeDataModel, AccountHandler and ProgressBarModelClass. It also
+ * Binds the home screen to HomeDataModel, MainActivityHandler and ProgressBarModelClass. It also
  * dispatches indexed clicks back into _internalCallbackOnItemClicked.
  */
 public class MainActivityBinding extends HomeBinding implements IndexedClickListener.IndexClickCallback {
@@ -142,7 +143,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
         this.imageButton.setTag(null);
         this.currencyLayout.setTag(null);
         this.drawerLayout.setTag(null);
-        this.languageLayout.setTag(null);
+        super.secondaryLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.includedCartBinding = (ProgressBaseBinding) bindings[20];
         // Registering the included binding lets its lifecycle and pending state follow this
@@ -187,7 +188,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
         }
         // Fields are read into locals once, so the whole pass uses one consistent set of values.
         HomeDataModel homeData = this.homeData;
-        AccountHandler presenter = this.presenter;
+        MainActivityHandler presenter = this.presenter;
         ProgressBarModelClass progressBarModel = this.progressBarModel;
         // 0x80: full rebind, 0x8: homeData changed
         long homeDataDirty = dirtyFlags & 0x88L;
@@ -393,14 +394,14 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
         if ((0x88L & dirtyFlags) != 0L) {
             HomeListBindingsKt.bindFooterMenu(footerList, footerMenu);
             currencyLayout.setVisibility(currencyVisibility);
-            languageLayout.setVisibility(languageVisibility);
+            super.secondaryLayout.setVisibility(languageVisibility);
             titleView.setVisibility(footerVisibility);
             menuTextView.setVisibility(partnerVisibility);
             seeAllText.setVisibility(approvalVisibility);
             HomeListBindingsKt.bindCategories(categoryList, categories);
             HomeListBindingsKt.bindCurrencies(currencyList, currencies);
             HomeListBindingsKt.bindLanguages(languageList, languages);
-            HomeListBindingsKt.bindSocial(socialList, social);
+            HomeListBindingsKt.bindSocialHorizontal(socialList, social);
             gdprView.setVisibility(gdprVisibility);
         }
         // Click listeners and the fixed GONE states are applied only on a full rebind, since
@@ -423,18 +424,18 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
         // Included bindings are executed on every pass so their own pending changes are flushed
         // with this one.
         executeBindingsOn(includedCartBinding);
-        executeBindingsOn(bottomNavigation);
+        executeBindingsOn(includedBinding);
     }
 
     @Override
-    public final void _internalCallbackOnItemClicked(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         // Each case reads presenter at click time and does nothing if it is null, so clicks before
         // setPresenter are ignored.
         switch (sourceId) {
             case 3:
                 {
                     // presenter
-                    AccountHandler presenter = this.presenter;
+                    MainActivityHandler presenter = this.presenter;
                     // presenter != null
                     boolean hasPresenter = false;
                     // homeData
@@ -453,7 +454,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
             case 4:
                 {
                     // presenter
-                    AccountHandler presenter = this.presenter;
+                    MainActivityHandler presenter = this.presenter;
                     // presenter != null
                     boolean hasPresenter = false;
 
@@ -467,7 +468,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
             case 1:
                 {
                     // presenter
-                    AccountHandler presenter = this.presenter;
+                    MainActivityHandler presenter = this.presenter;
                     // presenter != null
                     boolean hasPresenter = false;
 
@@ -481,7 +482,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
             case 2:
                 {
                     // presenter
-                    AccountHandler presenter = this.presenter;
+                    MainActivityHandler presenter = this.presenter;
                     // presenter != null
                     boolean hasPresenter = false;
 
@@ -495,7 +496,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
             case 5:
                 {
                     // presenter
-                    AccountHandler presenter = this.presenter;
+                    MainActivityHandler presenter = this.presenter;
                     // presenter != null
                     boolean hasPresenter = false;
 
@@ -509,7 +510,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
             case 6:
                 {
                     // presenter
-                    AccountHandler presenter = this.presenter;
+                    MainActivityHandler presenter = this.presenter;
                     // presenter != null
                     boolean hasPresenter = false;
 
@@ -524,7 +525,19 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
     }
 
     @Override
-    public void setPresenter(AccountHandler Presenter) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setPresenter((MainActivityHandler) variable);
+        } else if (BR.homeData == variableId) {
+            setHomeData((HomeDataModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPresenter(MainActivityHandler Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             // Bit 0x10 is set, but executeBindings checks no mask that includes it, so a presenter
@@ -614,7 +627,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
         if (includedCartBinding.hasPendingBindings()) {
             return true;
         }
-        if (bottomNavigation.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -628,7 +641,7 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
             dirtyFlags = 0x80L;
         }
         includedCartBinding.invalidateAll();
-        bottomNavigation.invalidateAll();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import sa.com.biscoti.BR;
 import sa.com.biscoti.R;
 
 import app.helper.HomeListBindingsKt;
@@ -104,9 +105,9 @@ public class ProductSectionBindingImpl extends ProductSectionBinding {
     if ((dirtyFlags & 0x5L) != 0) {
         this.verticalProducts.setVisibility(verticalProductsVisibility);
         // Both lists get the product list even when hidden, possibly null.
-        HomeListBindingsKt.bindVerticalProducts(this.verticalProducts, productSectionProducts);
+        HomeListBindingsKt.bindFeaturedStaggered(this.verticalProducts, productSectionProducts);
         this.horizontalProducts.setVisibility(horizontalProductsVisibility);
-        HomeListBindingsKt.bindHorizontalProducts(this.horizontalProducts, productSectionProducts);
+        HomeListBindingsKt.bindFeaturedHorizontal(this.horizontalProducts, productSectionProducts);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, productSectionTitle);
     }
   }
@@ -145,4 +146,13 @@ public class ProductSectionBindingImpl extends ProductSectionBinding {
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.productSection == variableId) {
+            setProductSection((ProductSection) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -69,4 +69,9 @@ public class ProgressBinding extends ProgressBaseBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

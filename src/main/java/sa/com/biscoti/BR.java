@@ -25,6 +25,7 @@ public class BR {
     public static final int name = 23;
     public static final int lastName = 26;
     public static final int data = 28;
+    public static final int loadProgressBarTemp = 31;
     public static final int shopName = 29;
     public static final int description = 30;
     public static final int contactInfo = 33;
