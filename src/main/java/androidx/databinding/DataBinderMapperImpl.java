@@ -35,8 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add(R.layout.activity_addr_book, "activity_addr_book", app.databinding.AddressBookBinding3::new);
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
+        add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
+        add(R.layout.activity_my_orders, "activity_my_orders", app.databinding.OrderListBinding::new);
+        add(R.layout.activity_my_wishlist, "activity_my_wishlist", app.databinding.WishlistBinding::new);
         add(R.layout.activity_news_letter, "activity_news_letter", app.databinding.SubscriptionBindingImpl::new);
         add(R.layout.activity_order_placed, "activity_order_placed", app.databinding.OrderPlacedBinding::new);
         add(R.layout.activity_scaling_scanner, "activity_scaling_scanner", app.databinding.CameraBinding::new);
@@ -55,10 +59,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.custom_order_view_page, "custom_order_view_page", app.databinding.OrderDetailBinding::new);
         add(R.layout.custom_toast, "custom_toast", app.databinding.ToastBinding::new);
         add(R.layout.delivery_boy_layout, "delivery_boy_layout", app.databinding.DeliveryBoyCardBinding::new);
+        add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
+        add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
+        add(R.layout.fragment_new_category, "fragment_new_category", app.databinding.CategoryListBinding::new);
         add(R.layout.gdpr_notification_info_layout, "gdpr_notification_info_layout", app.databinding.PopupBinding::new);
+        add(R.layout.item_cart_total, "item_cart_total", app.databinding.TextItemBinding::new);
         add(R.layout.item_main_page_recent_product, "item_main_page_recent_product", app.databinding.RecentViewedBinding::new);
         add(R.layout.item_my_downloadable_product, "item_my_downloadable_product", app.databinding.DownloadableProductBindingImpl::new);
         add(R.layout.item_notification, "item_notification", app.databinding.NotificationItemBinding2::new);

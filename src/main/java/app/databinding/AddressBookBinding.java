@@ -139,4 +139,9 @@ public class AddressBookBinding extends EditAddressBinding {
 
     // dirty flag
     public long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -99,4 +99,9 @@ public class AddressBookBinding2 extends RecyclerListBaseBinding  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -92,4 +92,9 @@ public class AddressBookBinding3 extends AddressBookLayoutBase {
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

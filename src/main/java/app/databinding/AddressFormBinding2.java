@@ -122,4 +122,9 @@ public class AddressFormBinding2 extends AddressFormBaseBinding {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -110,4 +110,9 @@ public class CategoryListBinding extends NewCategoryBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

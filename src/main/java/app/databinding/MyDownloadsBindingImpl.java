@@ -88,4 +88,9 @@ public class MyDownloadsBindingImpl extends MyDownloadsBaseBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -112,4 +112,9 @@ public class OrderActionsViewBinding extends OrderActionsBaseBinding {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -95,4 +95,9 @@ public class OrderListBinding extends OrderListBindingBase  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -111,4 +111,13 @@ public class TextItemBinding extends CartTotalBinding {
 
     // dirtyFlag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (sa.com.biscoti.BR.item == variableId) {
+            setModel((ProductPrice) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -93,4 +93,9 @@ public class WishlistBinding extends WishlistLayoutBase {
     public boolean onFieldChange(int i, Object obj, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import sa.com.biscoti.R;
+
+/** Every layout the mapper registers inflates and binds: its tags, slots and view classes fit its binding. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LayoutBindingsTest {
+
+    @Test
+    public void everyRegisteredLayoutBinds() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        for (Field field : R.layout.class.getFields()) {
+            if (mapper.getLayoutId("layout/" + field.getName() + "_0") == 0) {
+                continue;
+            }
+            View root = inflater.inflate(field.getInt(null), null, false);
+            try {
+                assertNotNull(field.getName(), DataBindingUtil.bind(root));
+            } catch (RuntimeException e) {
+                throw new AssertionError(field.getName(), e);
+            }
+        }
+    }
+}
