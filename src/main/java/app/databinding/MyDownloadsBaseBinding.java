@@ -21,17 +21,17 @@ public abstract class MyDownloadsBaseBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
-    public final TextView errorText;
+    public final TextView errorTv;
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final SpinKitView requestProgress;
+    public final SpinKitView myDownloadableProductRequestBar;
     @NonNull
-    public final LinearLayout downloadsContainer;
+    public final LinearLayout mydownloadsContainer;
     @NonNull
-    public final ListView downloadsList;
+    public final ListView mydownloadsLayout;
     @NonNull
-    public final SpinKitView downloadsProgress;
+    public final SpinKitView mydownloadsprogress;
     @NonNull
     public final View toolbar;
 
@@ -52,12 +52,12 @@ public abstract class MyDownloadsBaseBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.errorText = errorText;
+        this.errorTv = errorText;
         this.rootLayout = rootLayout;
-        this.requestProgress = requestProgress;
-        this.downloadsContainer = downloadsContainer;
-        this.downloadsList = downloadsList;
-        this.downloadsProgress = downloadsProgress;
+        this.myDownloadableProductRequestBar = requestProgress;
+        this.mydownloadsContainer = downloadsContainer;
+        this.mydownloadsLayout = downloadsList;
+        this.mydownloadsprogress = downloadsProgress;
         this.toolbar = toolbar;
     }
 }

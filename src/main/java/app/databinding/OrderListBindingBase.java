@@ -21,7 +21,7 @@ public abstract class OrderListBindingBase extends ViewDataBinding {
   public final TextView errorText;
   public final RecyclerView orderRecyclerView;
   public final SpinKitView progressBar;
-  public final View rootView;
+  public final View toolbar;
 
   /**
    * rootView receives the toolbar view in the subclass, not the layout root.
@@ -36,6 +36,6 @@ public abstract class OrderListBindingBase extends ViewDataBinding {
     this.errorText = errorText;
     this.orderRecyclerView = orderRecyclerView;
     this.progressBar = progressBar;
-    this.rootView = rootView;
+    this.toolbar = rootView;
   }
 }

@@ -37,7 +37,7 @@ public abstract class ReturnOrderBinding extends ViewDataBinding {
 
     public final EditText stateInput;
 
-    public final Spinner countrySpinner;
+    public final Spinner reason;
 
     public final ImageView iconView;
 
@@ -45,7 +45,7 @@ public abstract class ReturnOrderBinding extends ViewDataBinding {
 
     public final EditText notesInput;
 
-    public final View divider;
+    public final View header;
 
     public final RadioButton acceptRadio;
 
@@ -74,11 +74,11 @@ public abstract class ReturnOrderBinding extends ViewDataBinding {
         this.cityInput = cityInput;
         this.zipInput = zipInput;
         this.stateInput = stateInput;
-        this.countrySpinner = countrySpinner;
+        this.reason = countrySpinner;
         this.iconView = iconView;
         this.submitButton = submitButton;
         this.notesInput = notesInput;
-        this.divider = divider;
+        this.header = divider;
         this.acceptRadio = acceptRadio;
     }
 

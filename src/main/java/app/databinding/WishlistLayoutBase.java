@@ -19,15 +19,15 @@ import com.google.android.material.button.MaterialButton;
 public abstract class WishlistLayoutBase extends ViewDataBinding {
 
     public final AppBarLayout appBar;
-    public final LinearLayout emptyLayout;
-    public final TextView emptyText;
-    public final MaterialButton moveToHomepage;
+    public final LinearLayout layoutEmpty;
+    public final TextView textMessage;
+    public final MaterialButton buttonContinue;
     public final RelativeLayout root;
     public final ScrollView scrollView;
-    public final View toolbar;
-    public final LinearLayout wishlistContainer;
-    public final RecyclerView wishlistRecyclerView;
-    public final SpinKitView wishlistProgress;
+    public final View toolbarLayout;
+    public final LinearLayout layoutContent;
+    public final RecyclerView wishlistRecyclerview;
+    public final SpinKitView progressBar;
 
     /**
      * Subclasses pass views positionally. Of the extra views, the third LinearLayout and the
@@ -37,14 +37,14 @@ public abstract class WishlistLayoutBase extends ViewDataBinding {
     public WishlistLayoutBase(Object obj, View view, int i, AppBarLayout appBarLayout, LinearLayout linearLayout, TextView textView, RelativeLayout relativeLayout, MaterialButton materialButton, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView2, SpinKitView spinKitView, ScrollView scrollView2, View view2, RecyclerView recyclerView) {
         super(obj, view, i);
         this.appBar = appBarLayout;
-        this.emptyLayout = linearLayout;
-        this.emptyText = textView;
+        this.layoutEmpty = linearLayout;
+        this.textMessage = textView;
         this.root = relativeLayout;
-        this.moveToHomepage = materialButton;
-        this.wishlistContainer = linearLayout2;
-        this.wishlistProgress = spinKitView;
+        this.buttonContinue = materialButton;
+        this.layoutContent = linearLayout2;
+        this.progressBar = spinKitView;
         this.scrollView = scrollView2;
-        this.toolbar = view2;
-        this.wishlistRecyclerView = recyclerView;
+        this.toolbarLayout = view2;
+        this.wishlistRecyclerview = recyclerView;
     }
 }
