@@ -90,6 +90,11 @@ public abstract class BaseBottomBarBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable BottomNavController viewModel);
 
+    // The profile tab's label, under the name MainActivity gives it.
+    public TextView getAccountLabel() {
+        return profileLabel;
+    }
+
     @Nullable
     public BottomNavController getViewModel() {
         return mViewModel;

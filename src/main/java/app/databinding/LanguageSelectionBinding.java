@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.viewmodel.AccountState;
+import app.session.AccountState;
 
 /**
  * Language screen binding with one observed field (slot 0, an AccountState) and no bound
@@ -105,5 +105,10 @@ public class LanguageSelectionBinding extends LanguageBinding2  {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }
