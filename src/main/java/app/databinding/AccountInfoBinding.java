@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -183,5 +184,21 @@ public class AccountInfoBinding extends ItemViewPagerBannerBinding implements In
             // null.
             banner.onBannerClicked(item);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setBanner((ImageOptions) variable);
+        } else if (BR.price == variableId) {
+            setPrice((Double) variable);
+        } else if (BR.position == variableId) {
+            setPosition((Integer) variable);
+        } else if (BR.item == variableId) {
+            setItem((BannerItem2) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

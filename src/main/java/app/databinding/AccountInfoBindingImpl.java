@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -153,5 +154,17 @@ public class AccountInfoBindingImpl extends AbstractAccountInfoBinding implement
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setAccountInfo((ProductModel) variable);
+        } else if (BR.handler == variableId) {
+            setPresenter((ActionHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

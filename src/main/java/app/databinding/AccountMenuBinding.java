@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -787,5 +788,19 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setCategory((AccountHandler) variable);
+        } else if (BR.item == variableId) {
+            setUser((AccountState) variable);
+        } else if (BR.homeData == variableId) {
+            setHomeData((HomeDataModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

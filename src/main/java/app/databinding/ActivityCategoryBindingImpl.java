@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -255,4 +256,13 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implem
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setHandler((SortAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -231,5 +232,15 @@ public class AddressBinding extends BaseAddressBinding implements IndexedClickLi
                 break;
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setViewModel((AddressListener) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding
 
+import sa.com.biscoti.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -149,5 +150,14 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
         val sViewsWithIds: SparseIntArray? = null
         @JvmField
         val sIncludes: ViewDataBinding.IncludedLayouts? = null
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.item -> setAddressModel(variable as Address2?)
+            BR.handler -> setHandler(variable as SheetHolder?)
+            else -> return false
+        }
+        return true
     }
 }

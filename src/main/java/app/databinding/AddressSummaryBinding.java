@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -223,5 +224,17 @@ public class AddressSummaryBinding extends AddressSummaryBase implements Indexed
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setModel((Order) variable);
+        } else if (BR.handler == variableId) {
+            setHandler((OrderClickHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -142,5 +143,17 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setBrandViewModel((BrandViewModel) variable);
+        } else if (BR.item == variableId) {
+            setBrandModel((BannerItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -168,5 +169,15 @@ public class CarouselItemBindingImpl extends CarouselItemBinding  implements Ind
 		super.requestRebind();
 	}
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((BrandViewModel) variable);
+        } else if (BR.item == variableId) {
+            setItem((BannerItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -397,4 +398,14 @@ public class CartFragmentBinding extends CartBinding implements IndexedClickList
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((CartHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

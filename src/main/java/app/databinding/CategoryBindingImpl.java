@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -237,5 +238,15 @@ public class CategoryBindingImpl extends ActivityCategoryBinding implements Inde
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setHandler((SortAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -204,4 +205,16 @@ public class CategoryCardBinding extends SubcategoryV3Binding implements Indexed
     notifyPropertyChanged(3);
     super.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setModel((CategoryModel) variable);
+        } else if (BR.handler == variableId) {
+            setHandler((CategoryNavigator) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -86,4 +86,9 @@ public class CategoryListBinding2 extends BeautyColorBinding {
         }
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -182,5 +183,15 @@ public class CategoryListWithFabBinding extends ProductListBaseBinding implement
         }
         notifyPropertyChanged(3);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((SortAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -215,5 +216,15 @@ public class CheckoutBinding2
         // 3 is the property id reported to observers for the handler.
         this.notifyPropertyChanged(3);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((CheckoutStepper) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.view.View;
 
 import app.ui.listeners.IndexedClickListener;
@@ -226,4 +227,14 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
 
     // dirty flag: 0x1 handler, 0x2 everything
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((app.cart.callbacks.CheckoutPaymentPresenter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

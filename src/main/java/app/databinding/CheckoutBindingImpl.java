@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -217,5 +218,15 @@ public class CheckoutBindingImpl extends CheckoutBinding implements IndexedClick
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((CheckoutHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -475,5 +476,19 @@ public class ContactUsBinding extends ToolbarBinding3 implements IndexedClickLis
         sViewsWithIds.put(R.id.toolbar, 17);
         sViewsWithIds.put(R.id.lnr_contact, 18);
         sViewsWithIds.put(R.id.card_contact_us, 19);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.contactForm == variableId) {
+            setContactForm((ContactFormModel) variable);
+        } else if (BR.contactInfo == variableId) {
+            setContactInfo((ContactInfo) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((ContactUsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -195,5 +196,17 @@ public class CurrencyBindingImpl extends AbstractCurrencyBinding implements Inde
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setCurrencyItem((CurrencyItem) variable);
+        } else if (BR.handler == variableId) {
+            setPresenter((CurrencyLoader) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -397,5 +398,17 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
             this.mDirtyFlags = 8192L;
         }
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setUserModel((AddressEditor) variable);
+        } else if (BR.handler == variableId) {
+            setPresenter((SignUpPresenter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -187,5 +188,17 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setAddressViewModel((AddressViewModel) variable);
+        } else if (BR.item == variableId) {
+            setAddressModel((AddressChoice) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

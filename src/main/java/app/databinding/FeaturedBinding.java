@@ -113,4 +113,9 @@ public class FeaturedBinding extends FeaturedBindingBase  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -108,4 +108,9 @@ public class FeaturedSectionBindingImpl extends HomeListBaseBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -117,4 +117,9 @@ public class ForgotPasswordBinding
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -130,4 +130,9 @@ public class HomeBannerBindingImpl extends BannerSectionBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -157,4 +157,8 @@ public class HomeModuleBinding extends BaseModulesBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

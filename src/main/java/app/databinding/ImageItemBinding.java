@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -152,5 +153,17 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
 
             handler.onClick(callbackArg_0, viewModel);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((AccountInfoHandler) variable);
+        } else if (BR.item == variableId) {
+            setViewModel((app.model.AccountInfo) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -180,5 +181,17 @@ public class LanguageLayoutBindingImpl extends LanguageLayoutBinding implements 
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((LanguageItem) variable);
+        } else if (BR.handler == variableId) {
+            setHandler((LanguageChanger) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -143,5 +144,15 @@ public class LoginPromptBinding extends ProceedToCheckoutDialogBinding implement
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((LoginActions) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

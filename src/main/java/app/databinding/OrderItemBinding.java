@@ -218,4 +218,9 @@ public class OrderItemBinding extends OrderItemBaseBinding implements IndexedCli
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.SparseIntArray;
@@ -288,5 +289,17 @@ public class ProductCardBinding extends CartItemBinding implements IndexedClickL
             this.mDirtyFlags = 8;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setCartItem((CartItem) variable);
+        } else if (BR.handler == variableId) {
+            setHandler((CartHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

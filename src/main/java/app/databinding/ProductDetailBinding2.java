@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -803,5 +804,17 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
 
         this.includedDetail.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setPresenter((ActionHandler) variable);
+        } else if (BR.item == variableId) {
+            setProduct((ProductDetail) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -394,4 +395,16 @@ public class ProductDetailBindingImpl extends FragmentResponse implements Indexe
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setProductModel((SortAdapter) variable);
+        } else if (BR.item == variableId) {
+            setTextItem((ProductItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

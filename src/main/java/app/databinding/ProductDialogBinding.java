@@ -234,4 +234,9 @@ public class ProductDialogBinding extends ProductDialogBindingBase implements In
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

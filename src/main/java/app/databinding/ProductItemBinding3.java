@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -190,5 +191,17 @@ public class ProductItemBinding3 extends SocialItemBinding implements IndexedCli
             mDirtyFlags = 0x8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((RightNavModel) variable);
+        } else if (BR.handler == variableId) {
+            setViewModel((LinkOpener) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

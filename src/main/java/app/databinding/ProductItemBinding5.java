@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -358,4 +359,16 @@ public class ProductItemBinding5 extends app.databinding.ProductItemBinding4 imp
 
     // dirty flag: 0x2 productItem, 0x4 itemHandler, 0x8 everything
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setProductItem((app.model.ProductItem) variable);
+        } else if (BR.handler == variableId) {
+            setItemHandler((app.cart.callbacks.CartHandler2) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding
 
+import sa.com.biscoti.BR
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -426,5 +427,14 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
             sViewsWithIds.put(R.id.progress_product, 17)
             sViewsWithIds.put(R.id.add_to_cart, 18)
         }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.item -> setCategory(variable as ProductItem?)
+            BR.handler -> setProduct(variable as ProductLauncher?)
+            else -> return false
+        }
+        return true
     }
 }

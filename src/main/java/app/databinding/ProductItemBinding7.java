@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -159,5 +160,17 @@ public class ProductItemBinding7 extends ProductItemBaseBinding implements OnCli
             TextViewBindingAdapter.setText(this.oldPriceText, productOldPrice);
             TextViewBindingAdapter.setText(this.discountText, productDiscount);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((ProductDetailsToggle) variable);
+        } else if (BR.item == variableId) {
+            setProduct((CartProductItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -134,4 +135,16 @@ public class ProductItemBinding8 extends SearchCategoryItemBinding implements In
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setProduct((AccountInfo) variable);
+        } else if (BR.handler == variableId) {
+            setListener((AccountInfoHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

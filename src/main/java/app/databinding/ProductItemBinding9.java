@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -322,5 +323,17 @@ public class ProductItemBinding9 extends ProductCardBinding2 implements IndexedC
                     break;
                 }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setProduct((CartItem2) variable);
+        } else if (BR.handler == variableId) {
+            setViewModel((CartItemController) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

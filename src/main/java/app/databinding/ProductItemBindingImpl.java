@@ -278,4 +278,9 @@ public class ProductItemBindingImpl extends ProductItemBinding2 implements Index
             this.badge.setVisibility(badgeVisibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

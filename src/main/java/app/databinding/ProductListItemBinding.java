@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -412,4 +413,16 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setListener((SortAdapter) variable);
+        } else if (BR.item == variableId) {
+            setViewModel((ProductItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -164,4 +165,16 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setPresenter((ActionHandler) variable);
+        } else if (BR.item == variableId) {
+            setProductDetail((ProductDetail) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -133,4 +134,16 @@ public class RecentSearchItemBinding extends RecentSearchBindingBase implements 
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setItemHandler((RecentSearchClickHandler) variable);
+        } else if (BR.item == variableId) {
+            setRecentSearch((RecentSearchModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -148,5 +149,17 @@ public class RecentSearchItemBindingImpl extends AbstractRecentSearchItemBinding
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setPresenter((RecentSearchClickHandler) variable);
+        } else if (BR.item == variableId) {
+            setItem((RecentSearchItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

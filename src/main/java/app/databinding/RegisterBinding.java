@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -357,4 +358,16 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setGuest((AddressViewModel) variable);
+        } else if (BR.handler == variableId) {
+            setAddressModel((AddressModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -396,4 +397,16 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
     } 
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setAddress((AddressViewModel) variable);
+        } else if (BR.handler == variableId) {
+            setPayment((PaymentHandler) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

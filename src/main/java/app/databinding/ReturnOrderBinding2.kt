@@ -1,5 +1,6 @@
 package app.databinding
 
+import sa.com.biscoti.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -275,5 +276,14 @@ class ReturnOrderBinding2 private constructor(bindingComponent: DataBindingCompo
             put(R.id.no, 17)
             put(R.id.comment, 18)
         }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.item -> setOrderRequest(variable as ReturnOrderRequest?)
+            BR.handler -> setViewModel(variable as ReturnOrderHolder?)
+            else -> return false
+        }
+        return true
     }
 }

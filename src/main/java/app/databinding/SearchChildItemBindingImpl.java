@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -105,4 +106,13 @@ public class SearchChildItemBindingImpl extends SearchChildItemBinding  {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((ChildItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

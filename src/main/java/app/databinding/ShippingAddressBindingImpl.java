@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -250,5 +251,15 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((AddressPresenter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -189,5 +190,17 @@ public class ShopDetailsBinding extends BecomeSellerBinding implements IndexedCl
             this.mDirtyFlags = 0x10L;
         }
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setViewModel((SellerRequester) variable);
+        } else if (BR.item == variableId) {
+            setSeller((BecomeSeller) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -133,5 +134,17 @@ public class SubcategoryItemBinding extends SubcategoryGridBinding implements In
             this.mDirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setViewModel((CategoryClickHandler) variable);
+        } else if (BR.item == variableId) {
+            setCategory((Category) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

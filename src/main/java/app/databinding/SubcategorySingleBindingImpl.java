@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -151,5 +152,17 @@ public class SubcategorySingleBindingImpl extends SubcategorySingleBinding imple
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((AccountInfoHandler) variable);
+        } else if (BR.item == variableId) {
+            setAccountInfo((AccountInfo) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

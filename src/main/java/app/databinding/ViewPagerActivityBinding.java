@@ -84,4 +84,9 @@ public class ViewPagerActivityBinding extends ViewPagerBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

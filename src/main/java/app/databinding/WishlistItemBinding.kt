@@ -169,4 +169,8 @@ class WishlistItemBinding private constructor(bindingComponent: DataBindingCompo
         mCallback47 = OnClickListener(this, 2)
         invalidateAll()
     }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return true
+    }
 }
