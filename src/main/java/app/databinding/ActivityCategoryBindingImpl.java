@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
-public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implements IndexedClickListener.Listener_IndexClickCallback  {
+public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implements IndexedClickListener.IndexClickCallback  {
 
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -20,7 +20,7 @@ import app.model.LoginViewModel;
  * Binds the forgot-password layout to a LoginViewModel held in local field 0.
  */
 public class ForgotPasswordBinding
-        extends ForgotPasswordBaseBinding {
+        extends AddressFormBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root layout, so ids start

@@ -33,7 +33,7 @@ import sa.com.biscoti.R;
  * Data-binding implementation for a product card: maps the layout's views, recomputes their state
  * from the bound item, and routes four click listeners back through onItemClicked.
  */
-public class ProductDetailBindingImpl extends FragmentResponse implements IndexedClickListener.IndexClickCallback {
+public class ProductDetailBindingImpl extends ProductCardBinding4 implements IndexedClickListener.IndexClickCallback {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**

@@ -23,7 +23,7 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.Category;
  * Binds one subcategory entry; a click on its root layout passes the view and the Category to the
  * handler.
  */
-public class SubcategoryItemBinding extends SubcategoryGridBinding implements IndexedClickListener.IndexClickCallback {
+public class SubcategoryItemBinding extends SubCategoryGridBinding implements IndexedClickListener.IndexClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
