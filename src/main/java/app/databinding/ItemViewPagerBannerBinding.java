@@ -18,7 +18,7 @@ import app.model.BannerItem2;
  */
 public abstract class ItemViewPagerBannerBinding extends ViewDataBinding {
     public final SpinKitView progressView;
-    public final RoundedImageView imageView;
+    public final RoundedImageView bannerImage;
     public BannerItem2 item;
     public ImageOptions banner;
     /**
@@ -33,7 +33,7 @@ public abstract class ItemViewPagerBannerBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.progressView = progressView;
-        this.imageView = imageView;
+        this.bannerImage = imageView;
     }
 
     public static ItemViewPagerBannerBinding inflate(LayoutInflater inflater) {
