@@ -12,7 +12,7 @@ import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 class NotificationClickListener(val fragment: ItemFragment<ViewNotification>, val response: Response<ViewNotification>) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val intent = Intent(fragment.fragment.activity!!, (fragment.fragment.activity as MainActivity).application()!!.homeClass())
+        val intent = Intent(fragment.fragment.activity!!, (fragment.fragment.activity as MainActivity).mobikulApplication!!.getHomePageClass()!!)
         val tmp = (v.tag as String)
         // The tag is expected to start with the notification index, e.g. "3/containnew" gives
         // position 3.
