@@ -1,15 +1,19 @@
-package lorvilia.opencart.mobikul.handlers
+package app.cart.callbacks
 
+import android.content.Context
 import androidx.drawerlayout.widget.DrawerLayout
 import app.model.BannerItem
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 
 /**
- * Presenter of the home screen's layouts (`activity_main` variable `presenter`, carousel section
- * variable `handler`): holds the drawer, the carousel banners and the home data they show.
+ * Presenter of the home screen and its account tab (`presenter` of `activity_main`, `handler` of
+ * the carousel section, `category` of the account menu): holds the drawer, the carousel banners
+ * and the home data they show.
  */
-class MainActivityHandler(val activity: MainActivity) {
+class AccountHandler(val activity: MainActivity) {
+    val context: Context
+        get() = activity
     var drawer: DrawerLayout? = null
     var carouselBanners: List<BannerItem> = emptyList()
     var homeDataModel: HomeDataModel? = null
@@ -24,5 +28,10 @@ class MainActivityHandler(val activity: MainActivity) {
 
     fun setHomeData(homeData: HomeDataModel) {
         homeDataModel = homeData
+    }
+
+    /** Shows the account tab again, after a logout. */
+    fun refreshAccount() {
+        activity.bottomNavigationHandler?.selectCategoryTab()
     }
 }
