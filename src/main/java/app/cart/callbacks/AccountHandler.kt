@@ -1,9 +1,15 @@
 package app.cart.callbacks
 
 import android.content.Context
+import android.content.Intent
+import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import app.model.BannerItem
+import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 
 /**
@@ -33,5 +39,18 @@ class AccountHandler(val activity: MainActivity) {
     /** Shows the account tab again, after a logout. */
     fun refreshAccount() {
         activity.bottomNavigationHandler?.selectCategoryTab()
+    }
+
+    fun onClickCart() = activity.startActivity(Intent(activity, Cart::class.java))
+
+    fun onClickSearchImg() = activity.startActivity(Intent(activity, SearchDialogActivity::class.java)
+        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP))
+
+    fun onClickGoToBarcode(view: View) = activity.startActivity(Intent(activity, ScalingScannerActivity::class.java))
+
+    /** Empties the recently viewed products and rebuilds the home page without them. */
+    fun clearAllRecentlyViewed() {
+        AppDataBase.getInstance(activity).getDao().clearAll()
+        activity.setMainPageData()
     }
 }
