@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import app.model.BannerItem
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.activity.BrowerByBrands
 import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
@@ -40,6 +41,10 @@ class AccountHandler(val activity: MainActivity) {
     fun refreshAccount() {
         activity.bottomNavigationHandler?.selectCategoryTab()
     }
+
+    /** The carousel's "view all": every carousel banner on the brands screen. */
+    fun onClickViewAll(view: View) = activity.startActivity(
+        Intent(activity, BrowerByBrands::class.java).putParcelableArrayListExtra("data", ArrayList(carouselBanners)))
 
     fun onClickCart() = activity.startActivity(Intent(activity, Cart::class.java))
 
