@@ -1,6 +1,10 @@
 package lorvilia.opencart.mobikul.networkManager
 
+import android.app.Activity
 import android.content.Context
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.shop.PrefKeys
 import app.ui.LoginSession
 import app.ui.ProductListModel
@@ -29,6 +33,8 @@ import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderReques
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -75,10 +81,24 @@ object RetrofitCallback {
             api.getHomepage(token, context.resources.displayMetrics.widthPixels.toString())
         }
 
-    suspend fun bannerSection(context: Context, key: String): BannerSection = api(context).bannerSection(token(context), key)
+    /** Loads a "banner-*" home section and shows it in the hidden view the screen tagged with its key. */
+    suspend fun bannerSection(context: Context, key: String): BannerSection =
+        api(context).bannerSection(token(context), key).also { show(context, key, BR_BANNER_SECTION, it) }
 
+    /** Loads a "product-*" home section and shows it in the hidden view the screen tagged with its key. */
     suspend fun productSection(context: Context, key: String, page: String): ProductSection =
-        api(context).productSection(token(context), key, page)
+        api(context).productSection(token(context), key, page).also { show(context, key, BR_PRODUCT_SECTION, it) }
+
+    /** BR ids of the section variables (item_main_page_banner / item_main_page_product bindings). */
+    private const val BR_BANNER_SECTION = 43
+    private const val BR_PRODUCT_SECTION = 4
+
+    private fun show(context: Context, key: String, variable: Int, section: BaseModel) {
+        if (section.error == 1) return
+        val view = (context as? Activity)?.window?.decorView?.findViewWithTag<View>(key) ?: return
+        DataBindingUtil.getBinding<ViewDataBinding>(view)?.setVariable(variable, section)
+        view.visibility = View.VISIBLE
+    }
 
     fun languageCall(context: Context, code: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.language(token, code) }
@@ -212,4 +232,20 @@ object RetrofitCallback {
             "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
         ))
     }
+    fun getProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
+        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
+    fun updateCartCall(context: Context, key: String, quantity: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.updateCart(token, key, quantity) }
+
+    fun removeFromCartCall(context: Context, key: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.removeFromCart(token, key) }
+
+    fun applyCouponCall(context: Context, coupon: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.applyCoupon(token, coupon) }
+
+    fun removeFromWishlistCall(context: Context, productId: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.removeFromWishlist(token, productId) }
+
+    fun customerLogoutCall(context: Context, callback: Callback<CustomerLogout>) =
+        withToken(context, callback) { api, token -> api.customerLogout(token) }
 }
