@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
+        add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_news_letter, "activity_news_letter", app.databinding.SubscriptionBindingImpl::new);
         add(R.layout.activity_order_placed, "activity_order_placed", app.databinding.OrderPlacedBinding::new);
         add(R.layout.activity_scaling_scanner, "activity_scaling_scanner", app.databinding.CameraBinding::new);

@@ -100,12 +100,21 @@ public class LoginBinding extends AccountFormBinding2 {
         // Listeners are attached once, on a full pass, and are not replaced when the model
         // changes.
         if ((dirtyFlags & 16) != 0) {
-            TextViewBindingAdapter.setText(passwordInput, null, null, null, mCallback1);
-            TextViewBindingAdapter.setText(secondaryInput, null, null, null, mCallback2);
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, mCallback1);
+            TextViewBindingAdapter.setTextWatcher(secondaryInput, null, null, null, mCallback2);
         }
         if ((dirtyFlags & 21) != 0) {
             TextViewBindingAdapter.setText(this.secondaryInput, loginModelGetUsername);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setViewModel((LoginViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

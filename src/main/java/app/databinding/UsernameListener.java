@@ -15,7 +15,7 @@ public class UsernameListener implements androidx.databinding.InverseBindingList
 
     @Override
     public void onChange() {
-        String username = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.usernameInput);
+        String username = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.secondaryInput);
         LoginViewModel viewModel = binding.viewModel;
         // With no view model attached, the typed text is dropped instead of raising an error.
         if (viewModel != null) {

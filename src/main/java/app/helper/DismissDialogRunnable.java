@@ -12,8 +12,8 @@ public final class DismissDialogRunnable implements Runnable {
     @Override
     public final void run() {
         // If the field has been nulled by dismissDialog in the meantime, this does nothing.
-        if (SweetAlertBox.companion.getDialog() != null) {
-            SweetAlertDialog dialog = SweetAlertBox.companion.getDialog();
+        if (SweetAlertBox.Companion.getDialog() != null) {
+            SweetAlertDialog dialog = SweetAlertBox.Companion.getDialog();
             if (dialog != null) {
                 dialog.dismissWithAnimation();
             }

@@ -11,8 +11,8 @@ public final class DismissErrorRunnable implements Runnable {
     @Override
     public final void run() {
         // If dismissDialog has already cleared the field, nothing happens.
-        if (SweetAlertBox.companion.getDialog() != null) {
-            SweetAlertDialog dialog = SweetAlertBox.companion.getDialog();
+        if (SweetAlertBox.Companion.getDialog() != null) {
+            SweetAlertDialog dialog = SweetAlertBox.Companion.getDialog();
             if (dialog != null) {
                 dialog.dismissWithAnimation();
             }

@@ -17,7 +17,7 @@ import sa.com.biscoti.R;
  */
 public final class SweetAlertBox {
 
-    public static final SweetAlertBox.Companion companion = new SweetAlertBox.Companion();
+    public static final SweetAlertBox.Companion Companion = new SweetAlertBox.Companion();
     public static SweetAlertDialog dialog;
     public static SweetAlertBox instance;
 
@@ -298,7 +298,7 @@ public final class SweetAlertBox {
      * The message is prefixed with a space. A null msg is shown as " null".
      */
     public final void showSuccess(Context context, String msg) {
-        dialog = new SweetAlertDialog(context, 1);
+        dialog = new SweetAlertDialog(context, 2);
         dialog.setContentText(" " + msg).hideConfirmButton().setConfirmClickListener((SweetAlertDialog.OnSweetClickListener)null).show();
 
         // Closed again automatically after one second.
@@ -306,10 +306,10 @@ public final class SweetAlertBox {
     }
 
     /**
-     * Same flow as showSuccess, but built with type 2 and closed by DismissErrorRunnable.
+     * Same flow as showSuccess, but built with the error type and closed by DismissErrorRunnable.
      */
     public final void showFailed(Context context, String msg) {
-        dialog = new SweetAlertDialog(context, 2);
+        dialog = new SweetAlertDialog(context, 1);
         dialog.setContentText(" " + msg).hideConfirmButton().setConfirmClickListener((SweetAlertDialog.OnSweetClickListener)null).show();
 
         // Closed again automatically after one second.
@@ -397,8 +397,8 @@ public final class SweetAlertBox {
          * not showing stays referenced.
          */
         public final void dismissDialog() {
-            if (SweetAlertBox.companion.getDialog() != null) {
-                SweetAlertDialog current = SweetAlertBox.companion.getDialog();
+            if (SweetAlertBox.Companion.getDialog() != null) {
+                SweetAlertDialog current = SweetAlertBox.Companion.getDialog();
                 if (current.isShowing()) {
                     SweetAlertDialog shown = SweetAlertBox.dialog;
                     if (shown != null) {

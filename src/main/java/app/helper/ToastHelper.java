@@ -66,7 +66,7 @@ public final class ToastHelper
         // The toast root is the full screen width minus 20 pixels. The width comes from the system
         // display metrics, not from the context passed in, so it follows the physical screen
         // rather than the window.
-        toastBinding.toastLayout.setLayoutParams ( new FrameLayout.LayoutParams ( Resources.getSystem ().getDisplayMetrics ().widthPixels - 20 , LinearLayout.LayoutParams.WRAP_CONTENT ) );
+        toastBinding.root.setLayoutParams ( new FrameLayout.LayoutParams ( Resources.getSystem ().getDisplayMetrics ().widthPixels - 20 , LinearLayout.LayoutParams.WRAP_CONTENT ) );
         messageView = toastBinding.message;
 
         // The message is parsed as HTML, so callers can pass markup such as bold tags, and a
@@ -172,7 +172,7 @@ public final class ToastHelper
         inflater = LayoutInflater.from ( context );
 
         toastBinding = CustomMessageBinding.inflate ( inflater );
-        toastBinding.toastLayout.setLayoutParams ( new FrameLayout.LayoutParams ( Resources.getSystem ().getDisplayMetrics ().widthPixels - 20 , LinearLayout.LayoutParams.WRAP_CONTENT ) );
+        toastBinding.root.setLayoutParams ( new FrameLayout.LayoutParams ( Resources.getSystem ().getDisplayMetrics ().widthPixels - 20 , LinearLayout.LayoutParams.WRAP_CONTENT ) );
         messageView = toastBinding.message;
 
         messageView.setText ( Html.fromHtml ( msg ) );

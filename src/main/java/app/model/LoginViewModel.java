@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.BaseObservable;
 
-import app.databinding.AccountFormBinding;
+import app.databinding.AccountFormBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import sa.com.biscoti.R;
  */
 public final class LoginViewModel extends BaseObservable {
     public final Context context;
-    public final AccountFormBinding binding;
+    public final AccountFormBinding2 binding;
 
     public final String getUsername() {
         return username;
@@ -41,7 +41,7 @@ public final class LoginViewModel extends BaseObservable {
     public String username;
     public String password;
 
-    public LoginViewModel(Context context, AccountFormBinding binding) {
+    public LoginViewModel(Context context, AccountFormBinding2 binding) {
 
         // Both arguments are required. A null one throws at once, naming the parameter, before any
         // field is assigned.

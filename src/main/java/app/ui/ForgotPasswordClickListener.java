@@ -37,7 +37,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             Resources res = parent.activity.getResources();
             editText.setError(res.getString(R.string.enter_valid_email));
         } else {
-            SweetAlertBox.companion.getInstance().showProgressDialog(parent.activity);
+            SweetAlertBox.Companion.getInstance().showProgressDialog(parent.activity);
             JSONObject sendData = new JSONObject();
 
             try {

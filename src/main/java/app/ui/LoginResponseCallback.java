@@ -25,7 +25,7 @@ public final class LoginResponseCallback implements Callback<LoginModel>
 	@Override
 	public void onResponse(Call<LoginModel> call, Response<LoginModel> response)
 	{
-		SweetAlertBox.Companion.dismissProgressDialog();
+		SweetAlertBox.Companion.dismissDialog();
 
 		// Error code zero hands the model to the activity; any other value shows the server
 		// message as an error popup.

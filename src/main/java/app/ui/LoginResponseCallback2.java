@@ -26,7 +26,7 @@ public final class LoginResponseCallback2 implements Callback<BaseModel> {
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         // The progress dialog is dismissed first on both success and failure.
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         BaseModel body = response.body();
         // A null body or any non-zero error shows the server message as a long toast. The message
         // is null if the body is null.
@@ -51,6 +51,6 @@ public final class LoginResponseCallback2 implements Callback<BaseModel> {
     @Override
     public void onFailure(Call<BaseModel> call, Throwable t) {
         t.printStackTrace();
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

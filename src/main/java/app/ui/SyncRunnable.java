@@ -68,7 +68,7 @@ public final class SyncRunnable implements Runnable {
                 Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.sync_string)");
                 box.showConfirmDialog(activity, title, message);
 
-                cn.pedant.SweetAlert.SweetAlertDialog confirmDial = SweetAlertBox.companion.getDialog();
+                cn.pedant.SweetAlert.SweetAlertDialog confirmDial = SweetAlertBox.Companion.getDialog();
                 if (confirmDial == null) {
                     Intrinsics.throwNpe();
                     throw null;
@@ -76,7 +76,7 @@ public final class SyncRunnable implements Runnable {
                 // Listeners are attached to the dialog fetched from the shared companion after it
                 // is shown. Codes 0 and 1 tell the two buttons apart.
                 confirmDial.setConfirmClickListener(new SyncCallbackListener(0, this));
-                confirmDial = SweetAlertBox.companion.getDialog();
+                confirmDial = SweetAlertBox.Companion.getDialog();
                 if (confirmDial == null) {
                     Intrinsics.throwNpe();
                     throw null;

@@ -35,8 +35,8 @@ public final class CartTask implements Callback<AddToCartModel> {
 
     @Override
     public void onFailure(Call<AddToCartModel> call, Throwable t) {
-        if (SweetAlertBox.companion.getDialog() != null) {
-            SweetAlertBox.companion.dismissProgressDialog();
+        if (SweetAlertBox.Companion.getDialog() != null) {
+            SweetAlertBox.Companion.dismissProgressDialog();
         }
         owner.restoreAddToCart(progress, text);
     }

@@ -128,7 +128,7 @@ public final class HostHolder {
         String from = context.getString(R.string.delete);
         String from2 = context.getString(R.string.are_you_sure_delete_item_from_cart);
         sweetAlertBox.showAreYouSurePopUp(context, from, from2);
-        SweetAlertDialog confirmDialog = SweetAlertBox.companion.getDialog();
+        SweetAlertDialog confirmDialog = SweetAlertBox.Companion.getDialog();
         if (confirmDialog != null) {
             confirmDialog.setConfirmClickListener(new ForgotPasswordDialog(this, data));
         } else {
@@ -136,7 +136,7 @@ public final class HostHolder {
             Intrinsics.throwNpe();
             throw null;
         }
-        Dialog dialog2 = SweetAlertBox.companion.getDialog();
+        Dialog dialog2 = SweetAlertBox.Companion.getDialog();
         if (dialog2 != null) {
             dialog2.setOnCancelListener(CancelListener.INSTANCE);
         }

@@ -1,6 +1,8 @@
 package lorvilia.opencart.mobikul.networkManager
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.shop.PrefKeys
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -16,7 +18,8 @@ object ApiClient {
     fun getClient(context: Context): Retrofit? {
         val baseUrl = System.getProperty("shop.baseUrl", PrefKeys.getBaseUrl())!!
         if (retrofit?.baseUrl()?.toString() != baseUrl) {
-            retrofit = Retrofit.Builder().baseUrl(baseUrl)
+            // Answers on the main thread, as on a device (Retrofit finds no Android platform under Robolectric).
+            retrofit = Retrofit.Builder().baseUrl(baseUrl).callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create()).build()
         }
         return retrofit
