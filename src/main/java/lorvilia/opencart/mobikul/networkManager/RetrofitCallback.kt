@@ -6,46 +6,47 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.shop.PrefKeys
+import app.tracking.TrackResponse
 import app.ui.LoginSession
 import app.ui.ProductListModel
+import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
+import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.addtowishlist.AddtoWishlist
+import lorvilia.opencart.mobikul.model.basemodel.AddHistory
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.customcollection.CustomCollectionModel
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
+import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
+import lorvilia.opencart.mobikul.model.fileupload.FileUpload
+import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
 import lorvilia.opencart.mobikul.model.getaddressmodel.GetAddress
 import lorvilia.opencart.mobikul.model.gethomepage.BannerSection
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 import lorvilia.opencart.mobikul.model.gethomepage.ProductSection
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.model.getwishlist.GetWishlist
-import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
-import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
-import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
-import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
-import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
-import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
-import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
 import lorvilia.opencart.mobikul.model.guestcheckoutmodel.GuestCheckout
 import lorvilia.opencart.mobikul.model.guestshippingaddressmodel.GuestShippingAddress
+import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
 import lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo
 import lorvilia.opencart.mobikul.model.orderreturnmodel.OrderReturn
+import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
 import lorvilia.opencart.mobikul.model.paymentmethodmodel.PaymentMethod
+import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
+import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
+import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
-import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
-import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
-import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
-import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
-import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
-import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
-import lorvilia.opencart.mobikul.model.basemodel.AddHistory
-import lorvilia.opencart.mobikul.model.customcollection.CustomCollectionModel
-import lorvilia.opencart.mobikul.model.fileupload.FileUpload
-import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
-import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
-import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
+import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -316,4 +317,14 @@ object RetrofitCallback {
 
     fun addHistoryCall(context: Context, orderId: String, statusId: String, comment: String, productIds: String, callback: Callback<AddHistory>) =
         withToken(context, callback) { api, token -> api.addHistory(token, orderId, statusId, comment, productIds) }
+    /** Sign-up form: error 1 when the email address is already registered. */
+    fun checkEmailCall(context: Context, email: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.checkEmail(token, email) }
+
+    fun addReviewCall(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.addReview(token, productId, name, text, rating) }
+
+    /** The delivery route of an order (points of its delivery boy). */
+    fun trackOrderCall(context: Context, orderId: String, callback: Callback<TrackResponse>) =
+        withToken(context, callback) { api, token -> api.trackOrder(token, orderId) }
 }
