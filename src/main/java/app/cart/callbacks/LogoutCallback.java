@@ -12,12 +12,13 @@ import app.mobile.shop.config.PrefKeys;
 import app.helper.SweetAlertBox;
 import app.helper.ToastHelper;
 import app.mobile.shop.storage.ContextUtils;
+import lorvilia.opencart.mobikul.handlers.MainActivityHandler;
 import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout;
 
 public final class LogoutCallback implements Callback<CustomerLogout> {
-    public final AccountHandler owner;
+    public final MainActivityHandler owner;
 
-    public LogoutCallback(AccountHandler owner) {
+    public LogoutCallback(MainActivityHandler owner) {
         this.owner = owner;
     }
 

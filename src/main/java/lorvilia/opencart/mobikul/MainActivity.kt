@@ -53,7 +53,7 @@ import lorvilia.opencart.mobikul.databinding.ItemMainPageCategoriesBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageProductBinding
 import lorvilia.opencart.mobikul.databinding.ItemMainPageRecentProductsBinding
 import app.cart.callbacks.BottomNavController
-import app.cart.callbacks.AccountHandler
+import lorvilia.opencart.mobikul.handlers.MainActivityHandler
 import lorvilia.opencart.mobikul.helper.setupToolbar
 import lorvilia.opencart.mobikul.helper.shortSnacks
 import lorvilia.opencart.mobikul.helper.startBaseActivity
@@ -104,7 +104,7 @@ open class MainActivity : BaseActivity() {
     private var drawerLayout: DrawerLayout? = null
     private var drawerToggle: ActionBarDrawerToggle? = null
     var cartIcon: MenuItem? = null
-    private var mainHandler: AccountHandler? = null
+    private var mainHandler: MainActivityHandler? = null
     var bottomNavigationHandler: BottomNavController? = null
     private var refreshLayout: SwipeRefreshLayout? = null
     private var callback: Callback<HomeDataModel>? = null
@@ -142,7 +142,7 @@ open class MainActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
 
         this.lifecycle.addObserver(MainActivityObserver(this, binding))
-        mainHandler = AccountHandler(this)
+        mainHandler = MainActivityHandler(this)
         mobikulApplication = application as MobikulApplication
         try {
             binding?.viewModel = AccountState(this)

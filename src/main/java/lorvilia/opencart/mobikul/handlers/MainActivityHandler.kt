@@ -1,4 +1,4 @@
-package app.cart.callbacks
+package lorvilia.opencart.mobikul.handlers
 
 import android.content.Context
 import android.content.Intent
@@ -15,10 +15,10 @@ import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 
 /**
  * Presenter of the home screen and its account tab (`presenter` of `activity_main`, `handler` of
- * the carousel section, `category` of the account menu): holds the drawer, the carousel banners
- * and the home data they show.
+ * the carousel section, `category` of the account menu, where it is named AccountHandler): holds
+ * the drawer, the carousel banners and the home data they show.
  */
-class AccountHandler(val activity: MainActivity) {
+class MainActivityHandler(val activity: MainActivity) {
     val context: Context
         get() = activity
     var drawer: DrawerLayout? = null
