@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_addr_book, "activity_addr_book", app.databinding.AddressBookBinding3::new);
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
+        add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
         add(R.layout.activity_my_orders, "activity_my_orders", app.databinding.OrderListBinding::new);
         add(R.layout.activity_my_wishlist, "activity_my_wishlist", app.databinding.WishlistBinding::new);

@@ -6,35 +6,50 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.shop.PrefKeys
+import app.tracking.TrackResponse
 import app.ui.LoginSession
 import app.ui.ProductListModel
+import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
+import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.addtowishlist.AddtoWishlist
+import lorvilia.opencart.mobikul.model.basemodel.AddHistory
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.customcollection.CustomCollectionModel
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
+import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
+import lorvilia.opencart.mobikul.model.fileupload.FileUpload
+import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
 import lorvilia.opencart.mobikul.model.getaddressmodel.GetAddress
 import lorvilia.opencart.mobikul.model.gethomepage.BannerSection
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 import lorvilia.opencart.mobikul.model.gethomepage.ProductSection
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.model.getwishlist.GetWishlist
-import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
-import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
-import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
-import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
-import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
-import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
-import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
 import lorvilia.opencart.mobikul.model.guestcheckoutmodel.GuestCheckout
 import lorvilia.opencart.mobikul.model.guestshippingaddressmodel.GuestShippingAddress
+import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
 import lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo
 import lorvilia.opencart.mobikul.model.orderreturnmodel.OrderReturn
+import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
 import lorvilia.opencart.mobikul.model.paymentmethodmodel.PaymentMethod
+import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
+import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
+import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
-import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
-import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
+import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
+import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -248,4 +263,68 @@ object RetrofitCallback {
 
     fun customerLogoutCall(context: Context, callback: Callback<CustomerLogout>) =
         withToken(context, callback) { api, token -> api.customerLogout(token) }
+    /** Checkout step 1: the payment address (addressId "" only lists the addresses). */
+    fun paymentAddressCheckoutCall(context: Context, function: String, addressId: String, callback: Callback<PaymentAddress>) =
+        withToken(context, callback) { api, token -> api.paymentAddress(token, function, addressId) }
+
+    /** Checkout step 5: the order under review, with the chosen payment method. */
+    fun confirmCheckoutCall(context: Context, function: String, paymentMethod: String, callback: Callback<lorvilia.opencart.mobikul.model.confirmmodel.ConfirmOrder>) =
+        withToken(context, callback) { api, token -> api.confirm(token, function, paymentMethod) }
+    fun orderInfoCall(context: Context, orderId: String, callback: Callback<OrderInfo>) =
+        withToken(context, callback) { api, token -> api.orderInfo(token, orderId) }
+
+    fun reviewListCall(context: Context, productId: String, page: String, callback: Callback<ReviewList>) =
+        withToken(context, callback) { api, token -> api.reviewList(token, productId, page) }
+
+    fun viewNotificationCall(context: Context, callback: Callback<ViewNotification>) =
+        withToken(context, callback) { api, token -> api.notifications(token) }
+
+    /** The address form's data; addressId "" for a new address. */
+    fun editAddressCall(context: Context, addressId: String, callback: Callback<EditAddressbook>) =
+        withToken(context, callback) { api, token -> api.addressForm(token, addressId) }
+
+    /** Saves an address of the address book: addressId "" adds one. */
+    fun saveAddressCall(
+        context: Context, addressId: String, firstname: String, lastname: String, address1: String, city: String,
+        postcode: String, countryId: String, zoneId: String, isDefault: String, callback: Callback<BaseModel>
+    ) = withToken(context, callback) { api, token ->
+        api.saveAddress(token, mapOf(
+            "address_id" to addressId, "firstname" to firstname, "lastname" to lastname, "address1" to address1,
+            "city" to city, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId, "default" to isDefault
+        ))
+    }
+    fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
+        withToken(context, callback) { api, token -> api.myAccount(token) }
+
+    fun editAccountCall(context: Context, firstname: String, lastname: String, email: String, telephone: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.editAccount(token, firstname, lastname, email, telephone) }
+
+    fun gdprStatusCall(context: Context, callback: Callback<GdprModel>) =
+        withToken(context, callback) { api, token -> api.gdprStatus(token) }
+
+    /** Uploads a file for a product's file option; the answer's code names it in the cart. */
+    fun uploadFileCall(context: Context, fileName: String, content: ByteArray, callback: Callback<FileUpload>) =
+        withToken(context, callback) { api, token ->
+            api.uploadFile(token, MultipartBody.Part.createFormData("file", fileName,
+                RequestBody.create(MediaType.parse("application/octet-stream"), content)))
+        }
+
+    fun customCollectionCall(context: Context, id: String, page: String, limit: String, callback: Callback<CustomCollectionModel>) =
+        withToken(context, callback) { api, token -> api.customCollection(token, id, page, limit) }
+
+    fun sellerOrderHistoryCall(context: Context, orderId: String, callback: Callback<SellerOrderHistory>) =
+        withToken(context, callback) { api, token -> api.sellerOrderHistory(token, orderId) }
+
+    fun addHistoryCall(context: Context, orderId: String, statusId: String, comment: String, productIds: String, callback: Callback<AddHistory>) =
+        withToken(context, callback) { api, token -> api.addHistory(token, orderId, statusId, comment, productIds) }
+    /** Sign-up form: error 1 when the email address is already registered. */
+    fun checkEmailCall(context: Context, email: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.checkEmail(token, email) }
+
+    fun addReviewCall(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.addReview(token, productId, name, text, rating) }
+
+    /** The delivery route of an order (points of its delivery boy). */
+    fun trackOrderCall(context: Context, orderId: String, callback: Callback<TrackResponse>) =
+        withToken(context, callback) { api, token -> api.trackOrder(token, orderId) }
 }
