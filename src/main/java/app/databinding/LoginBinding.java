@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -100,12 +101,21 @@ public class LoginBinding extends AccountFormBinding2 {
         // Listeners are attached once, on a full pass, and are not replaced when the model
         // changes.
         if ((dirtyFlags & 16) != 0) {
-            TextViewBindingAdapter.setText(passwordInput, null, null, null, mCallback1);
-            TextViewBindingAdapter.setText(secondaryInput, null, null, null, mCallback2);
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, mCallback1);
+            TextViewBindingAdapter.setTextWatcher(secondaryInput, null, null, null, mCallback2);
         }
         if ((dirtyFlags & 21) != 0) {
             TextViewBindingAdapter.setText(this.secondaryInput, loginModelGetUsername);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setViewModel((LoginViewModel) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -169,5 +179,15 @@ public class LoginBinding extends AccountFormBinding2 {
             this.mDirtyFlags = 16;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setViewModel((LoginViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

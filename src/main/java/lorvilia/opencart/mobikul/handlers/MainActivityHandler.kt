@@ -1,15 +1,26 @@
 package lorvilia.opencart.mobikul.handlers
 
+import android.content.Context
+import android.content.Intent
+import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import app.model.BannerItem
+import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.activity.BrowerByBrands
+import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 
 /**
- * Presenter of the home screen's layouts (`activity_main` variable `presenter`, carousel section
- * variable `handler`): holds the drawer, the carousel banners and the home data they show.
+ * Presenter of the home screen and its account tab (`presenter` of `activity_main`, `handler` of
+ * the carousel section, `category` of the account menu, where it is named AccountHandler): holds
+ * the drawer, the carousel banners and the home data they show.
  */
 class MainActivityHandler(val activity: MainActivity) {
+    val context: Context
+        get() = activity
     var drawer: DrawerLayout? = null
     var carouselBanners: List<BannerItem> = emptyList()
     var homeDataModel: HomeDataModel? = null
@@ -24,5 +35,27 @@ class MainActivityHandler(val activity: MainActivity) {
 
     fun setHomeData(homeData: HomeDataModel) {
         homeDataModel = homeData
+    }
+
+    /** Shows the account tab again, after a logout. */
+    fun refreshAccount() {
+        activity.bottomNavigationHandler?.selectCategoryTab()
+    }
+
+    /** The carousel's "view all": every carousel banner on the brands screen. */
+    fun onClickViewAll(view: View) = activity.startActivity(
+        Intent(activity, BrowerByBrands::class.java).putParcelableArrayListExtra("data", ArrayList(carouselBanners)))
+
+    fun onClickCart() = activity.startActivity(Intent(activity, Cart::class.java))
+
+    fun onClickSearchImg() = activity.startActivity(Intent(activity, SearchDialogActivity::class.java)
+        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP))
+
+    fun onClickGoToBarcode(view: View) = activity.startActivity(Intent(activity, ScalingScannerActivity::class.java))
+
+    /** Empties the recently viewed products and rebuilds the home page without them. */
+    fun clearAllRecentlyViewed() {
+        AppDataBase.getInstance(activity).getDao().clearAll()
+        activity.setMainPageData()
     }
 }

@@ -2,13 +2,14 @@ package lorvilia.opencart.mobikul.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import sa.com.biscoti.BR
 
-/** Whether a screen shows its loading bar; observed by the home binding (BR id 31). */
+/** Whether the home screen's progress bar shows (binding variable `progressBarModel` of activity_main). */
 class ProgressBarModelClass : BaseObservable() {
     @get:Bindable
     var loadProgressBarTemp: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.loadProgressBarTemp)
         }
 }
