@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
-import app.config.CustomerDataKey
+import app.shop.PrefKeys
 import app.databinding.FragmentAccountBinding
 
 import common.util.loadFont
@@ -42,11 +42,11 @@ open class AccountFragment : Fragment() {
         activity!!.loadFont(R.font.cairo_regular)
         binding?.apply {
             // Missing preferences show as empty text rather than null.
-            nameText?.text = activity!!.getSharedPreferences(CustomerDataKey, Context.MODE_PRIVATE).getString("customerName", "")
-            emailText?.text = activity!!.getSharedPreferences(CustomerDataKey, Context.MODE_PRIVATE).getString("customerEmail", "")
+            nameText?.text = activity!!.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString("customerName", "")
+            emailText?.text = activity!!.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString("customerEmail", "")
         }
         // A missing customer id is sent as an empty string.
-        RetrofitCallback.getCustomerInfo(activity!!, activity!!.getSharedPreferences(CustomerDataKey, Context.MODE_PRIVATE).getString("customerId", "")!!, RetrofitCustomCallback(AccountInfoCallback(this), activity!!))
+        RetrofitCallback.getCustomerInfo(activity!!, activity!!.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString("customerId", "")!!, RetrofitCustomCallback(AccountInfoCallback(this), activity!!))
         // A click listener makes the layout clickable, so taps stop here instead of reaching views
         // underneath.
         binding?.containerLayout?.setOnClickListener { }

@@ -2,7 +2,7 @@ package app.address;
 
 import android.webkit.WebView;
 
-import app.util.Urls;
+import app.shop.PrefKeys;
 
 /**
  * Handles when it's time to load the html for the web view
@@ -22,7 +22,7 @@ public final class HtmlLoader implements Runnable {
         // A null web view is skipped quietly.
         if (webView != null) {
             // Relative links in the html resolve against the app base url.
-            webView.loadDataWithBaseURL(Urls.getBaseUrl(),
+            webView.loadDataWithBaseURL(PrefKeys.getBaseUrl(),
                     html,
                     "text/html",
                     "utf-8",

@@ -2,7 +2,7 @@ package app.address;
 
 import android.webkit.WebView;
 
-import app.store.core.utils.PrefKeys;
+import app.shop.PrefKeys;
 
 /**
  * Loads an HTML string into a WebView, resolving relative links against the app's base URL. This

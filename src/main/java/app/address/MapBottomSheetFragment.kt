@@ -217,7 +217,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
                 builder.create().show()
             }
             // This dialog is dismissed in onLocationChanged through the shared
-            // SweetAlertBox.progressDialog.
+            // SweetAlertBox.dialog.
             SweetAlertBox().showProgressDialog(activity!!)
             // Zero interval and zero distance ask for every update; each one recentres the camera
             // and adds another marker through setCurrentLocationMarker.
@@ -481,9 +481,9 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
 
     override fun onLocationChanged(location: Location?) {
         // Close the progress dialog shown while waiting for a location
-        if (SweetAlertBox.progressDialog != null) {
+        if (SweetAlertBox.dialog != null) {
             // Dismissed on every update, including ones arriving after it is already closed.
-            SweetAlertBox.progressDialog!!.dismissWithAnimation()
+            SweetAlertBox.dialog!!.dismissWithAnimation()
         }
         if (location != null) {
             setCurrentLocationMarker(location)

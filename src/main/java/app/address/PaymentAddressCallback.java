@@ -46,7 +46,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
             throw null;
         } else {
             // Only the progress dialog is hidden on failure; the form is left as it was.
-            SweetAlertBox.Companion.hide();
+            SweetAlertBox.Companion.dismissDialog();
         }
     }
 
@@ -344,7 +344,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
 
             // The progress dialog is hidden on every path that reaches this point, whether or not
             // anything was shown.
-            SweetAlertBox.Companion.hide();
+            SweetAlertBox.Companion.dismissDialog();
         }
     }
 

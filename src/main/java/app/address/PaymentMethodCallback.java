@@ -51,7 +51,7 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
         } else {
             // The loader is hidden before the checks, so it is also hidden when the response is
             // then ignored.
-            SweetAlertBox.hide();
+            SweetAlertBox.Companion.dismissDialog();
             Activity activity = fragment.getActivity();
             boolean valid;
             // The response is ignored once the activity is gone or finishing, so no views are

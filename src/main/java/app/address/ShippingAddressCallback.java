@@ -362,7 +362,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
             }
             // Closes the progress alert even when the fragment is detached, but not when a null
             // check above has thrown.
-            SweetAlertBox.Companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
         } else {
             Intrinsics.checkNotNullParameter(null, "response");
             throw null;

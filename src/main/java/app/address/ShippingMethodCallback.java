@@ -37,7 +37,7 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
         } else if (response != null) {
             // Closes the alert before any other work, so it is closed even if the fragment has
             // gone.
-            SweetAlertBox.Companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
             ShippingMethodFragment.setShippingMethod(this.fragment, (ShippingMethod) response.body());
             // The methods are stored on every reply but only shown while the fragment is attached.
             if (this.fragment.isAdded()) {

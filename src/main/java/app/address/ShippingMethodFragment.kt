@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 
 import app.callback.AddressIdCallback
 import app.cart.callbacks.CheckoutStepper
-import app.constants.PrefKeys
+import app.shop.PrefKeys
 import app.databinding.CheckoutFormBinding
 import app.helper.SweetAlertBox
 
@@ -56,11 +56,11 @@ open class ShippingMethodFragment : Fragment(), AddressIdCallback {
             // The consent checkbox appears only when the stored setting is exactly "1" and the
             // response's gdprStatus is 1. The "100" default keeps it hidden when no setting is
             // saved.
-            if ((context != null && context!!.getSharedPreferences(PrefKeys.settingsPref, Context.MODE_PRIVATE).getString(PrefKeys.gdprKey, "100") == "1") && shippingMethod.shippingMethods?.gdprStatus == 1) {
+            if ((context != null && context!!.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).getString(PrefKeys.getGdprKey(), "100") == "1") && shippingMethod.shippingMethods?.gdprStatus == 1) {
                 shippingMethodBinding?.gdprCheckBox?.visibility = View.VISIBLE
                 // The style string is picked by the saved language code, "ar" or anything else,
                 // and is placed ahead of the body in the HTML shown when the terms link is tapped.
-                val string = if (activity!!.getSharedPreferences(PrefKeys.languagePref, Context.MODE_PRIVATE).getString(PrefKeys.languagePref, "") == "ar") (activity as CheckoutActivity).getString(R.string.ar_style) else (activity as CheckoutActivity).getString(R.string.en_style)
+                val string = if (activity!!.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Context.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(), "") == "ar") (activity as CheckoutActivity).getString(R.string.ar_style) else (activity as CheckoutActivity).getString(R.string.en_style)
                 val text = "<html>$string<body style=${"\"font-family: cairo\""}>${shippingMethod.shippingMethods?.gdprContent}</body></html>"
                 val termsText = resources.getString(sa.com.biscoti.R.string.gdpr_check_value)
                 val word: Spannable = SpannableString(termsText)

@@ -3,7 +3,7 @@ package app.callbacks;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.shop.main.prefs.PrefKeys;
+import app.shop.PrefKeys;
 
 public final class CustomWebViewClient extends WebViewClient {
 
@@ -14,7 +14,7 @@ public final class CustomWebViewClient extends WebViewClient {
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView v, String url) {
 		// Every navigation loads the configured page instead of the requested URL.
-		v.loadUrl(PrefKeys.getWebViewUrl());
+		v.loadUrl(PrefKeys.getBaseUrl());
 		return true;
 	}
 }

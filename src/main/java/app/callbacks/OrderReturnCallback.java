@@ -26,7 +26,7 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
     @Override
     public void onResponse(Call<OrderReturn> call, Response<OrderReturn> response) {
         // The dialog is dismissed before any check, so it closes even if a check below aborts.
-        SweetAlertBox.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         if (response == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;

@@ -26,7 +26,7 @@ public final class PaymentConfirmCallback implements Callback<ConfirmOrder> {
 
     @Override
     public void onResponse(Call<ConfirmOrder> call, Response<ConfirmOrder> response) {
-        SweetAlertBox.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         ConfirmOrder body = response.body();
         if (body == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -73,7 +73,7 @@ public final class PaymentConfirmCallback implements Callback<ConfirmOrder> {
     public void onFailure(Call<ConfirmOrder> call, Throwable t) {
         // On failure the dialog is dismissed, and the user stays on the payment page with no
         // message.
-        SweetAlertBox.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     public PaymentConfirmCallback(PaymentWebViewActivity activity) {

@@ -25,7 +25,7 @@ public final class ReturnInfoCallback implements Callback<ReturnInfo> {
 
     @Override
     public void onResponse(Call<ReturnInfo> call, Response<ReturnInfo> response) {
-        SweetAlertBox.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         lorvilia.opencart.mobikul.activity.ReturnInfo infoActivity = this.activity;
         if (response == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();

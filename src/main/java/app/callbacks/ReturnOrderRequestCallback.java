@@ -16,7 +16,7 @@ public final class ReturnOrderRequestCallback implements Callback<ReturnOrderReq
 
     @Override
     public void onResponse(Call<ReturnOrderRequest> call, Response<ReturnOrderRequest> response) {
-        SweetAlertBox.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         if (response == null) {
             kotlin.jvm.internal.Intrinsics.throwNpe();
             throw null;
@@ -36,7 +36,7 @@ public final class ReturnOrderRequestCallback implements Callback<ReturnOrderReq
     @Override
     public void onFailure(Call<ReturnOrderRequest> call, Throwable t) {
         // On failure the dialog is only dismissed, and the form stays unfilled.
-        SweetAlertBox.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     public ReturnOrderRequestCallback(lorvilia.opencart.mobikul.activity.ReturnOrderRequest activity) {

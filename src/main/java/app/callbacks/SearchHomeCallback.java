@@ -30,8 +30,8 @@ final public class SearchHomeCallback implements Callback<HomeDataModel> {
 	@Override
 	public void onResponse(Call<HomeDataModel> call, Response<HomeDataModel> response) {
 		// Any open progress dialog is closed whether the request succeeded or not.
-		if (SweetAlertBox.getDialog() != null) {
-			SweetAlertBox.dismissDialog();
+		if (SweetAlertBox.Companion.getDialog() != null) {
+			SweetAlertBox.Companion.dismissDialog();
 		}
 		// Only error code 0 counts as success; the shared home data is replaced and the screen
 		// refreshed.

@@ -51,8 +51,8 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
             ProgressBar progressBar = binding.progressBar;
             // The 8 is View.GONE.
             progressBar.setVisibility(8);
-            if (SweetAlertBox.getDialog() != null) {
-                SweetAlertBox.dismiss();
+            if (SweetAlertBox.Companion.getDialog() != null) {
+                SweetAlertBox.Companion.dismissDialog();
             }
             ProductListModel model = response.body();
             if (model == null) {

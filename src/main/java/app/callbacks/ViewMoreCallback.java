@@ -46,8 +46,8 @@ public  final class ViewMoreCallback implements Callback<ProductListModel> {
         if (response.body().getError() == 0) {
             ProgressBar binding = ViewMoreActivity.getBinding(viewMoreActivity).listcategoryRequestBar;
             binding.setVisibility(View.GONE);
-            if (SweetAlertBox.getDialog() != null) {
-                SweetAlertBox.dismissDialog();
+            if (SweetAlertBox.Companion.getDialog() != null) {
+                SweetAlertBox.Companion.dismissDialog();
             }
             ProductListModel model = response.body();
             // Sorts are copied only when present and non-empty; otherwise the adapter keeps its

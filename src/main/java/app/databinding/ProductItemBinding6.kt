@@ -24,7 +24,7 @@ import app.helper.ProductFormatter
 import app.helper.SweetAlertBox
 import app.helper.ToastHelper
 import app.model.ProductItem
-import app.pref.PrefKeys
+import app.shop.PrefKeys
 import app.storage.db.CartDatabaseHelper
 import app.ui.listeners.OnIndexedClickListener
 import com.github.ybq.android.spinkit.SpinKitView
@@ -289,7 +289,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                     requireNotNull(category)
                     // Guests do not reach the wishlist request. They get the prompt at the bottom
                     // of this branch instead.
-                    if (productLauncher.context.getSharedPreferences(PrefKeys.sharedPreferenceName(), 0).getBoolean("isLoggedIn", false)) {
+                    if (productLauncher.context.getSharedPreferences(PrefKeys.getCustomerDataKey(), 0).getBoolean("isLoggedIn", false)) {
                         productLauncher.wishlistCallback = WishlistCallback3(productLauncher, category, view)
                         // Checks whether the cached cart already holds the whole available quantity
                         var alreadyInCart = false
@@ -297,7 +297,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                             val databaseHelper = CartDatabaseHelper(productLauncher.context)
                             // Only the first row of the cached cart is parsed, and the helper is
                             // closed before that row is read from the cursor.
-                            val cursor = databaseHelper.query(PrefKeys.cartKey(), null)
+                            val cursor = databaseHelper.query(PrefKeys.getCartKey(), null)
                             if (cursor != null && cursor.count != 0) {
                                 cursor.moveToFirst()
                                 databaseHelper.close()

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import app.cart.callbacks.WishlistCallback
 import app.helper.SweetAlertBox
 import app.ui.listeners.OnClickListener
-import app.utils.PrefKeys
+import app.shop.PrefKeys
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.handlers.`RecentSearchHandler$onClickAddToWishlist$1`
@@ -75,7 +75,7 @@ class WishlistItemBinding private constructor(bindingComponent: DataBindingCompo
                 val product2: Product? = this.product
                 if (productCardHandler2 != null) {
                     //pref para ver si esta logeado el usuario
-                    val sharedPreferences = productCardHandler2.context?.getSharedPreferences(PrefKeys.getCustomerPrefName(), 0)
+                    val sharedPreferences = productCardHandler2.context?.getSharedPreferences(PrefKeys.getCustomerDataKey(), 0)
                     // A missing context or preferences file leaves isLoggedIn null, and the !!
                     // below then throws. A stored false falls through to the prompt path.
                     val isLoggedIn = sharedPreferences?.getBoolean("isLoggedIn", false)

@@ -23,12 +23,12 @@ public final class AddToCartCallback implements Callback<AddToCartModel> {
     @Override
     public void onFailure(Call<AddToCartModel> call, Throwable t) {
         // A failed call only closes the progress dialog; the user gets no message.
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
-        SweetAlertBox.Companion.dismiss();
+        SweetAlertBox.Companion.dismissDialog();
         // A null body here throws, since only the error flag is checked. Any error value other
         // than 1 counts as success and opens the cart.
         if (response.body().getError() != 1) {

@@ -32,7 +32,7 @@ public final class AddToCartCallback2  implements Callback<AddToCartModel> {
         if(t == null){
             Intrinsics.checkNotNullParameter(null, "t");
         }
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     public void onResponse( Call<AddToCartModel> call,  Response<AddToCartModel> response) {
@@ -42,7 +42,7 @@ public final class AddToCartCallback2  implements Callback<AddToCartModel> {
         if(response == null ){
             Intrinsics.checkNotNullParameter(null, "response");
         }
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
         Object body = response.body();
         // A null body throws here, after the loader is hidden.
         if (body == null) {

@@ -29,7 +29,7 @@ public final class EditAddressCallback implements Callback<EditAddressbook> {
 			Intrinsics.checkNotNullParameter(th, "t");
 		}
 		th.printStackTrace();
-		SweetAlertBox.Companion.hide();
+		SweetAlertBox.Companion.dismissDialog();
 	}
 
 	public void onResponse(Call<EditAddressbook> call, Response<EditAddressbook> response) {
@@ -42,7 +42,7 @@ public final class EditAddressCallback implements Callback<EditAddressbook> {
 		// The body is stored even when null or an error; the form is filled only when the error
 		// flag is not 1, so a null body also reaches setDataFor.
 		NewAddressForm.setAddressBook(form, response.body());
-		SweetAlertBox.Companion.hide();
+		SweetAlertBox.Companion.dismissDialog();
 		BaseModel addressBook = response.body();
 		if (addressBook == null || addressBook.getError() != 1) {
 			NewAddressForm.setDataFor(form, NewAddressForm.getAddressBook(form));

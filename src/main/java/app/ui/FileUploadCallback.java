@@ -23,7 +23,7 @@ public final class FileUploadCallback implements Callback<FileUpload>
 	@Override
 	public void onResponse(Call<FileUpload> call, Response<FileUpload> response)
 	{
-		SweetAlertBox.Companion.dismissProgressDialog();
+		SweetAlertBox.Companion.dismissDialog();
 
 		// A null error field means success; a null body throws here.
 		if (response.body().getError() == null)
@@ -44,6 +44,6 @@ public final class FileUploadCallback implements Callback<FileUpload>
 	@Override
 	public void onFailure (Call<FileUpload> call, Throwable t)
 	{
-		SweetAlertBox.Companion.dismissProgressDialog();
+		SweetAlertBox.Companion.dismissDialog();
 	}
 }

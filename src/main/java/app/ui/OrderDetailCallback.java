@@ -24,7 +24,7 @@ import app.databinding.DeliveryBoyLayoutBinding;
 import app.databinding.OrderedProductsBinding;
 import app.databinding.TableRowBinding;
 import app.databinding.TableRowLayoutBinding;
-import app.util.PrefKeys;
+import app.shop.PrefKeys;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -129,7 +129,7 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
         Context context = this.activity;
         // The preference defaults to "100" when unset, so the branch runs only when the stored
         // value is exactly "1".
-        if (Intrinsics.areEqual(context.getSharedPreferences(PrefKeys.getPreferencesName(), 0).getString(PrefKeys.getGdprStatusKey(), "100"), "1")) {
+        if (Intrinsics.areEqual(context.getSharedPreferences(PrefKeys.getCustomerDataKey(), 0).getString(PrefKeys.getGdprKey(), "100"), "1")) {
             orderInfo = response.body();
             if (orderInfo == null) {
                 Intrinsics.throwNpe();

@@ -63,7 +63,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
             } else {
                 CategoryActivity.setProductCategory(this.activity, response.body());
                 // The progress dialog is dismissed only on success.
-                SweetAlertBox.Companion.dismiss();
+                SweetAlertBox.Companion.dismissDialog();
                 SharedPreferences preferences = CategoryActivity.getPreferences(this.activity);
                 if (preferences != null) {
                     // The choice is stored under the key "isGridView" and defaults to list view.

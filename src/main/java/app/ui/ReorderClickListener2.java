@@ -49,7 +49,7 @@ public final class ReorderClickListener2 implements View.OnClickListener {
             if (products.get(position).getOrderProductId() != null) {
                 // The loader is shown before the call; AddToCartCallback2 hides it on both success
                 // and failure.
-                SweetAlertBox.Companion.getLoader().show(activity);
+                SweetAlertBox.Companion.getInstance().showProgressDialog(activity);
                 RetrofitCallback retrofitCallback = RetrofitCallback.INSTANCE;
                 ViewMyOrderActivity productDetail2 = activity;
                 String customerToken = productDetail2.getCustomerToken();

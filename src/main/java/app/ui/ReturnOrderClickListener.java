@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.prefs.PrefKeys;
+import app.shop.PrefKeys;
 import kotlin.jvm.internal.Intrinsics;
 import lorvilia.opencart.mobikul.ViewMyOrderActivity;
 import lorvilia.opencart.mobikul.activity.ReturnOrderRequest;

@@ -8,7 +8,7 @@ import java.util.List;
 import app.cart.db.AddToCartDaoImpl;
 import lorvilia.opencart.mobikul.BaseActivity;
 import app.helper.SweetAlertBox;
-import app.prefs.PrefKeys;
+import app.shop.PrefKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,9 +49,9 @@ public final class SyncRunnable implements Runnable {
 
             // The same key is used for the prefs file name and the flag. The flag defaults to
             // true, so the prompt shows until it is saved as false.
-            Boolean shouldSync = context.getSharedPreferences(PrefKeys.getSyncKey(),
+            Boolean shouldSync = context.getSharedPreferences(PrefKeys.getSyncDataKey(),
                     Context.MODE_PRIVATE)
-                    .getBoolean(PrefKeys.getSyncKey(), true);
+                    .getBoolean(PrefKeys.getSyncDataKey(), true);
             if (shouldSync == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -66,7 +66,7 @@ public final class SyncRunnable implements Runnable {
                 String message = host.activity
                     .getString(R.string.sync_string);
                 Intrinsics.checkExpressionValueIsNotNull((Object) message, "getString(R.string.sync_string)");
-                box.showConfirmDialog(activity, title, message);
+                box.showAreYouSurePopUp(activity, title, message);
 
                 cn.pedant.SweetAlert.SweetAlertDialog confirmDial = SweetAlertBox.Companion.getDialog();
                 if (confirmDial == null) {

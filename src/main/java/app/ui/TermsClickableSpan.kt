@@ -10,8 +10,7 @@ import android.view.Window
 import android.webkit.WebView
 import android.widget.RelativeLayout
 
-import app.ui.constants.baseUrl
-import app.ui.constants.sharedPrefsName
+import app.shop.PrefKeys
 
 import sa.com.biscoti.R
 
@@ -54,7 +53,7 @@ class TermsClickableSpan(
 
         // The stored value under the prefs-name key picks the stylesheet; only exactly "ar"
         // selects the Arabic style, anything else or missing falls back to English.
-        val languageStyle = if (activity.getSharedPreferences(sharedPrefsName(), Context.MODE_PRIVATE).getString(sharedPrefsName(), "") == "ar")
+        val languageStyle = if (activity.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Context.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(), "") == "ar")
             activity.getString(R.string.ar_style)
         else
             activity.getString(R.string.en_style)
@@ -63,7 +62,7 @@ class TermsClickableSpan(
         webView.webViewClient = UrlRedirectWebViewClient()
         // Loading with the base URL lets relative links and assets in the terms resolve against
         // the site.
-        webView.loadDataWithBaseURL(baseUrl(), buildHtml, "text/html", "utf-8", null)
+        webView.loadDataWithBaseURL(PrefKeys.getBaseUrl(), buildHtml, "text/html", "utf-8", null)
         mainDialog.show()
 
     }

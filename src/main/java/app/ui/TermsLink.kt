@@ -36,7 +36,7 @@ class TermsLink(val form: NewAddressForm, val text: String) : ClickableSpan() {
         dialog.findViewById<View>(R.id.button3).setOnClickListener(DialogDismissTapListener(dialog));
         // The language code is read from a preferences file named after its key. A missing value
         // gives "", which selects the English style.
-        val strStyle = if (context.getSharedPreferences(PrefKeys.languageCodeKey, Context.MODE_PRIVATE).getString(PrefKeys.languageCodeKey, "") == "ar") {
+        val strStyle = if (context.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Context.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(), "") == "ar") {
             form.getString(R.string.ar_style)
         } else {
             form.getString(R.string.en_style)
@@ -45,8 +45,8 @@ class TermsLink(val form: NewAddressForm, val text: String) : ClickableSpan() {
         val html = StringBuilder().append("<html>").append(strStyle).append("<body style=").append("\"font-family: cairo\"").append('>').toString() + text + "</body></html>";
         // The client is set before loading, so it handles the first tapped link.
         webView.webViewClient = UrlOverrideWebClient()
-        // Relative URLs in the text resolve against PrefKeys.baseUrl.
-        webView.loadDataWithBaseURL(PrefKeys.baseUrl, html, "text/html", "utf-8", null);
+        // Relative URLs in the text resolve against PrefKeys.getBaseUrl().
+        webView.loadDataWithBaseURL(PrefKeys.getBaseUrl(), html, "text/html", "utf-8", null);
         dialog.show();
     }
 

@@ -35,7 +35,7 @@ class TermsSpanListener(val activity: CreateAccountActivity, val data: RagisterD
         dialog.findViewById<View>(R.id.close).setOnClickListener(DialogCloseListener(dialog));
         // The language code is read from a preferences file named after its own key. A missing
         // value gives "", so the English style is used.
-        val strStyle = if (activity.getSharedPreferences(PrefKeys.languageCodeKey, Context.MODE_PRIVATE).getString(PrefKeys.languageCodeKey, "") == "ar") {
+        val strStyle = if (activity.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Context.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(), "") == "ar") {
             activity.getString(R.string.ar_style)
         } else {
             activity.getString(R.string.en_style)
@@ -44,8 +44,8 @@ class TermsSpanListener(val activity: CreateAccountActivity, val data: RagisterD
         val html = "<html>" + strStyle + "<body style=" + "\"font-family: cairo\"" + ">" + data?.agreeInfo?.data?.description + "</body></html>";
         // The client is set before loading, so it already handles the first link the user taps.
         webView.webViewClient = UrlOverrideWebViewClient()
-        // Relative links and images in the description resolve against PrefKeys.baseUrl.
-        webView.loadDataWithBaseURL(PrefKeys.baseUrl, html, "text/html", "utf-8", null)
+        // Relative links and images in the description resolve against PrefKeys.getBaseUrl().
+        webView.loadDataWithBaseURL(PrefKeys.getBaseUrl(), html, "text/html", "utf-8", null)
         dialog.findViewById<View>(R.id.button3).setOnClickListener(DialogDismissListener(dialog));
         dialog.show();
     }

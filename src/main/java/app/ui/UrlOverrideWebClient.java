@@ -3,11 +3,11 @@ package app.ui;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.config.PrefKeys;
+import app.shop.PrefKeys;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sends every page the WebView tries to open to PrefKeys.getUrl() instead.
+ * Sends every page the WebView tries to open to PrefKeys.getBaseUrl() instead.
  */
 public final class UrlOverrideWebClient extends WebViewClient {
     @Override
@@ -20,7 +20,7 @@ public final class UrlOverrideWebClient extends WebViewClient {
             throw null;
         } else {
             // every navigation is redirected to the configured page
-            view.loadUrl(PrefKeys.getUrl());
+            view.loadUrl(PrefKeys.getBaseUrl());
             // Returning true stops the WebView from loading the requested url itself.
             return true;
         }

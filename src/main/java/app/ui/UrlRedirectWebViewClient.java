@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.prefs.PrefKeys;
+import app.shop.PrefKeys;
 
 /**
  * WebView client that replaces every navigation with the stored redirect URL.
@@ -13,7 +13,7 @@ public final class UrlRedirectWebViewClient extends WebViewClient
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-        view.loadUrl(PrefKeys.getRedirectUrl());
+        view.loadUrl(PrefKeys.getBaseUrl());
         // Returning true stops the WebView from loading the requested url itself.
         return true;
     }

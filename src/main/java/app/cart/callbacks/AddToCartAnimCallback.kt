@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.constants.AppConstants
 import app.helper.SweetAlertBox
-import app.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.ui.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import retrofit2.Call
@@ -50,14 +50,14 @@ class AddToCartAnimCallback(
             val totalCount = response.body()!!.total!!
             Log.d(AppConstants.TAG, "TotalITems-------> $totalCount")
             // The total is saved first so the badge below reads the updated count.
-            putPref(host.context, PrefKeys.prefName(), PrefKeys.key(), totalCount)
+            putPref(host.context, PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), totalCount)
 
             (host.context as MyWishlistActivity).cartMenuItem()!!.icon.run {
                 Log.d(
                     AppConstants.TAG,
                     "CartCount-----> ${
                         host.context.getSharedPreferences(
-                            PrefKeys.prefName(),
+                            PrefKeys.getCustomerDataKey(),
                             Context.MODE_PRIVATE
                         ).getString("cartItems", "0")
                     }"
@@ -67,7 +67,7 @@ class AddToCartAnimCallback(
                 updateBadge(
                     host.context, this as LayerDrawable, getPref(
                         host.context,
-                        PrefKeys.prefName(),
+                        PrefKeys.getCustomerDataKey(),
                         "cartItems",
                         "0"
                     )

@@ -11,7 +11,7 @@ import com.google.gson.GsonBuilder
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.helper.SweetAlertBox
 import app.helper.ToastHelper
-import app.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.ui.CartItemStore
 import app.ui.updateBadge
 import retrofit2.Call
@@ -65,11 +65,10 @@ class AddToCartCallback(
             productScreen.updateCart(
                 cartTextView, cartLayout as LinearLayout, cartIcon, cartItemStore, cacheWriter
             )
-            // Stores the total under PrefKeys.key(); the badge below reads a separate "cartItems"
-            // entry, not this value.
-            productScreen.activity!!.getSharedPreferences(PrefKeys.prefName(), Context.MODE_PRIVATE)
+            // Stores the total under "cartItems", which the badge below reads.
+            productScreen.activity!!.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE)
                 .edit()
-                .putString(PrefKeys.key(), text)
+                .putString(PrefKeys.getCartItemsKey(), text)
                 .apply()
 
             // Only CategoryActivity and MainActivity get a badge and alert; any other host gets
@@ -89,7 +88,7 @@ class AddToCartCallback(
                         updateBadge(
                             productScreen.activity,
                             icon,
-                            productScreen.activity!!.getSharedPreferences(PrefKeys.prefName(),
+                            productScreen.activity!!.getSharedPreferences(PrefKeys.getCustomerDataKey(),
                                 Context.MODE_PRIVATE).getString("cartItems", defaultBadgeMsg)!!
                         )
                     }
@@ -111,7 +110,7 @@ class AddToCartCallback(
                         updateBadge(
                             productScreen.activity,
                             icon,
-                            productScreen.activity!!.getSharedPreferences(PrefKeys.prefName(),
+                            productScreen.activity!!.getSharedPreferences(PrefKeys.getCustomerDataKey(),
                                 Context.MODE_PRIVATE).getString("cartItems", defaultBadgeMsg)!!
                         )
                     }

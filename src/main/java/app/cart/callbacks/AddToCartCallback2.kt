@@ -57,8 +57,8 @@ class AddToCartCallback2(
      */
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
 
-        if (SweetAlertBox.loadingIndicator != null) {
-            SweetAlertBox.hideLoadingIndicator()
+        if (SweetAlertBox.dialog != null) {
+            SweetAlertBox.Companion().dismissDialog()
         }
 
         // The button and status text switch to the added state before the body is checked.

@@ -12,7 +12,7 @@ import android.widget.TextView
 import app.helper.SweetAlertBox
 import app.model.ProductItem
 import lorvilia.opencart.mobikul.BaseActivity
-import app.ui.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.ui.prefs.getString
 import app.ui.prefs.saveString
 import app.ui.updateBadge
@@ -58,13 +58,13 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
             val quantity: String? = response.body()!!.total!!
             // The server total becomes the stored cart count, and the badge below reads
             // "cartItems" from that same preference.
-            saveString(context, PrefKeys.prefName(), PrefKeys.cartKey(), quantity!!)
+            saveString(context, PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), quantity!!)
             when (context) {
                 is MainActivity -> {
                     val objMenuItem: MenuItem = context.cartMenuItem()!!
                     val icon = objMenuItem.icon
                     val layerDrawable = icon as LayerDrawable
-                    updateBadge(context, layerDrawable, getString(context, PrefKeys.cartKey(), "cartItems", "0"))
+                    updateBadge(context, layerDrawable, getString(context, PrefKeys.getCartItemsKey(), "cartItems", "0"))
                     // Scales from 0 to full size around the view centre, e.g. 0.5f pivot on both
                     // axes; the animation is built but never started here.
                     val anim = ScaleAnimation(
@@ -80,7 +80,7 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
                     val objMenuItem: MenuItem = context.cartMenuItem()!!
                     val icon = objMenuItem.icon
                     val layerDrawable = icon as LayerDrawable
-                    updateBadge(context, layerDrawable, getString(context, PrefKeys.cartKey(), "cartItems", "0"))
+                    updateBadge(context, layerDrawable, getString(context, PrefKeys.getCartItemsKey(), "cartItems", "0"))
                     val anim = ScaleAnimation(
                             0.0f, 1.0f, 0.0f, 1.0f,
                             Animation.RELATIVE_TO_SELF, .5f,

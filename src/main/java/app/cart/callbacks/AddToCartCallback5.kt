@@ -3,7 +3,7 @@ package app.cart.callbacks
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.LayerDrawable
-import app.constants.PrefKeys
+import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.helper.SweetAlertBox
 import app.updateBadge
@@ -22,7 +22,7 @@ import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 class AddToCartCallback5(val owner: ActionHandler) : Callback<AddToCartModel> {
 
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.Companion().dismissDialog()
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
@@ -32,20 +32,20 @@ class AddToCartCallback5(val owner: ActionHandler) : Callback<AddToCartModel> {
             val addToCartModel = GsonBuilder().create().toJson(response.body())
             // The whole response is cached as JSON under the cart data key so the cart screen can
             // read it.
-            cacheWriter.saveData(PrefKeys.cartDataKey(), addToCartModel, null)
+            cacheWriter.saveData(PrefKeys.getCartKey(), addToCartModel, null)
             cacheWriter.close()
             val totalItems = response.body()!!.total!!
-            val editor = owner.context.getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE).edit()
+            val editor = owner.context.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).edit()
             // The item count is stored first because the badge below reads it back from shared
             // preferences.
-            editor.putString(PrefKeys.cartItemsKey(), totalItems).apply()
+            editor.putString(PrefKeys.getCartItemsKey(), totalItems).apply()
             val cart = (owner.context as ViewProductSimple).cartMenuItem
             val badge = cart!!.icon as LayerDrawable
-            updateBadge(owner.context, badge, owner.context.getSharedPreferences(PrefKeys.sharedPrefName(), 0).getString("cartItems", "0").toString())
+            updateBadge(owner.context, badge, owner.context.getSharedPreferences(PrefKeys.getCustomerDataKey(), 0).getString("cartItems", "0").toString())
             // On success the user is taken straight to the cart screen.
             owner.context.startActivity(Intent(owner.context, Cart::class.java))
         }
         // Runs on both paths so the progress dialog never stays open after a response.
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.Companion().dismissDialog()
     }
 }

@@ -11,7 +11,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.TextView
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.constants.AppConstants
-import app.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.ui.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.GsonBuilder
@@ -53,7 +53,7 @@ class AddToCartResultCallback(
             cacheWriter.close()
 
             // Must run before the badge update, which reads the count back from preferences.
-            putPref(host.context, PrefKeys.prefName(), PrefKeys.key(), totalCount)
+            putPref(host.context, PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), totalCount)
 
             (host.context as MyWishlistActivity).cartMenuItem()!!.icon.run {
 
@@ -61,7 +61,7 @@ class AddToCartResultCallback(
                     AppConstants.TAG,
                     "CartCount-----> ${
                         host.context.getSharedPreferences(
-                            PrefKeys.prefName(),
+                            PrefKeys.getCustomerDataKey(),
                             Context.MODE_PRIVATE
                         )
                             .getString("cartItems", "0")
@@ -70,7 +70,7 @@ class AddToCartResultCallback(
                 updateBadge(
                     host.context, this as LayerDrawable, getPref(
                         host.context,
-                        PrefKeys.prefName(),
+                        PrefKeys.getCustomerDataKey(),
                         "cartItems",
                         "0"
                     )

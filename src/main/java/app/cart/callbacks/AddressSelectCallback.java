@@ -34,7 +34,7 @@ public final class AddressSelectCallback implements Callback<ShippingAddress> {
             throw null;
         }
 
-        SweetAlertBox.Companion.dismissProgress();
+        SweetAlertBox.Companion.dismissDialog();
         ShippingMethodFragment fragment = new ShippingMethodFragment();
 
         CheckBox box = this.checkBox;

@@ -27,7 +27,7 @@ public final class BaseModelCallback implements Callback<BaseModel>{
         // Only an error code of zero acts on the change; any other code, and onFailure, leave the
         // progress dialog showing.
         if (t.body().getError() == 0) {
-            SweetAlertBox.Companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
 
             Intent i = new Intent(owner.context, SplashScreen.class);
             // Only MainActivity and ViewProductSimple are finished; other hosts stay on the back

@@ -8,8 +8,8 @@ import lorvilia.opencart.mobikul.Cart
  */
 class CartActionRunnable(private val action: CartTask) : Runnable {
     override fun run() {
-        if (SweetAlertBox.currentDialog() != null)
-            SweetAlertBox.dismiss()
+        if (SweetAlertBox.dialog != null)
+            SweetAlertBox.Companion().dismissDialog()
         action.run {
             cartHandler.add(item, count)
         }

@@ -3,7 +3,7 @@ package app.cart.callbacks
 import android.graphics.drawable.LayerDrawable
 import android.os.Handler
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
-import app.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.helper.SweetAlertBox
 import app.ui.updateBadge
 import com.google.gson.GsonBuilder
@@ -27,7 +27,7 @@ class CartCountCallback(val host: CartHolder2) : Callback<AddToCartModel> {
         // The raw body is cached before any checks, so a null body is written as "null".
         val cacheWriter = DataBaseHandler(host.cartHandler.cart)
         cacheWriter.saveData(
-            PrefKeys.cacheKey(), GsonBuilder().create().toJson(response.body()), null
+            PrefKeys.getCartKey(), GsonBuilder().create().toJson(response.body()), null
         )
         cacheWriter.close()
 
@@ -35,12 +35,12 @@ class CartCountCallback(val host: CartHolder2) : Callback<AddToCartModel> {
         // Blank, "null" and non-positive counts leave the stored count and badge unchanged; a
         // non-numeric count throws in toInt().
         if (cartCount != "" && cartCount != "null" && cartCount != " " && cartCount.toInt() > 0) {
-            putPref(host.cartHandler.cart, PrefKeys.prefName(), PrefKeys.key(), cartCount)
+            putPref(host.cartHandler.cart, PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), cartCount)
             (host.cartHandler.cart as Cart).cartMenuItem()!!.icon.run {
                 updateBadge(
                     host.cartHandler.cart, this as LayerDrawable, getPref(
                         host.cartHandler.cart,
-                        PrefKeys.prefName(),
+                        PrefKeys.getCustomerDataKey(),
                         "cartItems",
                         "0"
                     )

@@ -11,8 +11,8 @@ class CartRestartTask(val owner: CartRefresher) : Runnable {
 
     override fun run() {
         // The dialog is dismissed only when one exists.
-        if (SweetAlertBox.getDialog() != null) {
-            SweetAlertBox.dismissProgressDialog()
+        if (SweetAlertBox.dialog != null) {
+            SweetAlertBox.Companion().dismissDialog()
         }
         owner.handler.hideLoading()
         val intent = (owner.handler.context as Cart).intent

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.helper.SweetAlertBox;
 
-import app.prefs.PrefKeys;
+import app.shop.PrefKeys;
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler;
 
 import retrofit2.Call;
@@ -36,7 +36,7 @@ public final class CartTask implements Callback<AddToCartModel> {
     @Override
     public void onFailure(Call<AddToCartModel> call, Throwable t) {
         if (SweetAlertBox.Companion.getDialog() != null) {
-            SweetAlertBox.Companion.dismissProgressDialog();
+            SweetAlertBox.Companion.dismissDialog();
         }
         owner.restoreAddToCart(progress, text);
     }
@@ -47,7 +47,7 @@ public final class CartTask implements Callback<AddToCartModel> {
         // message replaces the cached cart. A null body is written too.
         DataBaseHandler mCache = new DataBaseHandler(owner.context);
         String homeData = new GsonBuilder().create().toJson(response.body());
-        mCache.saveData(PrefKeys.cartKey(), homeData, null);
+        mCache.saveData(PrefKeys.getCartKey(), homeData, null);
         mCache.close();
         SweetAlertBox sweetAlertBox = new SweetAlertBox();
         AddToCartModel model = response.body();

@@ -11,7 +11,7 @@ import app.constants.getHyperpayCode
 import app.constants.getHyperpayMadaCode
 import app.helper.SweetAlertBox
 import app.listener.LoadingListener
-import app.prefs.PrefKeys
+import app.shop.PrefKeys
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSkipCVVMode
 import com.oppwa.mobile.connect.provider.Connect
 import retrofit2.Callback
@@ -91,7 +91,7 @@ open class CheckoutPaymentPresenter(val mcontext: Context) : CheckoutCallback, O
              val settings= e.j.a.a.a.b.e_2(checkoutId,brands,mode).a(CheckoutSkipCVVMode.FOR_STORED_CARDS)
              // The value saved under the checkout prefs key is passed on, defaulting to "" when
              // nothing is stored yet.
-             val checkoutSettings = settings.d(mcontext.getSharedPreferences(PrefKeys.checkoutPrefsKey(), Activity.MODE_PRIVATE).getString(PrefKeys.checkoutPrefsKey(),"")).a(true)
+             val checkoutSettings = settings.d(mcontext.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Activity.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(),"")).a(true)
                 val componentName = ComponentName(mcontext.packageName, CheckoutBroadcastReceiver::class.java.name)
                 val intent = checkoutSettings.a(mcontext, componentName)
                 (mcontext as CheckoutActivity).startActivityForResult(intent, 242)

@@ -20,7 +20,7 @@ class ConfirmOrderCallback(
         call: Call<ConfirmOrder?>,
         response: Response<ConfirmOrder>
     ) {
-        SweetAlertBox.hideProgressDialog()
+        SweetAlertBox.Companion().dismissDialog()
         val confirmOrderFragment = ConfirmOrderFragment()
         // Throws if the body or the host's payment code is null.
         confirmOrderFragment.setConfirmOrder(response.body()!!)

@@ -13,7 +13,7 @@ class ConfirmOrderCallback2 (val owner: CheckoutPaymentPresenter) : Callback<Con
     override fun onFailure(call: Call<ConfirmOrder>, t: Throwable) {
         // Dismissed only if a dialog exists, since a failure can come before any dialog was shown.
         if (SweetAlertBox.dialog != null)
-            SweetAlertBox.dismiss()
+            SweetAlertBox.Companion().dismissDialog()
     }
 
     /**
@@ -21,7 +21,7 @@ class ConfirmOrderCallback2 (val owner: CheckoutPaymentPresenter) : Callback<Con
      * without any message.
      */
     override fun onResponse(call: Call<ConfirmOrder>, response: Response<ConfirmOrder>) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.Companion().dismissDialog()
         val confirmOrderResponse = response.body()!!
         if (confirmOrderResponse.error != 1) {
             // Heading and message go to the order screen, then the checkout activity finishes so

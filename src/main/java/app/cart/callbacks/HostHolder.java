@@ -20,7 +20,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.PrefKeys;
+import app.shop.PrefKeys;
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler;
 
 import retrofit2.Callback;
@@ -72,7 +72,7 @@ public final class HostHolder {
             boolean stockExist = false;
             try {
                 DataBaseHandler mCache = new DataBaseHandler(context);
-                Cursor cursor = mCache.getCachedData(PrefKeys.cartKey(), null);
+                Cursor cursor = mCache.getCachedData(PrefKeys.getCartKey(), null);
                 
                 // A missing or empty cache row leaves stockExist false, so the product can be
                 // added.

@@ -2,7 +2,7 @@ package app.cart.callbacks
 
 import android.content.Context
 import app.helper.SweetAlertBox
-import app.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.ui.LoginSession
 import util.LanguageUtil
 import retrofit2.Call
@@ -28,12 +28,12 @@ class LanguageCallback(
             LanguageUtil.hasCurrency(response?.body())!!) {
             return
         }
-        SweetAlertBox.hideProgressDialog()
+        SweetAlertBox.Companion().dismissDialog()
         // A null token is stored as the string "null", since toString is applied after the safe
         // call.
-        host.getContext()!!.getSharedPreferences(PrefKeys.prefName(), Context.MODE_PRIVATE)
+        host.getContext()!!.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE)
             .edit()
-            .putString(PrefKeys.localeKey(), response?.body()?.wkToken.toString())
+            .putString(PrefKeys.getTokenKey(), response?.body()?.wkToken.toString())
             .apply()
         host.getContext()!!.getSharedPreferences("languageLocale", Context.MODE_PRIVATE)
             ?.edit()
@@ -53,6 +53,6 @@ class LanguageCallback(
         t: Throwable?
     ) {
         t?.printStackTrace()
-        SweetAlertBox.hideProgressDialog()
+        SweetAlertBox.Companion().dismissDialog()
     }
 }

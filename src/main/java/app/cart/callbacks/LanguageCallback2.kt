@@ -3,7 +3,7 @@ package app.cart.callbacks
 import android.content.Context.MODE_PRIVATE
 import app.helper.SweetAlertBox
 import app.ui.LoginSession
-import app.ui.prefs.PrefKeys
+import app.shop.PrefKeys
 import app.ui.prefs.saveString
 import app.util.isLanguageSet
 import app.util.isLoggedIn
@@ -20,8 +20,8 @@ class LanguageCallback2(private val outerClass: CartPresenter) : Callback<LoginS
         if (isLoggedIn(response?.body())!! && isLanguageSet(response?.body())!!) {
             return
         }
-        SweetAlertBox.hideProgressDialog()
-        saveString(outerClass.context, PrefKeys.prefName(), PrefKeys.languageKey(),response?.body()?.getWkToken().toString())
+        SweetAlertBox.Companion().dismissDialog()
+        saveString(outerClass.context, PrefKeys.getCustomerDataKey(), PrefKeys.getTokenKey(),response?.body()?.getWkToken().toString())
         // The language code is stored twice: the token in the app prefs and the locale in
         // "languageLocale" under "localelang".
         outerClass.context.getSharedPreferences("languageLocale", MODE_PRIVATE).edit().putString("localelang", response?.body()?.language!!).apply()
@@ -33,6 +33,6 @@ class LanguageCallback2(private val outerClass: CartPresenter) : Callback<LoginS
 
     override fun onFailure(call: Call<LoginSession>?, t: Throwable?) {
         t?.printStackTrace()
-        SweetAlertBox.hideProgressDialog()
+        SweetAlertBox.Companion().dismissDialog()
     }
 }

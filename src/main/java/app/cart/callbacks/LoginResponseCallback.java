@@ -21,7 +21,7 @@ public class LoginResponseCallback implements Callback<LoginModel> {
     @Override
     public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
 
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
 
         // There is no retry limit, so a login that keeps failing repeats the request without end.
         if(response.body().getError() ==1){

@@ -36,7 +36,7 @@ public final class RestartCallback implements Callback<BaseModel> {
         }
 
 
-        SweetAlertBox.Companion.dismissProgress();
+        SweetAlertBox.Companion.dismissDialog();
         BaseModel baseModel = response.body();
 
         // A null body, for example from an HTTP error response, throws here.
@@ -79,7 +79,7 @@ public final class RestartCallback implements Callback<BaseModel> {
         }
 
         // On a network failure, the progress dialog is closed and nothing else happens.
-        SweetAlertBox.Companion.dismissProgress();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     public final CurrencyLoader cacheHolder;

@@ -36,7 +36,7 @@ public final class ReturnOrderCallback implements Callback<BaseModel> {
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
         // The progress box is hidden first on every response, so a blocking spinner never stays up
         // behind the result dialog.
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
 
         // Any error value other than 1 is treated as success, so an error response shows no dialog
         // at all.
@@ -233,6 +233,6 @@ public final class ReturnOrderCallback implements Callback<BaseModel> {
      */
     @Override
     public void onFailure(Call<BaseModel> call, Throwable t) {
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
     }
 }

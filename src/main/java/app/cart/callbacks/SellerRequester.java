@@ -9,7 +9,7 @@ import app.ui.ResourceIds;
 import app.network.di.ApiModule;
 import app.network.di.ContextModule;
 import app.network.di.DaggerNetworkComponent;
-import app.utils.PrefKeys;
+import app.shop.PrefKeys;
 
 import retrofit2.Call;
 
@@ -86,7 +86,7 @@ public final class SellerRequester {
             if (service != null) {
                 Context prefContext = this.context;
 
-                String prefName = PrefKeys.getCustomerPref();
+                String prefName = PrefKeys.getCustomerDataKey();
 
                 if (prefContext == null) {
                     Intrinsics.checkNotNullParameter(prefContext, "context");

@@ -17,14 +17,14 @@ class ShippingMethodCallback(private val host: CheckoutHost2) :
 
     override fun onFailure(call: Call<ShippingMethod>, tr: Throwable) {
         // Only the progress dialog is closed; no fragment is shown on failure.
-        SweetAlertBox.dismiss()
+        SweetAlertBox.Companion().dismissDialog()
     }
 
     override fun onResponse(
         call: Call<ShippingMethod>,
         response: Response<ShippingMethod>
     ) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.Companion().dismissDialog()
 
         ShippingMethodFragment().run fragment@{
             // The fragment is set up with the address id "guest" before it is added.

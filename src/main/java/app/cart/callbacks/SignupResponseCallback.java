@@ -21,7 +21,7 @@ public class SignupResponseCallback implements Callback<AddCustomer> {
 
     @Override
     public void onResponse(Call<AddCustomer> call, Response<AddCustomer> response) {
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
         // getError() is called on the body with no null check, so an empty body throws here.
         if(response.body().getError() ==1){
             new ToastHelper().showLongToast(signupScreen.activity, response.body().getMessage(), 7);

@@ -32,7 +32,7 @@ public final class WishlistCallback implements Callback<AddtoWishlist> {
     @Override
     public void onResponse(Call<AddtoWishlist> call, Response<AddtoWishlist> response) {
         if (SweetAlertBox.Companion.getDialog() != null) {
-            SweetAlertBox.Companion.dismiss();
+            SweetAlertBox.Companion.dismissDialog();
         }
         // Only a status exactly equal to true counts as wishlisted; a missing body or null status
         // marks the item not wishlisted.

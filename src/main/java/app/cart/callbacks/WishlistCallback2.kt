@@ -13,11 +13,11 @@ class WishlistCallback2(private val host: RecentSearchClickHandler,private val w
     Callback<AddtoWishlist> {
 
     override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.Companion().dismissDialog()
     }
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.Companion().dismissDialog()
         // The icon changes only when error is 0; status true selects the filled wishlist icon,
         // anything else the unselected one.
         if(response.body()!!.error==0)

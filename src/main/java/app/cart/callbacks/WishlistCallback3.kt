@@ -30,8 +30,8 @@ class WishlistCallback3(
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
 
 
-        if (SweetAlertBox.loadingIndicator != null) {
-            SweetAlertBox.hideLoadingIndicator()
+        if (SweetAlertBox.dialog != null) {
+            SweetAlertBox.Companion().dismissDialog()
         }
 
 

@@ -18,7 +18,7 @@ class WishlistSyncCallback(
 ) : Callback<BaseModel> {
     override fun onFailure(call: Call<BaseModel>, tr: Throwable) {}
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
-        SweetAlertBox.dismiss()
+        SweetAlertBox.Companion().dismissDialog()
         // A null body counts as success here, and then the non-null assertion on the next line
         // throws.
         if (response.body()?.fault != 1) {

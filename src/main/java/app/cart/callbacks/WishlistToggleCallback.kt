@@ -20,7 +20,7 @@ import lorvilia.opencart.mobikul.model.addtowishlist.AddtoWishlist
 class WishlistToggleCallback(val owner: CartHandler2, private val icon: View, private val selectionState: ProductItem) : Callback<AddtoWishlist> {
 
     override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {
-        SweetAlertBox.dismissProgressDialog()
+        SweetAlertBox.Companion().dismissDialog()
     }
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {

@@ -21,12 +21,12 @@ class CartCallback(private val cartService: CartService) : Callback<LoginSession
 
             // Proceeds only when fault is 0 and error is not 1.
             if (response.body() == null || response.body()!!.error != 1) {
-                val preferenceName = PrefKeys.customerDataKey
-                ClickListenerFactory.putString(cartService,0,PrefKeys.tokenKey, response.body()!!.wkToken.toString())
+                val preferenceName = PrefKeys.getCustomerDataKey()
+                ClickListenerFactory.putString(cartService,0,PrefKeys.getTokenKey(), response.body()!!.wkToken.toString())
 
                 // storeCodeKey names both the preferences file and the key. A null language throws
                 // here.
-                cartService.getSharedPreferences(PrefKeys.storeCodeKey, Context.MODE_PRIVATE).edit().putString(PrefKeys.storeCodeKey, response.body()!!.language!!).apply()
+                cartService.getSharedPreferences(PrefKeys.getStoreCodeKey(), Context.MODE_PRIVATE).edit().putString(PrefKeys.getStoreCodeKey(), response.body()!!.language!!).apply()
                 ClickListenerFactory.putString(cartService,0,"currencyCode", response.body()!!.currency!!)
                 // Runs last, after token, language and currency have been written.
                 RetrofitCallback.viewCartCall(cartService, ScreenUtils.getScreenWidth(), cartService.viewCartCallback as Callback<ViewCart>)

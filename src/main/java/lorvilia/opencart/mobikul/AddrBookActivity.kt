@@ -75,7 +75,7 @@ class AddrBookActivity : BaseActivity() {
 
             // The login screen is started but this activity carries on and still requests
             // addresses.
-            if (!getSharedPreferences(PrefKeys.customerPrefsName(), Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
+            if (!getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
                 LanguageUtil.startActivityWith(this, LoginActivity::class.java)
             }
 
@@ -106,7 +106,7 @@ class AddrBookActivity : BaseActivity() {
         // The menu item is null until the options menu exists; the badge shows "0" when no cart
         // count is stored.
         if (cartMenuItem() != null) {
-            val customerData = getSharedPreferences(PrefKeys.customerPrefsName(), Context.MODE_PRIVATE)
+            val customerData = getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE)
             updateBadge(this, cartMenuItem()!!.icon as LayerDrawable, customerData.getString("cartItems", "0"))
         }
         super.onResume()

@@ -17,7 +17,7 @@ import app.util.LanguageUtil;
 import lorvilia.opencart.mobikul.BaseActivity;
 import app.helper.SweetAlertBox;
 import app.store.ui.databinding.ActivityOrderPlacedBinding;
-import app.store.ui.prefs.PrefKeys;
+import app.shop.PrefKeys;
 import app.ui.OrderPlaceClickListener;
 
 import sa.com.biscoti.R;
@@ -47,7 +47,7 @@ public final class OrderPlaceActivity extends BaseActivity {
         View toolbarLayout = mBinding.toolbarLayout;
         LanguageUtil.setupToolbar(this, toolbarLayout != null ? (Toolbar) toolbarLayout.findViewById(R.id.toolbar) : null, getString(R.string.order_placed), true);
         // the order is placed, so the cart is empty now
-        SharedPreferences.Editor editor = getSharedPreferences(PrefKeys.getPreferenceName(), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(PrefKeys.getCustomerDataKey(), 0).edit();
         // The count is stored as the string "0", so readers of "cartItems" must parse it as text.
         editor.putString("cartItems", "0");
         editor.apply();

@@ -55,7 +55,7 @@ class Subcategory : BaseActivity() {
         val responseCallback = SubcategoryResponseCallback(this@Subcategory)
         // The alert box is shown before the request; the response callback is expected to dismiss
         // it.
-        SweetAlertBox.switchAlertBox().show(this@Subcategory)
+        SweetAlertBox().showProgressDialog(this@Subcategory)
         RetrofitCallback.getSubCategory(this@Subcategory, intent.getStringExtra("id"), RetrofitCustomCallback(responseCallback, this@Subcategory))
     }
 

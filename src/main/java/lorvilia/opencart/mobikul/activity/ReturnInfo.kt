@@ -26,7 +26,7 @@ import retrofit2.Response
 import sa.com.biscoti.R
 
 import lorvilia.opencart.mobikul.BaseActivity
-import lorvilia.opencart.mobikul.constants.Constant
+import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.databinding.TableRowLayoutBinding
 import app.api.ApiHolder
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.History
@@ -37,7 +37,7 @@ import app.util.LanguageUtil
 
 /**
  * Screen showing one return's details and status history, loaded by the id passed in the intent
- * extra under Constant.RETURN_ID.
+ * extra under PrefKeys.RETURN_ID.
  */
 class ReturnInfo : BaseActivity() {
     var typeFace: Typeface?=null
@@ -49,8 +49,8 @@ class ReturnInfo : BaseActivity() {
         if (checkConn()) {
             // Without the extra nothing is requested, so the screen keeps its layout defaults and
             // mReturnId stays uninitialised.
-            if (intent.hasExtra(Constant.RETURN_ID)){
-                mReturnId = intent.getStringExtra(Constant.RETURN_ID)
+            if (intent.hasExtra(PrefKeys.RETURN_ID)){
+                mReturnId = intent.getStringExtra(PrefKeys.RETURN_ID)
                 val returnInfo = object : Callback<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo> {
                     override fun onResponse(call: Call<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo>,
                                             response: Response<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo>) {

@@ -19,7 +19,7 @@ import retrofit2.Response
 import sa.com.biscoti.R
 
 import lorvilia.opencart.mobikul.BaseActivity
-import lorvilia.opencart.mobikul.constants.Constant
+import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.databinding.ActivityReturnOrderRequestBinding
 import app.cart.callbacks.ReturnOrderHolder
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnReason
@@ -57,7 +57,7 @@ class ReturnOrderRequest : BaseActivity() {
                 }
             }
             ClickListenerFactory.showLoading(this)
-            RetrofitCallback.returnDataRequest(this,intent.getStringExtra(Constant.ORDER_ID),intent.getStringExtra(Constant.PRODUCT_ID),RetrofitCustomCallback(orderRequestCallback,this))
+            RetrofitCallback.returnDataRequest(this,intent.getStringExtra(PrefKeys.ORDER_ID),intent.getStringExtra(PrefKeys.PRODUCT_ID),RetrofitCustomCallback(orderRequestCallback,this))
         }
     }
 

@@ -39,6 +39,6 @@ internal suspend fun CoroutineScope.callApiContactForm(
     } finally {
         // Runs after success, HTTP failure and exception alike, so the alert is hidden whatever
         // the outcome.
-        SweetAlertBox.hide()
+        SweetAlertBox.Companion().dismissDialog()
     }
 }

@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.callApiGetStoreLocation(
         // When no token is stored, the literal "Session_Not_Loggin" is sent instead, so the
         // request is still made.
         val token = viewModel.context!!.getSharedPreferences(
-            PrefKeys.customerDataKey, Context.MODE_PRIVATE
+            PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE
         ).getString(
             "wk_token", "Session_Not_Loggin"
         )!!
@@ -49,6 +49,6 @@ internal suspend fun CoroutineScope.callApiGetStoreLocation(
         ErrorHandler.handle(this@callApiGetStoreLocation, context = viewModel.context as BaseActivity, error = e)
     } finally {
         // Hides the alert after success, HTTP failure or exception.
-        SweetAlertBox.hide()
+        SweetAlertBox.Companion().dismissDialog()
     }
 }
