@@ -9,9 +9,9 @@ import app.data.account.AddressEditor;
  * Copies the address1 field's text into the address editor whenever that text changes.
  */
 public class Address1ChangeListener implements InverseBindingListener  {
-    public final ProfileViewModel owner;
+    public final CustomerRegisterBinding owner;
 
-    public Address1ChangeListener(ProfileViewModel owner) {
+    public Address1ChangeListener(CustomerRegisterBinding owner) {
         this.owner = owner;
     }
 

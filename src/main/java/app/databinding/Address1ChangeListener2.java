@@ -7,9 +7,9 @@ import androidx.databinding.InverseBindingListener;
  * Two-way binding listener that pushes the address1 field's text to the view model.
  */
 public class Address1ChangeListener2 implements InverseBindingListener {
-    public final AddressEditor value;
+    public final RegisterBinding2 value;
 
-    public Address1ChangeListener2(AddressEditor value) {
+    public Address1ChangeListener2(RegisterBinding2 value) {
         this.value = value;
     }
 

@@ -8,14 +8,14 @@ import app.data.account.AddressEditor;
  * The type Address 1 listener.
  */
 public class Address1Listener implements InverseBindingListener {
-    public final ProfileViewModel binding;
+    public final CustomerRegisterBinding binding;
 
     /**
      * Instantiates a new Address 1 listener.
      *
      * @param binding the binding
      */
-    public Address1Listener(ProfileViewModel binding) {
+    public Address1Listener(CustomerRegisterBinding binding) {
         this.binding = binding;
     }
 
@@ -24,7 +24,7 @@ public class Address1Listener implements InverseBindingListener {
         // Reads the edited text back from the view and copies it into the address editor; when the
         // editor is null the edit is dropped.
         String address1 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.address1View);
-        AddressEditor data = binding.addressEditor;
+        AddressEditor data = binding.userModel;
         boolean b = data != null;
         if (b) {
             data.setAddress1(address1);

@@ -8,9 +8,9 @@ import androidx.databinding.InverseBindingListener;
  * changes.
  */
 public class Address2ChangeListener2 implements InverseBindingListener {
-    public final AddressEditor value;
+    public final RegisterBinding2 value;
 
-    public Address2ChangeListener2(AddressEditor value) {
+    public Address2ChangeListener2(RegisterBinding2 value) {
         this.value = value;
     }
 

@@ -11,9 +11,9 @@ import app.data.account.AddressEditor;
  */
 public class Address2Watcher implements InverseBindingListener {
 
-    public final ProfileViewModel obj;
+    public final CustomerRegisterBinding obj;
 
-    public Address2Watcher(ProfileViewModel obj) {
+    public Address2Watcher(CustomerRegisterBinding obj) {
         this.obj = obj;
     }
 

@@ -4,8 +4,8 @@ import app.data.account.AddressViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 public class CompanyChangeListener2 implements InverseBindingListener {
-    public final AddressEditor value;
-    public CompanyChangeListener2(AddressEditor value) {
+    public final RegisterBinding2 value;
+    public CompanyChangeListener2(RegisterBinding2 value) {
         this.value = value;
     }
     @Override

@@ -11,9 +11,9 @@ import app.data.account.AddressEditor;
  */
 public class CompanyWatcher implements InverseBindingListener {
 
-    public final ProfileViewModel obj;
+    public final CustomerRegisterBinding obj;
 
-    public CompanyWatcher(ProfileViewModel obj) {
+    public CompanyWatcher(CustomerRegisterBinding obj) {
         this.obj = obj;
     }
 

@@ -7,9 +7,9 @@ import app.data.account.AddressEditor;
  * screen's AddressEditor.
  */
 public class ConfirmPasswordWatcher implements androidx.databinding.InverseBindingListener {
-    public final ProfileViewModel screen;
+    public final CustomerRegisterBinding screen;
 
-    public ConfirmPasswordWatcher(ProfileViewModel screen) {
+    public ConfirmPasswordWatcher(CustomerRegisterBinding screen) {
         this.screen = screen;
     }
 

@@ -5,8 +5,8 @@ package app.databinding;
  * changes.
  */
 public class EmailChangeListener implements androidx.databinding.InverseBindingListener {
-    public final ProfileViewModel owner;
-    public EmailChangeListener(ProfileViewModel owner) {
+    public final CustomerRegisterBinding owner;
+    public EmailChangeListener(CustomerRegisterBinding owner) {
         this.owner = owner;
     }
 

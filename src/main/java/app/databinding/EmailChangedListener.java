@@ -9,8 +9,8 @@ import app.data.account.AddressViewModel;
  * Two-way binding listener: copies the email field's text back into the address.
  */
 public class EmailChangedListener implements InverseBindingListener {
-    public final AddressEditor viewModel;
-    public EmailChangedListener(AddressEditor viewModel1) {
+    public final RegisterBinding2 viewModel;
+    public EmailChangedListener(RegisterBinding2 viewModel1) {
         viewModel = viewModel1;
     }
     @Override

@@ -4,8 +4,8 @@ package app.databinding;
  * Two-way binding listener that copies the fax field text into the address editor on each change.
  */
 public class FaxChangeListener implements androidx.databinding.InverseBindingListener {
-    public final ProfileViewModel owner;
-    public FaxChangeListener(ProfileViewModel owner) {
+    public final CustomerRegisterBinding owner;
+    public FaxChangeListener(CustomerRegisterBinding owner) {
         this.owner = owner;
     }
 

@@ -9,8 +9,8 @@ import app.data.account.AddressViewModel;
  * Two-way listener that copies the fax input text into the address.
  */
 public class FaxChangedListener implements InverseBindingListener {
-    public final AddressEditor viewModel;
-    public FaxChangedListener(AddressEditor viewModel1) {
+    public final RegisterBinding2 viewModel;
+    public FaxChangedListener(RegisterBinding2 viewModel1) {
         viewModel = viewModel1;
     }
     @Override

@@ -9,8 +9,8 @@ import app.data.account.AddressViewModel;
  * Two-way listener that copies the first name input into the address.
  */
 public class FirstNameChangedListener implements InverseBindingListener {
-    public final AddressEditor viewModel;
-    public FirstNameChangedListener(AddressEditor viewModel1) {
+    public final RegisterBinding2 viewModel;
+    public FirstNameChangedListener(RegisterBinding2 viewModel1) {
         viewModel = viewModel1;
     }
     @Override

@@ -14,7 +14,7 @@ public class LastNameWatcher implements androidx.databinding.InverseBindingListe
   public void onChange() {
     // writes the edited last name back into the bound editor
     java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.lastNameInput);
-    AddressEditor editor = viewModel.addressEditor;
+    AddressEditor editor = viewModel.userModel;
     boolean editorNotNull = false;
 
     // If no editor is bound yet, the edit is dropped rather than stored anywhere.

@@ -4,8 +4,8 @@ import app.data.account.AddressViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 public class StateNameChangeListener implements InverseBindingListener {
-    public final AddressEditor value;
-    public StateNameChangeListener(AddressEditor value) {
+    public final RegisterBinding2 value;
+    public StateNameChangeListener(RegisterBinding2 value) {
         this.value = value;
     }
     @Override

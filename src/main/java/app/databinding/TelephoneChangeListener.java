@@ -6,9 +6,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.data.account.AddressEditor;
 
 public class TelephoneChangeListener implements InverseBindingListener  {
-    public final ProfileViewModel owner;
+    public final CustomerRegisterBinding owner;
 
-    public TelephoneChangeListener(ProfileViewModel owner) {
+    public TelephoneChangeListener(CustomerRegisterBinding owner) {
         this.owner = owner;
     }
 

@@ -4,8 +4,8 @@ import app.data.account.AddressViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 public class TelephoneChangeListener3 implements InverseBindingListener {
-    public final AddressEditor value;
-    public TelephoneChangeListener3(AddressEditor value) {
+    public final RegisterBinding2 value;
+    public TelephoneChangeListener3(RegisterBinding2 value) {
         this.value = value;
     }
     @Override

@@ -7,9 +7,9 @@ import androidx.databinding.InverseBindingListener;
  * Two-way binding listener that copies the zip field's text into the view model.
  */
 public class ZipChangeListener2 implements InverseBindingListener {
-    public final AddressEditor value;
+    public final RegisterBinding2 value;
 
-    public ZipChangeListener2(AddressEditor value) {
+    public ZipChangeListener2(RegisterBinding2 value) {
         this.value = value;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 import app.constants.AppConstants
 import app.helper.SweetAlertBox
 import app.shop.PrefKeys
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import retrofit2.Call
 import retrofit2.Callback

@@ -13,7 +13,7 @@ import app.helper.SweetAlertBox
 import app.helper.ToastHelper
 import app.shop.PrefKeys
 import app.ui.CartItemStore
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

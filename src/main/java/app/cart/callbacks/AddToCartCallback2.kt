@@ -18,7 +18,7 @@ import app.prefs.PREF_NAME
 import app.prefs.getPreference
 import app.prefs.putPreference
 import lorvilia.opencart.mobikul.BaseActivity
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.GsonBuilder
 import kotlin.jvm.internal.Ref

@@ -15,7 +15,7 @@ import lorvilia.opencart.mobikul.BaseActivity
 import app.shop.PrefKeys
 import app.ui.prefs.getString
 import app.ui.prefs.saveString
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.GsonBuilder
 import retrofit2.Call

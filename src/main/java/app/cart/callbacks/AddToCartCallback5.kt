@@ -6,7 +6,7 @@ import android.graphics.drawable.LayerDrawable
 import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.helper.SweetAlertBox
-import app.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.google.gson.GsonBuilder
 import retrofit2.Call
 import retrofit2.Callback

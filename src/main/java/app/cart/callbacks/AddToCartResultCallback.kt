@@ -12,7 +12,7 @@ import android.widget.TextView
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.constants.AppConstants
 import app.shop.PrefKeys
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.GsonBuilder
 import retrofit2.Call

@@ -5,7 +5,7 @@ import android.os.Handler
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.shop.PrefKeys
 import app.helper.SweetAlertBox
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.google.gson.GsonBuilder
 import retrofit2.Call
 import retrofit2.Callback

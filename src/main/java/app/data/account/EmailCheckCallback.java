@@ -36,18 +36,18 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
                 Intrinsics.throwNpe();
                 throw null;
             } else if (body.getError() == 1) {
-                EditText editText =host.createAccountBinding.emailAddress;
-                Intrinsics.checkExpressionValueIsNotNull((Object) editText, "createAccountBinding.emailAddress");
+                EditText editText =host.createAccountBinding.emailInput;
+                Intrinsics.checkExpressionValueIsNotNull((Object) editText, "createAccountBinding.emailInput");
                 editText.setError(this.host.context.getString(R.string.email_already_exit));
-                EditText editText2 = this.host.createAccountBinding.emailAddress;
-                Intrinsics.checkExpressionValueIsNotNull((Object) editText2, "createAccountBinding.emailAddress");
+                EditText editText2 = this.host.createAccountBinding.emailInput;
+                Intrinsics.checkExpressionValueIsNotNull((Object) editText2, "createAccountBinding.emailInput");
                 editText2.setTag("1");
             } else {
-                EditText editText3 = this.host.createAccountBinding.emailAddress;
-                   Intrinsics.checkExpressionValueIsNotNull((Object) editText3, "createAccountBinding.emailAddress");
+                EditText editText3 = this.host.createAccountBinding.emailInput;
+                   Intrinsics.checkExpressionValueIsNotNull((Object) editText3, "createAccountBinding.emailInput");
                 editText3.setError(null);
-                EditText editText4 = this.host.createAccountBinding.emailAddress;
-                Intrinsics.checkExpressionValueIsNotNull((Object) editText4, "createAccountBinding.emailAddress");
+                EditText editText4 = this.host.createAccountBinding.emailInput;
+                Intrinsics.checkExpressionValueIsNotNull((Object) editText4, "createAccountBinding.emailInput");
                 editText4.setTag("0");
             }
         } else {

@@ -16,7 +16,7 @@ import app.shop.ui.adapter.AddressAdapter
 import app.databinding.AddressBookLayoutBase
 import app.model.AddressChoice
 import app.shop.PrefKeys
-import app.shop.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import app.util.LanguageUtil
 import retrofit2.Callback
 import sa.com.biscoti.R
