@@ -57,7 +57,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
     public final OffersScrollListener scrollListener = new OffersScrollListener(this);
 
     @Override
-    public void applyFilters(String[] data) {
+    public void onSortSelected(String[] data) {
         this.page = 1;
         this.itemCount = 0;
         this.filters = data;

@@ -7,14 +7,14 @@ import android.view.View;
  * way.
  */
 public final class SortOptionCheckClickListener implements View.OnClickListener {
-    public final SortOptionAdapter.SortOptionViewHolder holder;
+    public final SortItemAdapter.SortViewHolder holder;
 
     @Override
     public final void onClick(View v) {
         this.holder.getParentLayout().performClick();
     }
 
-    public SortOptionCheckClickListener(SortOptionAdapter.SortOptionViewHolder holder) {
+    public SortOptionCheckClickListener(SortItemAdapter.SortViewHolder holder) {
         this.holder = holder;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Click on a sort option row: stores the selection, redraws, reports and closes the sheet.
  */
 public final class SortOptionClickListener implements View.OnClickListener {
-    public final SortOptionAdapter adapter;
+    public final SortItemAdapter adapter;
     public final int position;
 
     @Override
@@ -15,12 +15,12 @@ public final class SortOptionClickListener implements View.OnClickListener {
         this.adapter.notifyDataSetChanged();
         // Array order is value, order, position; the position is kept as text so the choice can be
         // restored later.
-        String[] str = new String[]{this.adapter.options.get(this.position).getValue(), this.adapter.options.get(this.position).getOrder(), String.valueOf(this.position)};
+        String[] str = new String[]{this.adapter.categories.get(this.position).getValue(), this.adapter.categories.get(this.position).getOrder(), String.valueOf(this.position)};
         this.adapter.sortByData.onSortSelected(str);
         this.adapter.sheetDialog.dismiss();
     }
 
-    public SortOptionClickListener(SortOptionAdapter adapter, int position) {
+    public SortOptionClickListener(SortItemAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

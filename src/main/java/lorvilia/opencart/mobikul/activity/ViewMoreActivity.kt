@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import lorvilia.opencart.mobikul.BaseActivity
-import lorvilia.opencart.mobikul.SortByData
+import app.ui.FilterCallback
 import lorvilia.opencart.mobikul.adapter.ViewMoreAdapter
 import lorvilia.opencart.mobikul.adapterModel.HomePageAdapteModel
 import lorvilia.opencart.mobikul.callback.QuantityStatus
@@ -22,7 +22,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
  * Activity that pages through one product carousel, keyed by the "type" intent extra, and reloads
  * from page one whenever the sort order changes.
  */
-class ViewMoreActivity : BaseActivity(), SortByData, QuantityStatus {
+class ViewMoreActivity : BaseActivity(), FilterCallback, QuantityStatus {
     private var loading = false
     private var categoryActivityHandler: CategoryActivityHandler? = null
     private var mBinding: ActivityViewmoreBinding? = null
@@ -65,7 +65,7 @@ class ViewMoreActivity : BaseActivity(), SortByData, QuantityStatus {
         }
     }
 
-    override fun datavalue(data: Array<String?>) {
+    override fun onSortSelected(data: Array<String?>) {
         // A new sort order restarts paging: the page, the running count and the loaded list are
         // all reset before the request, so the old results are not kept alongside the new ones.
         pageNumber = 1

@@ -44,7 +44,7 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
      * A new sort restarts paging: page 1, count zeroed and the list emptied before refetching, so
      * results of the old order never mix with the new one.
      */
-    override fun onSortChanged(sortVal: Array<String?>) {
+    override fun onSortSelected(sortVal: Array<String?>) {
         this.pageNumber=1
         totalItems=0
         this.sortData = sortVal
