@@ -18,7 +18,7 @@ import app.prefs.PREF_NAME
 import app.prefs.getPreference
 import app.prefs.putPreference
 import lorvilia.opencart.mobikul.BaseActivity
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.GsonBuilder
 import kotlin.jvm.internal.Ref
@@ -57,8 +57,8 @@ class AddToCartCallback2(
      */
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
 
-        if (SweetAlertBox.loadingIndicator != null) {
-            SweetAlertBox.hideLoadingIndicator()
+        if (SweetAlertBox.dialog != null) {
+            SweetAlertBox.Companion().dismissDialog()
         }
 
         // The button and status text switch to the added state before the body is checked.
