@@ -180,14 +180,4 @@ public class LoginBinding extends AccountFormBinding2 {
         }
         requestRebind();
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BR.item == variableId) {
-            setViewModel((LoginViewModel) variable);
-        } else {
-            return false;
-        }
-        return true;
-    }
 }
