@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_addr_book, "activity_addr_book", app.databinding.AddressBookBinding3::new);
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
+        add(R.layout.activity_category, "activity_category", app.databinding.ActivityCategoryBindingImpl::new);
         add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
         add(R.layout.activity_my_orders, "activity_my_orders", app.databinding.OrderListBinding::new);
@@ -82,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);
         add(R.layout.sort_item_layout, "sort_item_layout", app.databinding.RadioOptionBinding::new);
         add(R.layout.sorter_botttom_sheet, "sorter_botttom_sheet", app.databinding.SortListBinding::new);
+        add(R.layout.sub_category_grid, "sub_category_grid", app.databinding.SubcategoryItemBinding::new);
         add(R.layout.subcategory_fragment_list, "subcategory_fragment_list", app.databinding.ProductListBinding::new);
         add(R.layout.table_row, "table_row", app.databinding.HeadingValueBinding::new);
         add(R.layout.table_row_layout, "table_row_layout", app.databinding.TableRowBinding2::new);

@@ -11,7 +11,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 /**
  * Requests the next product page when the last loaded item scrolls into view.
  */
-class ProductCategoryHolder(private val fragment: CategoryFragment) : RecyclerView.OnScrollListener() {
+class ProductCategoryHolder(val fragment: CategoryFragment) : RecyclerView.OnScrollListener() {
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val lastVisiblePosition: Int

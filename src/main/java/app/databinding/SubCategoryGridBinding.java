@@ -22,8 +22,8 @@ public abstract class SubCategoryGridBinding extends androidx.databinding.ViewDa
     public final android.widget.LinearLayout container;
     @NonNull
     public final android.widget.TextView titleView;
-    public app.cart.callbacks.CategoryClickHandler mViewModel;
-    public lorvilia.opencart.mobikul.model.subcategoryModel.Category mCategory;
+    public app.cart.callbacks.CategoryClickHandler viewModel;
+    public lorvilia.opencart.mobikul.model.subcategoryModel.Category category;
 
     /**
      * The progress view is accepted but never stored, so it cannot be reached through this class.

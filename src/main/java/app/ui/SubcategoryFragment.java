@@ -48,7 +48,7 @@ public final class SubcategoryFragment extends Fragment {
         super.onActivityCreated(bundle);
         SubcategoryListBinding subcategoryListBinding = this.binding;
         if (subcategoryListBinding != null) {
-            RecyclerView recyclerView = subcategoryListBinding.recyclerview;
+            RecyclerView recyclerView = subcategoryListBinding.subcategoryList;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "mBinding.recyclerview");
             Subcategory subcategory = (Subcategory) getActivity();
             // The adapter and layout manager are set only while the fragment is attached and a

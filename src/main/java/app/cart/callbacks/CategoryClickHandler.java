@@ -31,6 +31,7 @@ public final class CategoryClickHandler {
             activityIntent.putExtra("id", model.getPath());
             activityIntent.putExtra("CATEGORY_NAME", model.getName());
             activityIntent.putExtra("image", model.getImage());
+            activityIntent.putExtra("icon", model.getImage());
             activityIntent.putExtra("dominant", model.getDominantColor());
         } else {
             activityIntent = new Intent(this.activity, CategoryActivity.class);

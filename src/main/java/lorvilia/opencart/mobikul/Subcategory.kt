@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.SubcategoryResponseCallback
-import app.ui.databinding.ActivitySubcategoryBinding
+import app.databinding.ImageContainerBinding
 import app.helper.SweetAlertBox
 import app.util.LanguageUtil
 import com.bumptech.glide.Glide
@@ -22,7 +22,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
 class Subcategory : BaseActivity() {
 
-    lateinit var mBinding: ActivitySubcategoryBinding
+    lateinit var mBinding: ImageContainerBinding
     var mCategories: ArrayList<Category>? = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,14 +31,14 @@ class Subcategory : BaseActivity() {
         // request below starts.
         checkConnectivity()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_subcategory)
-        val toolbar = mBinding.toolbarContainer?.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = mBinding.toolbar?.findViewById<Toolbar>(R.id.toolbar)
         LanguageUtil.setToolbar(this, toolbar, intent.extras?.getString("CATEGORY_NAME"), true)
         // Header is full screen width and half as tall, e.g. 1080 px wide gives 1080 x 540; the
         // Glide override below uses the same size.
-        mBinding.catImage.layoutParams = LinearLayout.LayoutParams(Resources.getSystem().displayMetrics.widthPixels, Resources.getSystem().displayMetrics.widthPixels / 2)
+        mBinding.image.layoutParams = LinearLayout.LayoutParams(Resources.getSystem().displayMetrics.widthPixels, Resources.getSystem().displayMetrics.widthPixels / 2)
         // Color.parseColor throws if the "dominant" extra is missing or not a valid color string,
         // so the caller must always pass it.
-        mBinding.catImage.setBackgroundColor(Color.parseColor(intent.getStringExtra("dominant")))
+        mBinding.image.setBackgroundColor(Color.parseColor(intent.getStringExtra("dominant")))
         try {
             Glide.with(this)
                     .load(intent.getStringExtra("icon"))
@@ -47,7 +47,7 @@ class Subcategory : BaseActivity() {
                     .dontAnimate()
                     .override(Resources.getSystem().displayMetrics.widthPixels, Resources.getSystem().displayMetrics.widthPixels / 2)
                     .centerCrop()
-                    .into(mBinding.catImage)
+                    .into(mBinding.image)
         } catch (ex: Throwable) {
             // A failed header image load is ignored; the dominant color stays as background
         }

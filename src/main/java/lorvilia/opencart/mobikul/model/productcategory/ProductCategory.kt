@@ -12,6 +12,18 @@ class CategoryData {
     var sorts: ArrayList<Sort>? = null
     var products: List<Product>? = null
     var productTotal: String? = null
+    var filters: List<FilterGroup>? = null
+}
+
+/** A group of the category's filters (e.g. flavour), shown as check boxes in the filter dialog. */
+class FilterGroup {
+    var name: String? = null
+    var filter: List<Filter>? = null
+}
+
+class Filter {
+    var filterId: String? = null
+    var name: String? = null
 }
 
 class Sort {
