@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.util.Log
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -35,6 +36,14 @@ open class BaseActivity : AppCompatActivity() {
     private var cartItems: List<*>? = null
 
     fun cartMenuItem(): MenuItem? = cartMenuItem
+
+    /** The shop's tool-bar menu (search, wish list, notifications, cart); screens hide what they don't offer. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.home_menu, menu)
+        cartMenuItem = menu.findItem(R.id.action_cart)
+        notificationMenuItem = menu.findItem(R.id.action_bell)
+        return true
+    }
 
     /** Lays the screen out right to left for right-to-left languages such as Arabic. */
     fun initializeActivityLayout() {
