@@ -17,12 +17,12 @@ class CategoryScrollListener(val categoryActivity: OffersActivity) : RecyclerVie
         try {
             // Requests more only when the last loaded item is visible, getItemCount is below
             // getProductTotal, and no load is running.
-            if (lastVisibleItem == OffersActivity.getItemCount(categoryActivity) - 1 && OffersActivity.getItemCount(categoryActivity) < OffersActivity.getProductTotal(categoryActivity) && !OffersActivity.isLoading(categoryActivity)) {
+            if (lastVisibleItem == categoryActivity.itemCount - 1 && categoryActivity.itemCount < categoryActivity.productTotal && !categoryActivity.loading) {
                 // The progress bar and loading flag are set before loadProducts, so scroll events
                 // during the request don't start another.
-                OffersActivity.getBinding(categoryActivity)!!.listcategoryRequestBar.visibility = View.VISIBLE
-                OffersActivity.setLoading(categoryActivity, true)
-                OffersActivity.setPage(categoryActivity, OffersActivity.getPage(categoryActivity) + 1)
+                categoryActivity.binding!!.progressBar.visibility = View.VISIBLE
+                categoryActivity.loading = true
+                categoryActivity.page += 1
                 categoryActivity.loadProducts()
             }
         } catch (e: NumberFormatException) {

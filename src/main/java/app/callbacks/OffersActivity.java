@@ -54,7 +54,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
      */
     public String[] filters = {"", "", ""};
     public SortAdapter sortAdapter;
-    public final OffersScrollListener scrollListener = new OffersScrollListener(this);
+    public final CategoryScrollListener scrollListener = new CategoryScrollListener(this);
 
     @Override
     public void onSortSelected(String[] data) {
@@ -138,8 +138,6 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
         RecyclerView gridView = layoutBinding.recyclerView;
         gridView.setLayoutManager(new GridLayoutManager(this, 2));
         new DataBaseHandler(this);
-        // Products are fetched here and again in onResume. The first start therefore sends two
-        // requests, and their pages are both appended.
         this.loadProducts();
     }
 
@@ -150,7 +148,6 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
     @Override
     public void onResume() {
         super.onResume();
-        this.loadProducts();
     }
 
     /**

@@ -38,6 +38,9 @@ class SortAdapter(@JvmField val activity: Activity, var filterCallback: FilterCa
         dialog.show()
     }
 
+    /** The sort sheet of the offers, view-more and fixed-category lists. */
+    fun onClickSortByViewMore(view: View?) = onClickSortBy(view)
+
     fun onClickShopBy(view: View?) {
         val dialog = Dialog(activity)
         val binding = CategoryFilterBinding.inflate(LayoutInflater.from(activity))

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import app.databinding.SubCategoryGridBinding
+import app.callbacks.OffersActivity
 import app.sort.adapter.ProductAdapter
 import app.sort.adapter.SortItemAdapter
 import com.google.gson.JsonParser
@@ -133,5 +134,14 @@ class CategoryActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, next.component!!.className)
         assertEquals("21", next.getStringExtra("ID"))
+    }
+
+    @Test
+    fun offersListTheSpecialProductsOnce() {
+        serve()
+        val activity = Robolectric.buildActivity(OffersActivity::class.java).setup().get()
+        waitFor { activity.products.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(listOf("Chocolate Cake", "Butter Cookies Box"), activity.products.map { it.name })
     }
 }
