@@ -66,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
+        add(R.layout.activity_viewmore, "activity_viewmore", lorvilia.opencart.mobikul.databinding.ActivityViewmoreBinding::new);
         add(R.layout.fragment_offers, "fragment_offers", app.databinding.CategoryListWithFabBinding::new);
         add(R.layout.fragment_new_category, "fragment_new_category", app.databinding.CategoryListBinding::new);
         add(R.layout.gdpr_notification_info_layout, "gdpr_notification_info_layout", app.databinding.PopupBinding::new);

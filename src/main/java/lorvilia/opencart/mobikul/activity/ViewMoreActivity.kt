@@ -7,11 +7,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.FilterCallback
-import lorvilia.opencart.mobikul.adapter.ViewMoreAdapter
-import lorvilia.opencart.mobikul.adapterModel.HomePageAdapteModel
+import app.sort.adapter.ProductAdapter
+import app.model.ProductItem
 import lorvilia.opencart.mobikul.callback.QuantityStatus
 import lorvilia.opencart.mobikul.databinding.ActivityViewmoreBinding
-import lorvilia.opencart.mobikul.handlers.CategoryActivityHandler
+import app.cart.callbacks.SortAdapter
+import app.callbacks.ViewMoreCallback
 import app.util.ClickListenerFactory
 import app.util.LanguageUtil
 import sa.com.biscoti.R
@@ -24,14 +25,14 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
  */
 class ViewMoreActivity : BaseActivity(), FilterCallback, QuantityStatus {
     private var loading = false
-    private var categoryActivityHandler: CategoryActivityHandler? = null
+    private var categoryActivityHandler: SortAdapter? = null
     private var mBinding: ActivityViewmoreBinding? = null
-    private var mAdapter: ViewMoreAdapter? = null
+    private var mAdapter: ProductAdapter? = null
     private var productTotal = 0
     private var pageNumber = 1
     private var pageLimit = 10
     private var totalItems = 10
-    val homePageAdapteModels = java.util.ArrayList<HomePageAdapteModel>()
+    val homePageAdapteModels = java.util.ArrayList<ProductItem>()
     internal var sortData: Array<String?>? = arrayOf("", "", "")
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,23 +45,21 @@ class ViewMoreActivity : BaseActivity(), FilterCallback, QuantityStatus {
                 .let { LanguageUtil.setupToolbar(this@ViewMoreActivity, it, intent.getStringExtra("title"), true) }
 
         }
-        mBinding?.setHandler(CategoryActivityHandler(this, this))
+        mBinding?.setHandler(SortAdapter(this, this))
         categoryActivityHandler = mBinding!!.handler
-        categoryActivityHandler?.setActivity(this)
-        categoryActivityHandler?.setSortData(sortData!!)
+        categoryActivityHandler?.loadSort(sortData!!)
 
         // Nested scrolling is turned off so the list handles its own scroll events, which the
         // paging listener relies on.
-        mBinding!!.productRecylerView?.isNestedScrollingEnabled = false
-        mBinding!!.productRecylerView?.addOnScrollListener(ScrollListener)
-        mBinding!!.productRecylerView?.layoutManager = androidx.recyclerview.widget.GridLayoutManager(this, 2)
+        mBinding!!.productRecyclerView?.isNestedScrollingEnabled = false
+        mBinding!!.productRecyclerView?.addOnScrollListener(ScrollListener)
+        mBinding!!.productRecyclerView?.layoutManager = androidx.recyclerview.widget.GridLayoutManager(this, 2)
     }
 
     override fun onResume() {
         super.onResume()
-        if (intent != null && intent.hasExtra("type")) {
-            // This runs on every resume, so the current page is requested again each time the
-            // activity returns to the foreground.
+        // The first page is requested on the first resume only; later resumes keep the pages shown.
+        if (intent != null && intent.hasExtra("type") && homePageAdapteModels.isEmpty()) {
             fetchMoreData(intent.getStringExtra("type"))
         }
     }
@@ -71,7 +70,7 @@ class ViewMoreActivity : BaseActivity(), FilterCallback, QuantityStatus {
         pageNumber = 1
         productTotal = 0
         sortData = data
-        categoryActivityHandler?.setSortData(sortData!!)
+        categoryActivityHandler?.loadSort(sortData!!)
 
         homePageAdapteModels.clear()
         val type = intent.getStringExtra("type")
@@ -97,10 +96,10 @@ class ViewMoreActivity : BaseActivity(), FilterCallback, QuantityStatus {
         }
     }
 
-    fun fetchMoreData(type: String) {
+    fun fetchMoreData(type: String?) {
         RetrofitCallback.getProductCarousal(
             this,
-            type, pageNumber.toString(), pageLimit.toString(),
+            type!!, pageNumber.toString(), pageLimit.toString(),
             sortData!![1], sortData!![0],
             RetrofitCustomCallback(ViewMoreCallback(this), this)
         )
@@ -111,5 +110,14 @@ class ViewMoreActivity : BaseActivity(), FilterCallback, QuantityStatus {
         }
     }
 
-
+    companion object {
+        // Accessors the Java callback reads, as Kotlin's access$ statics would give them.
+        @JvmStatic fun getBinding(a: ViewMoreActivity) = a.mBinding!!
+        @JvmStatic fun setLoading(a: ViewMoreActivity, value: Boolean) { a.loading = value }
+        @JvmStatic fun getSortAdapter(a: ViewMoreActivity) = a.categoryActivityHandler
+        @JvmStatic fun setProductTotal(a: ViewMoreActivity, value: Int) { a.productTotal = value }
+        @JvmStatic fun setTotalItems(a: ViewMoreActivity, value: Int) { a.totalItems = value }
+        @JvmStatic fun getListProducts(a: ViewMoreActivity) = a.mAdapter
+        @JvmStatic fun setListProducts(a: ViewMoreActivity, value: ProductAdapter?) { a.mAdapter = value }
+    }
 }

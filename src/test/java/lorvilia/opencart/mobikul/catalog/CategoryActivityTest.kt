@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import app.databinding.SubCategoryGridBinding
 import app.callbacks.OffersActivity
+import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import app.sort.adapter.ProductAdapter
 import app.sort.adapter.SortItemAdapter
 import com.google.gson.JsonParser
@@ -143,5 +144,17 @@ class CategoryActivityTest {
         waitFor { activity.products.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(listOf("Chocolate Cake", "Butter Cookies Box"), activity.products.map { it.name })
+    }
+
+    @Test
+    fun viewMoreListsTheCarouselAndKeepsItsPageOnResume() {
+        serve()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewMoreActivity::class.java)
+            .putExtra("type", "latest").putExtra("title", "Latest")
+        val controller = Robolectric.buildActivity(ViewMoreActivity::class.java, intent).setup()
+        waitFor { controller.get().homePageAdapteModels.isNotEmpty() }
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(listOf("Chocolate Chip Cookies", "Strawberry Birthday Cake", "Chocolate Cake", "Butter Cookies Box"), controller.get().homePageAdapteModels.map { it.name })
     }
 }
