@@ -83,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
         add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);
         add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);
+        add(R.layout.single_layout_brands, "single_layout_brands", app.databinding.CardItemBindingImpl::new);
         add(R.layout.sort_item_layout, "sort_item_layout", app.databinding.RadioOptionBinding::new);
         add(R.layout.sorter_botttom_sheet, "sorter_botttom_sheet", app.databinding.SortListBinding::new);
         add(R.layout.sub_category_grid, "sub_category_grid", app.databinding.SubcategoryItemBinding::new);

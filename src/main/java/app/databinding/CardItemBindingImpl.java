@@ -44,7 +44,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
         this.cardRoot.setTag(null);
 
         // Created once in the constructor and reused on every bind, so rebinding never allocates a
-        // new listener; index 1 is the source id passed back to onIndexedClick.
+        // new listener; index 1 is the source id passed back to onItemClicked.
         setRootTag(root);
         onClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
@@ -81,11 +81,11 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
             this.cardRoot.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageLoaderKt.loadImage(this.brandImage, brandModelImgUrl, (String)null);
+            ImageLoaderKt.loadImageWithFallbackNoProgress(this.brandImage, brandModelImgUrl, (String) null);
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // Fields are read when the click happens, so a model set after binding is what the view
         // model receives.
         boolean brandVmJavaLangObjectNull = false;
@@ -106,7 +106,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
         flag 2 (0x4L): invalidate all
     flag mapping end*/
     @Override
-    public void setBrandViewModel(BrandViewModel brandViewModel) {
+    public void setViewModel(BrandViewModel brandViewModel) {
         this.brandViewModel = brandViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
         super.requestRebind();
     }
     @Override
-    public void setBrandModel(BannerItem brandModel) {
+    public void setBrand(BannerItem brandModel) {
         this.brandModel = brandModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -148,9 +148,9 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.handler == variableId) {
-            setBrandViewModel((BrandViewModel) variable);
+            setViewModel((BrandViewModel) variable);
         } else if (BR.item == variableId) {
-            setBrandModel((BannerItem) variable);
+            setBrand((BannerItem) variable);
         } else {
             return false;
         }

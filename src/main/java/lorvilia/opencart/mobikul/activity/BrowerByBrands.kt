@@ -11,11 +11,11 @@ import app.util.LanguageUtil
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.adapter.BrandsAdapter
-import lorvilia.opencart.mobikul.adapterModel.CarousalAdapterModel
+import app.model.BannerItem
 import lorvilia.opencart.mobikul.databinding.ActivityBrowerByBrandsBinding
 
 class BrowerByBrands : BaseActivity() {
-    private var brands: ArrayList<CarousalAdapterModel>? = null
+    private var brands: ArrayList<BannerItem>? = null
     private var binding: ActivityBrowerByBrandsBinding? = null
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import app.databinding.SubCategoryGridBinding
 import app.callbacks.OffersActivity
+import app.model.BannerItem
+import lorvilia.opencart.mobikul.activity.BrowerByBrands
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import app.sort.adapter.ProductAdapter
 import app.sort.adapter.SortItemAdapter
@@ -156,5 +158,18 @@ class CategoryActivityTest {
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(listOf("Chocolate Chip Cookies", "Strawberry Birthday Cake", "Chocolate Cake", "Butter Cookies Box"), controller.get().homePageAdapteModels.map { it.name })
+    }
+
+    @Test
+    fun aBrandOfTheCarouselOpensItsCategory() {
+        val brands = arrayListOf(BannerItem("Brands", "image/brands/biscoti.png", "20", "#FFFFFF"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), BrowerByBrands::class.java).putParcelableArrayListExtra("data", brands)
+        val activity = Robolectric.buildActivity(BrowerByBrands::class.java, intent).setup().get()
+        val grid = findRecycler(activity.window.decorView)!!
+        waitFor { grid.childCount > 0 }
+        grid.getChildAt(0).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, next.component!!.className)
+        assertEquals("20", next.getStringExtra("ID"))
     }
 }
