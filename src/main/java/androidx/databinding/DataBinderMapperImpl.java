@@ -41,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
         add(R.layout.activity_my_orders, "activity_my_orders", app.databinding.OrderListBinding::new);
         add(R.layout.activity_my_wishlist, "activity_my_wishlist", app.databinding.WishlistBinding::new);
+        add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_news_letter, "activity_news_letter", app.databinding.SubscriptionBindingImpl::new);
         add(R.layout.activity_order_placed, "activity_order_placed", app.databinding.OrderPlacedBinding::new);
         add(R.layout.activity_scaling_scanner, "activity_scaling_scanner", app.databinding.CameraBinding::new);

@@ -20,7 +20,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.PrefKeys;
+import app.shop.PrefKeys;
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler;
 
 import retrofit2.Callback;
@@ -72,7 +72,7 @@ public final class HostHolder {
             boolean stockExist = false;
             try {
                 DataBaseHandler mCache = new DataBaseHandler(context);
-                Cursor cursor = mCache.getCachedData(PrefKeys.cartKey(), null);
+                Cursor cursor = mCache.getCachedData(PrefKeys.getCartKey(), null);
                 
                 // A missing or empty cache row leaves stockExist false, so the product can be
                 // added.
@@ -128,7 +128,7 @@ public final class HostHolder {
         String from = context.getString(R.string.delete);
         String from2 = context.getString(R.string.are_you_sure_delete_item_from_cart);
         sweetAlertBox.showAreYouSurePopUp(context, from, from2);
-        SweetAlertDialog confirmDialog = SweetAlertBox.companion.getDialog();
+        SweetAlertDialog confirmDialog = SweetAlertBox.Companion.getDialog();
         if (confirmDialog != null) {
             confirmDialog.setConfirmClickListener(new ForgotPasswordDialog(this, data));
         } else {
@@ -136,7 +136,7 @@ public final class HostHolder {
             Intrinsics.throwNpe();
             throw null;
         }
-        Dialog dialog2 = SweetAlertBox.companion.getDialog();
+        Dialog dialog2 = SweetAlertBox.Companion.getDialog();
         if (dialog2 != null) {
             dialog2.setOnCancelListener(CancelListener.INSTANCE);
         }
