@@ -10,7 +10,7 @@ import app.databinding.AbstractSubscriptionBinding
 import app.network.di.ApiModule
 import app.network.di.ContextModule
 import app.network.di.DaggerNetworkComponent
-import app.prefs.PrefKeys
+import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.BaseActivity
 import app.util.LanguageUtil
 import sa.com.biscoti.R
@@ -22,7 +22,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
  */
 class NewsLetter : BaseActivity() {
 
-    private lateinit var mBinding: AbstractSubscriptionBinding
+    lateinit var mBinding: AbstractSubscriptionBinding
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +37,7 @@ class NewsLetter : BaseActivity() {
         if (apiInterface != null) {
             // When no token is stored the request still goes out, carrying the literal
             // "Session_Not_Loggin" in place of a customer token.
-            val customerToken: String = getSharedPreferences(PrefKeys.getCustomerPrefName(), 0).getString("wk_token", "Session_Not_Loggin")
+            val customerToken: String = getSharedPreferences(PrefKeys.getCustomerDataKey(), 0).getString("wk_token", "Session_Not_Loggin")!!
             apiInterface.getNewLetter(customerToken)?.enqueue(RetrofitCustomCallback(getNewsLetterCallback, this))
         }
 
@@ -74,7 +74,7 @@ class NewsLetter : BaseActivity() {
                 .getApiInterface()
         if (apiInterface != null) {
             val status = check.toString()
-            val customerToken: String = getSharedPreferences(PrefKeys.getCustomerPrefName(), 0).getString("wk_token", "Session_Not_Loggin")
+            val customerToken: String = getSharedPreferences(PrefKeys.getCustomerDataKey(), 0).getString("wk_token", "Session_Not_Loggin")!!
             apiInterface.setNewLetter(status, customerToken)?.enqueue(RetrofitCustomCallback(setNewsLetterCallback, this))
         }
     }
