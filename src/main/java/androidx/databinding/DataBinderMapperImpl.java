@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add(R.layout.activity_accountinfo, "activity_accountinfo", app.databinding.AccountInfoBinding2::new);
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
         add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);

@@ -29,7 +29,7 @@ public final class AccountInfoUpdateCallback implements Callback<BaseModel>
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response)
     {
         if (SweetAlertBox.Companion.getDialog() != null)
-            SweetAlertBox.Companion.getDialog().b();
+            SweetAlertBox.Companion.getDialog().dismissWithAnimation();
         try
         {
             // A null body throws here and is caught below, so a response without a body shows

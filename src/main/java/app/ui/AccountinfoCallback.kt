@@ -19,7 +19,7 @@ class AccountinfoCallback(private val activity: AccountinfoActivity) : retrofit2
     }
 
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
-        SweetAlertBox.dialog?.b()
+        SweetAlertBox.dialog?.dismissWithAnimation()
         try {
             // A null body throws here and is caught below, so nothing is shown.
             val baseModel = response.body()!!

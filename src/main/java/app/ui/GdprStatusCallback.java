@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.helper.SweetAlertBox;
-import app.ui.prefs.PrefKeys;
+import app.shop.PrefKeys;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -28,18 +28,18 @@ public final class GdprStatusCallback implements Callback<GdprModel>
     @Override
     public void onResponse(Call<GdprModel> call, Response<GdprModel> response)
     {
-        SweetAlertBox.Companion.dismissProgressDialog();
+        SweetAlertBox.Companion.dismissDialog();
         // If the key is missing, the default "100" counts as disabled.
-        String	key = activity.getSharedPreferences(PrefKeys.getPrefsName(), Context.MODE_PRIVATE).getString(
+        String	key = activity.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).getString(
                 PrefKeys.getGdprKey(), "100");
 
         // The checkbox is shown only when the stored flag is "1" and the server status is 1; a
         // null body throws here.
         if (!"1".equals(key) || response.body().getMobikulGdprStatus() != 1)
-            AccountinfoActivity.getBinding(activity).checkboxGdpr.setVisibility(View.GONE);
+            AccountinfoActivity.getBinding(activity).checkBoxGdpr.setVisibility(View.GONE);
         else
 			{
-                AccountinfoActivity.getBinding(activity).checkboxGdpr.setVisibility(View.VISIBLE);
+                AccountinfoActivity.getBinding(activity).checkBoxGdpr.setVisibility(View.VISIBLE);
                 AccountinfoActivity.setGdprDescription(activity,response.body().getMobikulGdprPasswordDescription());
 			}
         // The container is revealed in both branches, but not when the request fails.

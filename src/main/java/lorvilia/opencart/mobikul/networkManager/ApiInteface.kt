@@ -32,6 +32,8 @@ import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
+import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.Response
@@ -168,4 +170,13 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/setNewsletter")
     fun setNewLetter(@Field("newsletter") status: String, @Field("wk_token") token: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/myAccount")
+    fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
+
+    @FormUrlEncoded @POST("api/editAccount")
+    fun editAccount(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/gdprStatus")
+    fun gdprStatus(@Field("wk_token") token: String): Call<GdprModel>
 }

@@ -33,6 +33,8 @@ import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderReques
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
+import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -230,4 +232,20 @@ object RetrofitCallback {
             "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
         ))
     }
+
+    fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
+        withToken(context, callback) { api, token -> api.myAccount(token) }
+
+    fun editAccountCall(
+        context: Context, firstname: String, lastname: String, email: String, telephone: String, fax: String,
+        password: String, confirm: String, callback: Callback<BaseModel>
+    ) = withToken(context, callback) { api, token ->
+        api.editAccount(token, mapOf(
+            "firstname" to firstname, "lastname" to lastname, "email" to email, "telephone" to telephone,
+            "fax" to fax, "password" to password, "confirm" to confirm
+        ))
+    }
+
+    fun gdprStatusCall(context: Context, callback: Callback<GdprModel>) =
+        withToken(context, callback) { api, token -> api.gdprStatus(token) }
 }

@@ -1,0 +1,30 @@
+package lorvilia.opencart.mobikul.account
+
+import android.view.View
+import lorvilia.opencart.mobikul.AccountinfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import sa.com.biscoti.R
+
+/** The account information screen, for the logged-in customer. */
+@RunWith(RobolectricTestRunner::class)
+class AccountinfoActivityTest : ShopServerTest() {
+    @Test
+    fun aChangedNameIsSavedOnTheServerAndInTheSession() {
+        logIn()
+        val activity = Robolectric.buildActivity(AccountinfoActivity::class.java).setup().get()
+        waitFor { activity.binding.accinfoContainer.visibility == View.VISIBLE }
+        assertEquals("Sara", activity.binding.accinfoFirstNameValue.text.toString())
+        activity.binding.accinfoFirstNameValue.setText("Sarah")
+        activity.findViewById<View>(R.id.button2)!!.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals("Sarah Alharbi", prefs.getString("customerName", null))
+
+        val again = Robolectric.buildActivity(AccountinfoActivity::class.java).setup().get()
+        waitFor { again.binding.accinfoContainer.visibility == View.VISIBLE }
+        assertEquals("Sarah", again.binding.accinfoFirstNameValue.text.toString())
+    }
+}

@@ -1,0 +1,52 @@
+package lorvilia.opencart.mobikul.account
+
+import android.content.Context
+import android.os.Looper
+import app.shop.PrefKeys
+import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import shop.server.ShopServer
+import java.nio.file.Paths
+
+/** Base of the account screen tests: the shop server replacement on a free port, a fresh session. */
+abstract class ShopServerTest {
+    private lateinit var server: ShopServer
+    protected val context: Context = RuntimeEnvironment.getApplication()
+    protected val prefs = context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
+
+    @Before
+    fun startServer() {
+        server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
+        prefs.edit().clear().commit()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper (where the server's answers arrive) until [done], for at most 10 s. */
+    protected fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Logs the seeded customer in on the app's session token. */
+    protected fun logIn() {
+        var done = false
+        RetrofitCallback.userLoginCall(context, "sara@example.com", "biscoti123", object : Callback<LoginModel> {
+            override fun onResponse(call: Call<LoginModel>, response: Response<LoginModel>) { done = true }
+            override fun onFailure(call: Call<LoginModel>, t: Throwable) = throw AssertionError(t)
+        })
+        waitFor { done }
+    }
+}
