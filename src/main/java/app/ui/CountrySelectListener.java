@@ -37,8 +37,8 @@ public final class CountrySelectListener implements AdapterView.OnItemSelectedLi
 			String spinnerGetcountryId = null;
 			// The country id is stored under the activity's state id field and passed to the
 			// presenter before the zone list is built.
-			CreateAccountActivity.setStateId(activity, data.getCountryData().get(zoneIndex).getCountryId());
-			spinnerGetcountryId = CreateAccountActivity.getStateId(activity);
+			CreateAccountActivity.setSelectCountryId(activity, data.getCountryData().get(zoneIndex).getCountryId());
+			spinnerGetcountryId = CreateAccountActivity.getSelectCountryId(activity);
 
 			if (spinnerGetcountryId != null)
 			{
@@ -59,7 +59,7 @@ public final class CountrySelectListener implements AdapterView.OnItemSelectedLi
 				if (activity.getStateSpinner() != null) {
 					activity.getStateSpinner().setAdapter(adapter);
 				}
-				CreateAccountActivity.setSelectCountryId(activity, "0");
+				CreateAccountActivity.setStateId(activity, "0");
 				return;
 			}
 

@@ -31,8 +31,8 @@ public final class ZoneSelectListener implements AdapterView.OnItemSelectedListe
 		try {
 			// The picked zone's id is stored as the activity's selected country id, then handed to
 			// the presenter; an out-of-range index is caught below and only logged.
-			CreateAccountActivity.setSelectCountryId(owner.activity, owner.data.getCountryData().get(position).getZone().get(zoneIndex).getZoneId());
-			String selectCountryId = CreateAccountActivity.getSelectCountryId(owner.activity);
+			CreateAccountActivity.setStateId(owner.activity, owner.data.getCountryData().get(position).getZone().get(zoneIndex).getZoneId());
+			String selectCountryId = CreateAccountActivity.getStateId(owner.activity);
 			if (selectCountryId != null) {
 				SignUpPresenter accountModel = CreateAccountActivity.getAccountModel(owner.activity);
 				if (accountModel == null) {

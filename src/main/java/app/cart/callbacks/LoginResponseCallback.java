@@ -21,14 +21,14 @@ public class LoginResponseCallback implements Callback<LoginModel> {
     @Override
     public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
 
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
 
         // There is no retry limit, so a login that keeps failing repeats the request without end.
         if(response.body().getError() ==1){
             // retry the login
             RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
-                    , signupScreen.email
-                    , signupScreen.binding.password.getText().toString()
+                    , signupScreen.emailAddress
+                    , signupScreen.binding.bioInput.getText().toString()
                     ,new RetrofitCustomCallback<>(signupScreen.loginCallback, signupScreen.activity)
             );
         }else {
@@ -44,8 +44,8 @@ public class LoginResponseCallback implements Callback<LoginModel> {
     public void onFailure(Call<LoginModel> call, Throwable t) {
         // Sends the login again with the same email and the password currently in the field.
         RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
-                , signupScreen.email
-                , signupScreen.binding.password.getText().toString()
+                , signupScreen.emailAddress
+                , signupScreen.binding.bioInput.getText().toString()
                 ,new RetrofitCustomCallback<>(signupScreen.loginCallback, signupScreen.activity)
         );
     }

@@ -31,7 +31,7 @@ import app.databinding.AccountFormBinding;
 import app.helper.ProductFormatter;
 import app.helper.SweetAlertBox;
 import app.helper.ToastHelper;
-import app.utils.PrefKeys;
+import app.shop.PrefKeys;
 import app.utils.ScreenUtils;
 
 /**
@@ -320,7 +320,7 @@ public class SignUpPresenter implements CountryZoneCallback {
     public void onLoginResponse(LoginModel responseModel) {
         try {
             if (SweetAlertBox.Companion.getDialog() != null)
-                SweetAlertBox.Companion.getDialog().close();
+                SweetAlertBox.Companion.getDialog().dismissWithAnimation();
 
             if (responseModel.getStatus().equalsIgnoreCase("1")) {
 
@@ -328,15 +328,14 @@ public class SignUpPresenter implements CountryZoneCallback {
                 final String emailAddress = responseModel.getEmail();
                 final String customerID = responseModel.getCustomerId();
 
-                SharedPreferences.Editor edit = this.activity.getSharedPreferences(PrefKeys.getCustomerPref(), Context.MODE_PRIVATE).edit();
-                edit.putBoolean(PrefKeys.getLoggedInKey(), true);
-                edit.putString(PrefKeys.getEmailKey(), emailAddress);
-                // The display name is stored under the same string that names the preference file.
-                edit.putString(PrefKeys.getCustomerPref(), customerName);
+                SharedPreferences.Editor edit = this.activity.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).edit();
+                edit.putBoolean(PrefKeys.getIsLoggedInKey(), true);
+                edit.putString(PrefKeys.getCustomerEmailKey(), emailAddress);
+                edit.putString("customerName", customerName);
                 edit.putString(PrefKeys.getCustomerIdKey(), customerID);
                 // The toString() call throws if getPartner() is null. The catch block swallows
                 // that, and the earlier puts are never applied.
-                edit.putString(PrefKeys.getPartnerKey(), responseModel.getPartner().toString());
+                edit.putString(PrefKeys.getIsSellerKey(), responseModel.getPartner().toString());
                 edit.apply();
 
                 this.activity.startActivity(new Intent(this.activity, MainActivity.class));

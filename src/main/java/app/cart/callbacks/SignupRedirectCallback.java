@@ -24,14 +24,14 @@ public class SignupRedirectCallback implements Callback<AddCustomer> {
     @Override
     public void onResponse(Call<AddCustomer> call, Response<AddCustomer> response) {
 
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
         // Error value 1 shows a short toast; no login is attempted.
         if(response.body().getError() ==1){
             new ToastHelper().showShortToast(signupScreen.activity,response.body().getMessage(),7);
         }else {
             RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
-                    , signupScreen.email
-                    , signupScreen.binding.password.getText().toString()
+                    , signupScreen.emailAddress
+                    , signupScreen.binding.bioInput.getText().toString()
                     , new RetrofitCustomCallback<>(signupScreen.loginCallback, signupScreen.activity)
             );
         }

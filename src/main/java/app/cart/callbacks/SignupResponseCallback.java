@@ -21,7 +21,7 @@ public class SignupResponseCallback implements Callback<AddCustomer> {
 
     @Override
     public void onResponse(Call<AddCustomer> call, Response<AddCustomer> response) {
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
         // getError() is called on the body with no null check, so an empty body throws here.
         if(response.body().getError() ==1){
             new ToastHelper().showLongToast(signupScreen.activity, response.body().getMessage(), 7);
@@ -32,12 +32,12 @@ public class SignupResponseCallback implements Callback<AddCustomer> {
             // verification dialog opens with the returned uuid.
             if(response.body().getApproveRequired() != null){
                 RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
-                        , signupScreen.email
-                        , signupScreen.binding.password.getText().toString()
+                        , signupScreen.emailAddress
+                        , signupScreen.binding.bioInput.getText().toString()
                         ,new RetrofitCustomCallback<>(signupScreen.loginCallback, signupScreen.activity)
                 );
             } else {
-                signupScreen.showVerificationDialog(signupScreen.binding.mobile.getText().toString(), response.body().getUuid());
+                signupScreen.showVerificationDialog(signupScreen.binding.extraInput.getText().toString(), response.body().getUuid());
             }
 
 

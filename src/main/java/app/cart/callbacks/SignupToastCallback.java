@@ -23,7 +23,7 @@ public class SignupToastCallback implements Callback<AddCustomer> {
     @Override
     public void onResponse(Call<AddCustomer> call, Response<AddCustomer> response) {
 
-        SweetAlertBox.Companion.hide();
+        SweetAlertBox.Companion.dismissDialog();
         if(response.body().getError() ==1){
             new ToastHelper().showLongToast(signupScreen.activity, response.body().getMessage(), 7);
         }else {
