@@ -36,10 +36,10 @@ public final class GdprStatusCallback implements Callback<GdprModel>
         // The checkbox is shown only when the stored flag is "1" and the server status is 1; a
         // null body throws here.
         if (!"1".equals(key) || response.body().getMobikulGdprStatus() != 1)
-            AccountinfoActivity.getBinding(activity).checkboxGdpr.setVisibility(View.GONE);
+            AccountinfoActivity.getBinding(activity).checkBoxGdpr.setVisibility(View.GONE);
         else
 			{
-                AccountinfoActivity.getBinding(activity).checkboxGdpr.setVisibility(View.VISIBLE);
+                AccountinfoActivity.getBinding(activity).checkBoxGdpr.setVisibility(View.VISIBLE);
                 AccountinfoActivity.setGdprDescription(activity,response.body().getMobikulGdprPasswordDescription());
 			}
         // The container is revealed in both branches, but not when the request fails.

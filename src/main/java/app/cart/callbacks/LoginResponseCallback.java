@@ -27,8 +27,8 @@ public class LoginResponseCallback implements Callback<LoginModel> {
         if(response.body().getError() ==1){
             // retry the login
             RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
-                    , signupScreen.email
-                    , signupScreen.binding.password.getText().toString()
+                    , signupScreen.emailAddress
+                    , signupScreen.binding.bioInput.getText().toString()
                     ,new RetrofitCustomCallback<>(signupScreen.loginCallback, signupScreen.activity)
             );
         }else {
@@ -44,8 +44,8 @@ public class LoginResponseCallback implements Callback<LoginModel> {
     public void onFailure(Call<LoginModel> call, Throwable t) {
         // Sends the login again with the same email and the password currently in the field.
         RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
-                , signupScreen.email
-                , signupScreen.binding.password.getText().toString()
+                , signupScreen.emailAddress
+                , signupScreen.binding.bioInput.getText().toString()
                 ,new RetrofitCustomCallback<>(signupScreen.loginCallback, signupScreen.activity)
         );
     }

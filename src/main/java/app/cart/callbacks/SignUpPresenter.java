@@ -320,7 +320,7 @@ public class SignUpPresenter implements CountryZoneCallback {
     public void onLoginResponse(LoginModel responseModel) {
         try {
             if (SweetAlertBox.Companion.getDialog() != null)
-                SweetAlertBox.Companion.getDialog().close();
+                SweetAlertBox.Companion.getDialog().dismissWithAnimation();
 
             if (responseModel.getStatus().equalsIgnoreCase("1")) {
 

@@ -47,6 +47,7 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import okhttp3.MultipartBody
+import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Field
@@ -225,8 +226,7 @@ interface ApiInteface {
     fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
 
     @FormUrlEncoded @POST("api/editAccount")
-    fun editAccount(@Field("wk_token") token: String, @Field("firstname") firstname: String, @Field("lastname") lastname: String,
-                    @Field("email") email: String, @Field("telephone") telephone: String): Call<BaseModel>
+    fun editAccount(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
 
     @FormUrlEncoded @POST("api/gdprStatus")
     fun gdprStatus(@Field("wk_token") token: String): Call<GdprModel>
