@@ -93,9 +93,4 @@ public final class ClickListenerFactory {
         animator.setDuration(duration);
         animator.start();
     }
-
-    /** Stores a string in the customer preferences (customerData), opened with the given mode. */
-    public static void putString(Context context, int mode, String key, String value) {
-        context.getSharedPreferences(app.shop.PrefKeys.CUSTOMER_DATA, mode).edit().putString(key, value).apply();
-    }
 }
