@@ -67,6 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);
         add(R.layout.product_options_of_option, "product_options_of_option", app.databinding.OptionListBinding::new);
         add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
+        add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
+        add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
         add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);
         add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);

@@ -223,7 +223,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
         this.includedDetail = binding;
         // A null binding leaves includedDetail null despite @NonNull, and no link is made.
         if (this.includedDetail != null) {
-            this.includedDetail.mContainingBinding = this;
+            setContainedBinding(this.includedDetail);
         }
         this.featuresLayout = _featuresLayout;
         this.sizeView = _sizeView;

@@ -565,7 +565,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
         if ((dirtyFlags & 12L) != 0L) {
             // Tint lists require API 21; on older devices the shipping and share tints keep their
             // current values.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= 21) {
                 this.shippingLayout.setBackgroundTintList(ColorStateList.valueOf(shippingTint));
                 this.shareIcon2.setImageTintList(ColorStateList.valueOf(shareTint));
             }
@@ -588,7 +588,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
             this.includedDetail.setProductDetail(product);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weightView, stock);
             this.weightView.setVisibility(stockVisibility);
-            ImageLoaderKt.loadImage(this.shareIcon, thumb);
+            ImageLoaderKt.loadImageCropped(this.shareIcon, thumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.upcView, name);
             this.mpnView.setTextColor(presizeColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mpnView, presize);
@@ -596,9 +596,9 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
             // The integer rating converts to float for the rating bars; a null product gives 0,
             // which ratingVisibility normally hides.
             float ratingValue = rating;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.overallRating, ratingValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.overallRating, ratingValue);
             this.overallRating.setVisibility(ratingVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualityRating, ratingValue);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.qualityRating, ratingValue);
             this.qualityRating.setVisibility(ratingVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, seo);
             this.dateView.setVisibility(seoVisibility);
@@ -729,6 +729,14 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
     /**
      * Bit 2 is set under the lock before notifying, then g is called to schedule a rebind.
      */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) setPresenter((ActionHandler) variable);
+        else if (variableId == 5) setProduct((ProductDetail) variable);
+        else return false;
+        return true;
+    }
+
     @Override
     public void setPresenter(ActionHandler presenter) {
         this.presenter = presenter;

@@ -50,7 +50,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.productTitle.setTag(null);
-        this.settingDetail.setTag(null);
+        this.favoriteButton.setTag(null);
         // listeners
         setRootTag(root);
         mCallback4 = new IndexedClickListener(this, 2);
@@ -89,7 +89,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
      */
     @Override
     public void setPresenter(ActionHandler Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,8 +98,16 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         super.requestRebind();
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) setPresenter((app.cart.callbacks.ActionHandler) variable);
+        else if (variableId == 5) setProductDetail((ProductDetail) variable);
+        else return false;
+        return true;
+    }
+
+    @Override
     public void setProductDetail(ProductDetail ProductDetail) {
-        this.mProductDetail = ProductDetail;
+        this.productDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,8 +122,8 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.cart.callbacks.ActionHandler Presenter = mPresenter;
-        lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = mProductDetail;
+        app.cart.callbacks.ActionHandler Presenter = presenter;
+        lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = productDetail;
         java.lang.String productDetailMinimum = null;
         // Mask 0x6 covers a product change (0x2) or a full rebind (0x4). A presenter-only change
         // (0x1) leaves the title alone.
@@ -129,7 +137,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         // construction.
         if ((dirtyFlags & 0x4L) != 0) {
             this.productImage.setOnClickListener(mCallback3);
-            this.settingDetail.setOnClickListener(mCallback4);
+            this.favoriteButton.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The title view shows the product's minimum value, not its name.
@@ -141,8 +149,8 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
     public final void onItemClicked(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                app.cart.callbacks.ActionHandler Presenter = mPresenter;
-                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = mProductDetail;
+                app.cart.callbacks.ActionHandler Presenter = presenter;
+                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = productDetail;
                 boolean PresenterJavaLangObjectNull = false;
                 PresenterJavaLangObjectNull = (Presenter) != (null);
                 if (PresenterJavaLangObjectNull) {
@@ -151,8 +159,8 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
                 break;
             }
             case 2: {
-                app.cart.callbacks.ActionHandler Presenter_1 = mPresenter;
-                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail_1 = mProductDetail;
+                app.cart.callbacks.ActionHandler Presenter_1 = presenter;
+                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail_1 = productDetail;
                 boolean PresenterJavaLangObjectNull_1 = false;
                 PresenterJavaLangObjectNull_1 = (Presenter_1) != (null);
                 if (PresenterJavaLangObjectNull_1) {

@@ -59,4 +59,12 @@ object ProductFormatter {
     fun isPositiveNumber(value: String?) = value != null && value.contains(".").let { if (it) value.toFloat() > 0 else value.toInt() > 0 }
 
 
+    /** Product page helpers (ProductDetailBinding2): a reward, special or rating is shown only when there is one. */
+    @JvmStatic fun hasReward(reward: String?) = !reward.isNullOrEmpty() && reward != "0"
+    @JvmStatic fun isSpecialEmpty(special: String?) = special.isNullOrEmpty() || special.toDoubleOrNull() == 0.0
+    @JvmStatic fun hasSpecial(special: String?) = !isSpecialEmpty(special)
+    @JvmStatic fun hideSeo(name: String?, seo: String?) = seo.isNullOrEmpty() || seo == name
+    @JvmStatic fun hasRating(rating: Int?) = rating != null && rating > 0
+    /** The price the customer pays: the formatted special when there is one, else the price. */
+    @JvmStatic fun formatPrice(special: String?, formattedSpecial: String?, price: String?) = if (hasSpecial(special)) formattedSpecial else price
 }

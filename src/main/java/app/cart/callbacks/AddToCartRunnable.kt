@@ -4,17 +4,16 @@ import android.content.Intent
 import android.graphics.drawable.LayerDrawable
 import android.view.MenuItem
 import app.helper.SweetAlertBox
-import app.ui.prefs.PrefKeys
-import app.ui.prefs.getString
-import app.ui.prefs.saveString
+import app.shop.PrefKeys
+import app.util.ClickListenerFactory
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
-import app.ui.updateBadge
+import app.ui.CartBadgeKt.updateBadge
 import com.google.gson.GsonBuilder
 import retrofit2.Response
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 
-class AddToCartRunnable(private val outerClass: CartHolder,
+class AddToCartRunnable(private val outerClass: AddToCartCallback3,
                         private val response: Response<AddToCartModel>?) : Runnable {
 
     override fun run() {
@@ -23,7 +22,7 @@ class AddToCartRunnable(private val outerClass: CartHolder,
         with(DataBaseHandler(outerClass.cartHost.resolve())) {
             val gson = GsonBuilder().create()
             val jsonString = gson.toJson(response?.body())
-            val key = PrefKeys.cacheKey()
+            val key = PrefKeys.getCartKey()
             saveData(key, jsonString, null)
             close()
         }
@@ -34,18 +33,18 @@ class AddToCartRunnable(private val outerClass: CartHolder,
         objSweetSuccess.showFailed(outerClass.cartHost.resolve(), response?.body()!!.message!!)
 
         val total: String? = response.body()!!.total!!
-        saveString(outerClass.cartHost.resolve(), PrefKeys.prefName(), PrefKeys.cartKey(), total!!)
+        ClickListenerFactory.putString(outerClass.cartHost.resolve(), 0, PrefKeys.CART_ITEMS, total!!)
         // Assumes the host is a ViewProductSimple whose cart menu icon is a LayerDrawable; any
         // other host throws a ClassCastException.
         val objMenuItem: MenuItem = (outerClass.cartHost.resolve() as ViewProductSimple).cartMenuItem()!!
         val icon = objMenuItem.icon
         val layerDrawable = icon as LayerDrawable
 
-        // The cart count is read from the cart preference file under "cartItems"
+        // The cart count is read back from the customer preferences under "cartItems"
         updateBadge(
             outerClass.cartHost.resolve(),
             layerDrawable,
-            getString(outerClass.cartHost.resolve(), PrefKeys.cartKey(), "cartItems", "0")
+            outerClass.cartHost.resolve().getSharedPreferences(PrefKeys.CUSTOMER_DATA, 0).getString(PrefKeys.CART_ITEMS, "0")
         )
 
         // Reopens the product screen with the same name, quantity and id extras, after the badge

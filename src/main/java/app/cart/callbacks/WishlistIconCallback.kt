@@ -22,13 +22,13 @@ class WishlistIconCallback(val owner: ActionHandler, private val icon: View) : C
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
 
-        SweetAlertBox.getDialog()?.let { dialog ->
+        SweetAlertBox.dialog?.let { dialog ->
             // alert type 2 marks the dialog as a success
-            dialog.c()?.c(" ${response.body()?.message} ")?.a(2)
+            dialog.setContentText(" ${response.body()?.message} ").changeAlertType(2)
         }
         // The progress dialog is dismissed one second later so the message set on it stays visible
         // briefly.
-        Handler().postDelayed({ SweetAlertBox.dismissProgressDialog() }, 1000)
+        Handler().postDelayed({ SweetAlertBox.companion.dismissDialog() }, 1000)
 
         // the icon is always expected to be an ImageView
         icon as ImageView

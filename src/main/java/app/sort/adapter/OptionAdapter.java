@@ -16,7 +16,7 @@ import java.util.List;
 import app.ui.ProductDetails;
 import app.cart.callbacks.ActionHandler;
 
-import j.Metadata;
+import kotlin.Metadata;
 
 import sa.com.biscoti.R;
 

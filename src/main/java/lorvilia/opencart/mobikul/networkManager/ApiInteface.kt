@@ -32,6 +32,8 @@ import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.Response
@@ -168,4 +170,16 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/setNewsletter")
     fun setNewLetter(@Field("newsletter") status: String, @Field("wk_token") token: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/productDetail")
+    fun productDetail(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("width") width: String): Call<ProductDetail>
+
+    @FormUrlEncoded @POST("api/reviewList")
+    fun reviewList(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("page") page: String): Call<ReviewList>
+
+    @FormUrlEncoded @POST("api/writeReview")
+    fun writeReview(
+        @Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
+        @Field("text") text: String, @Field("rating") rating: String
+    ): Call<BaseModel>
 }

@@ -33,6 +33,8 @@ import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderReques
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -230,4 +232,13 @@ object RetrofitCallback {
             "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
         ))
     }
+
+    fun viewProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
+        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
+
+    fun reviewListCall(context: Context, productId: String, page: String, callback: Callback<ReviewList>) =
+        withToken(context, callback) { api, token -> api.reviewList(token, productId, page) }
+
+    fun writeProductReview(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.writeReview(token, productId, name, text, rating) }
 }
