@@ -21,7 +21,7 @@ public final class ReviewAppendCallback implements Callback<ReviewList> {
 
     @Override
     public void onResponse(Call<ReviewList> call, Response<ReviewList> response) {
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         if (response != null) {
             BaseModel model = (BaseModel)response.body();
             // An error flag of 1 returns before setLoading(false), so the loading state stays set.
@@ -81,7 +81,7 @@ public final class ReviewAppendCallback implements Callback<ReviewList> {
 
     @Override
     public void onFailure(Call<ReviewList> call, Throwable t) {
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     public ReviewAppendCallback(lorvilia.opencart.mobikul.activity.ReviewList activity) {

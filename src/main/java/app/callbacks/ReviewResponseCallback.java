@@ -21,12 +21,12 @@ public final class ReviewResponseCallback implements Callback<ReviewList> {
 
     @Override
     public void onFailure(Call<ReviewList> call, Throwable t) {
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     @Override
     public void onResponse(Call<ReviewList> call, Response<ReviewList> response) {
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         // A body with error flag 1 stops here, so counts and the shown list keep their previous
         // state.
         if (response != null) {

@@ -26,7 +26,7 @@ public final class ProductActionCallback implements Callback<BaseModel>
 	@Override
 	public void onResponse(Call<BaseModel> call, Response<BaseModel> response)
 	{
-		SweetAlertBox.companion.dismissDialog();
+		SweetAlertBox.Companion.dismissDialog();
 
 		try
 		{
@@ -55,6 +55,6 @@ public final class ProductActionCallback implements Callback<BaseModel>
 	@Override
 	public void onFailure (Call<BaseModel> call, Throwable t) {
 		// Failure only clears the progress indicator.
-		SweetAlertBox.companion.dismissDialog();
+		SweetAlertBox.Companion.dismissDialog();
 	}
 }

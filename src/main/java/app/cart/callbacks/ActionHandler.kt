@@ -53,6 +53,7 @@ class ActionHandler(val context: Context) {
             SweetAlertBox.dialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
                 .setTitleText(context.getString(R.string.login_required))
                 .setConfirmText(context.getString(R.string.login))
+                .setConfirmClickListener(LoginRedirectListener(this, product))
             SweetAlertBox.dialog.show()
             return
         }

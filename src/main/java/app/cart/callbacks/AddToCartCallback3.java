@@ -33,7 +33,7 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
             throw null;
         }
 
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         BaseModel cartModel = addToCartResponse.body();
         // An error value of 1 shows the success alert, and every other case shows the failed
         // alert. Keep this mapping together with the server's codes.
@@ -77,7 +77,7 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
             Intrinsics.checkNotNullParameter(th, "t");
             throw null;
         }
-        SweetAlertBox.companion.dismissDialog();
+        SweetAlertBox.Companion.dismissDialog();
         // The failure text is built but never shown.
         String failureText = "onFailure:-------> " + th.toString();
     }

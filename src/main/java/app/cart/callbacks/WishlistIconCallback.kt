@@ -28,7 +28,7 @@ class WishlistIconCallback(val owner: ActionHandler, private val icon: View) : C
         }
         // The progress dialog is dismissed one second later so the message set on it stays visible
         // briefly.
-        Handler().postDelayed({ SweetAlertBox.companion.dismissDialog() }, 1000)
+        Handler().postDelayed({ SweetAlertBox.Companion().dismissDialog() }, 1000)
 
         // the icon is always expected to be an ImageView
         icon as ImageView
