@@ -48,6 +48,8 @@ import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import okhttp3.MultipartBody
 import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Field
@@ -246,10 +248,11 @@ interface ApiInteface {
     @FormUrlEncoded @POST("api/checkEmail")
     fun checkEmail(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
 
-    @FormUrlEncoded @POST("api/addReview")
-    fun addReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
-                  @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
-
     @FormUrlEncoded @POST("api/trackOrder")
     fun trackOrder(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<TrackResponse>
+    @FormUrlEncoded @POST("api/writeReview")
+    fun writeReview(
+        @Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
+        @Field("text") text: String, @Field("rating") rating: String
+    ): Call<BaseModel>
 }
