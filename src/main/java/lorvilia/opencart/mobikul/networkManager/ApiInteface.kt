@@ -47,9 +47,6 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import okhttp3.MultipartBody
-import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
-import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
-import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Field

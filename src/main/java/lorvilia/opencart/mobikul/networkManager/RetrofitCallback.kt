@@ -50,8 +50,6 @@ import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
-import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
