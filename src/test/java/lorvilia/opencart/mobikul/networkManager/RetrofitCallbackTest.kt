@@ -3,6 +3,9 @@ package lorvilia.opencart.mobikul.networkManager
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import app.network.di.ApiModule
+import app.network.di.ContextModule
+import app.network.di.DaggerNetworkComponent
 import app.shop.PrefKeys
 import app.ui.LoginSession
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
@@ -108,5 +111,14 @@ class RetrofitCallbackTest {
         thread { section = runBlocking { RetrofitCallback.productSection(context, "product-special", "1") } }
         val cookies = idleUntil { section }.products!!.first { it.productId == "42" }
         assertEquals("$10.40", cookies.formattedSpecial)
+    }
+    @Test
+    fun daggerComponentGivesTheSameApiAndTheNewsletterNeedsALoggedInCustomer() {
+        val api = DaggerNetworkComponent.builder().contextModule(ContextModule(context)).apiModule(ApiModule()).build().apiInterface
+        val token = api.apiLogin("").execute().body()!!.wkToken!!
+        assertEquals(1, api.getNewLetter(token).execute().body()!!.error)
+        api.customerLogin(token, "sara@example.com", "biscoti123").execute()
+        assertEquals(0, api.setNewLetter("1", token).execute().body()!!.error)
+        assertEquals("1", api.getNewLetter(token).execute().body()!!.newsletter)
     }
 }
