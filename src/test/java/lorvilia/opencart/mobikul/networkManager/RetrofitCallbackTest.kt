@@ -9,6 +9,10 @@ import app.network.di.DaggerNetworkComponent
 import app.shop.PrefKeys
 import app.ui.LoginSession
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.paymentmethodmodel.PaymentMethod
+import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import kotlinx.coroutines.runBlocking
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
@@ -120,5 +124,18 @@ class RetrofitCallbackTest {
         api.customerLogin(token, "sara@example.com", "biscoti123").execute()
         assertEquals(0, api.setNewLetter("1", token).execute().body()!!.error)
         assertEquals("1", api.getNewLetter(token).execute().body()!!.newsletter)
+    }
+    @Test
+    fun confirmOrderNeedsTheCheckoutStepsThenPlacesTheOrder() {
+        await<LoginModel> { RetrofitCallback.userLoginCall(context, "sara@example.com", "biscoti123", it) }
+        await<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "42", "1", null, it) }
+        assertEquals(1, await<ConfirmOrder> { RetrofitCallback.confirmOrderCall(context, "1", "", " ", it) }.body()!!.error)
+
+        await<ShippingAddress> { RetrofitCallback.shippingAddressCheckoutCall(context, "shippingAddress", "3", it) }
+        await<PaymentMethod> { RetrofitCallback.paymentMethodCheckoutCall(context, "paymentMethod", "", "flat.flat", it) }
+        val placed = await<ConfirmOrder> { RetrofitCallback.confirmOrderCall(context, "1", "", " ", it) }.body()!!
+        assertEquals(0, placed.error)
+        val orders = await<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }.body()!!.orderData!!
+        assertEquals("54.00 SR", orders.last().total)
     }
 }
