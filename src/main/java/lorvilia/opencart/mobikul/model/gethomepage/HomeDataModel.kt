@@ -36,7 +36,6 @@ class Carousel {
 }
 
 class Category {
-    var categoryId: String? = null
     var name: String? = null
     var path: String? = null
     var image: String? = null

@@ -8,7 +8,6 @@ class SubCategory : BaseModel() {
 }
 
 class Category {
-    var categoryId: String? = null
     var name: String? = null
     var path: String? = null
     var image: String? = null
