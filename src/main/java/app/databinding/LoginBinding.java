@@ -1,6 +1,5 @@
 package app.databinding;
 
-import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -179,15 +178,5 @@ public class LoginBinding extends AccountFormBinding2 {
             this.mDirtyFlags = 16;
         }
         requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (BR.item == variableId) {
-            setViewModel((LoginViewModel) variable);
-        } else {
-            return false;
-        }
-        return true;
     }
 }
