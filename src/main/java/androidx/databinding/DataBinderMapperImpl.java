@@ -62,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.delivery_boy_layout, "delivery_boy_layout", app.databinding.DeliveryBoyCardBinding::new);
         add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
+        add(R.layout.footer_menu_layout, "footer_menu_layout", app.databinding.AddressItemBindingImpl::new);
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);

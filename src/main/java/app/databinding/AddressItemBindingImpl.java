@@ -50,8 +50,8 @@ public class AddressItemBindingImpl extends FooterMenuLayoutBinding  {
                 );
         // Tags are cleared after mapping so the binding tags left in the layout are not seen as
         // view state.
-        this.emptyText.setTag(null);
-        this.countText.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
 
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
@@ -65,7 +65,7 @@ public class AddressItemBindingImpl extends FooterMenuLayoutBinding  {
         this.divider = (View) bindings[6];
         this.divider.setTag(null);
 
-        this.emptyLabel.setTag(null);
+        this.badgeView.setTag(null);
 
         // Marks the root as owned by this binding so it can be looked up from the view later.
         setRootTag(root);
@@ -86,7 +86,7 @@ public class AddressItemBindingImpl extends FooterMenuLayoutBinding  {
 
         // Fields are copied once so the pass works on one consistent snapshot.
         Integer countValue = this.count;
-        String labelValue = this.label;
+        String labelValue = this.text;
 
         boolean countValueFlag = false;
         int visibleCount = 0;
@@ -102,18 +102,18 @@ public class AddressItemBindingImpl extends FooterMenuLayoutBinding  {
 
         // Empty views and count views always get opposite visibility, so exactly one group shows.
         if ((dirtyFlags & 5) != 0) {
-            this.emptyText.setVisibility(visibleCount);
-            this.countText.setVisibility(viewGroupColorReversed);
+            this.titleView.setVisibility(visibleCount);
+            this.subtitleView.setVisibility(viewGroupColorReversed);
             this.titleText.setVisibility(viewGroupColorReversed);
             this.iconImage.setVisibility(viewGroupColorReversed);
             this.divider.setVisibility(viewGroupColorReversed);
-            this.emptyLabel.setVisibility(visibleCount);
+            this.badgeView.setVisibility(visibleCount);
         }
         // Mask 6 is label or invalidate-all; the same label goes to both the title and the empty
         // label.
         if ((dirtyFlags & 6) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, labelValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyLabel, labelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeView, labelValue);
         }
     }
     // dirty flag
@@ -135,7 +135,7 @@ public class AddressItemBindingImpl extends FooterMenuLayoutBinding  {
     }
     @Override
     public void setText(String label) {
-        this.label = label;
+        this.text = label;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
