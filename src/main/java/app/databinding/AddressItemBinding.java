@@ -38,7 +38,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
         this.deleteIcon = deleteIcon;
     }
 
-    public abstract void setAddress(AddressChoice addressModel);
+    public abstract void setAddressModel(AddressChoice addressModel);
 
-    public abstract void setViewModel(AddressViewModel viewModel);
+    public abstract void setAddressViewModel(AddressViewModel viewModel);
 }

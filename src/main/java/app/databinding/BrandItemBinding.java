@@ -30,7 +30,7 @@ public abstract class BrandItemBinding extends ViewDataBinding {
         this.brandImage = brandImage;
     }
 
-    public abstract void setBrand(BannerItem brandModel);
+    public abstract void setBrandModel(BannerItem brandModel);
 
-    public abstract void setViewModel(BrandViewModel viewModel);
+    public abstract void setBrandViewModel(BrandViewModel viewModel);
 }

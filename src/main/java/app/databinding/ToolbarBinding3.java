@@ -46,9 +46,9 @@ public abstract class ToolbarBinding3 extends ViewDataBinding  {
         this.divider = divider;
     }
     
-    public abstract void setModel3(@Nullable ContactUsViewModel Model);
+    public abstract void setViewModel(@Nullable ContactUsViewModel Model);
     
-    public abstract void setModel2(@Nullable ContactInfo Model);
+    public abstract void setContactInfo(@Nullable ContactInfo Model);
     
-    public abstract void setModel1(@Nullable ContactFormModel Model);
+    public abstract void setContactForm(@Nullable ContactFormModel Model);
 }
