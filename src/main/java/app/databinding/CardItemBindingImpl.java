@@ -81,11 +81,11 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
             this.cardRoot.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageLoaderKt.loadImage(this.brandImage, brandModelImgUrl, (String)null);
+            ImageLoaderKt.loadImage(this.brandImage, brandModelImgUrl, null);
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // Fields are read when the click happens, so a model set after binding is what the view
         // model receives.
         boolean brandVmJavaLangObjectNull = false;

@@ -47,7 +47,7 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
                 , (ImageView) bindings[2]
                 , (ImageView) bindings[5]
                 );
-        this.addressText.setTag(null);
+        this.addressName.setTag(null);
         this.editIcon.setTag(null);
         this.deleteIcon.setTag(null);
         this.cardRoot = (CardView) bindings[0];
@@ -96,11 +96,11 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
             this.imgEdit.setOnClickListener(onClickEdit);
         }
         if ((dirtyFlags & 6) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressModelPlainValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressName, addressModelPlainValue);
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // Source ids must match the ones given to the listeners in the constructor; an unknown id
         // does nothing.
         switch(sourceId) {

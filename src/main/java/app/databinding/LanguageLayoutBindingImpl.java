@@ -123,7 +123,7 @@ public class LanguageLayoutBindingImpl extends LanguageLayoutBinding implements 
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         boolean handlerJavaLangObjectNull = false;
         app.model.LanguageItem itemValue = this.mItem;
         LanguageChanger handlerValue = this.mHandler;

@@ -178,7 +178,7 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // The handler is read per click, so a handler set after binding still receives events;
         // with no handler the click is ignored.
         switch(sourceId) {
