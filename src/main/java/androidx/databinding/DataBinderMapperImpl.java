@@ -36,13 +36,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_addr_book, "activity_addr_book", app.databinding.AddressBookBinding3::new);
-        add(R.layout.activity_accountinfo, "activity_accountinfo", app.databinding.AccountInfoBinding2::new);
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
+        add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
         add(R.layout.activity_my_orders, "activity_my_orders", app.databinding.OrderListBinding::new);
         add(R.layout.activity_my_wishlist, "activity_my_wishlist", app.databinding.WishlistBinding::new);
-        add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_news_letter, "activity_news_letter", app.databinding.SubscriptionBindingImpl::new);
         add(R.layout.activity_order_placed, "activity_order_placed", app.databinding.OrderPlacedBinding::new);
         add(R.layout.activity_scaling_scanner, "activity_scaling_scanner", app.databinding.CameraBinding::new);
@@ -63,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.delivery_boy_layout, "delivery_boy_layout", app.databinding.DeliveryBoyCardBinding::new);
         add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
+        add(R.layout.footer_menu_layout, "footer_menu_layout", app.databinding.AddressItemBindingImpl::new);
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
@@ -73,13 +73,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_my_downloadable_product, "item_my_downloadable_product", app.databinding.DownloadableProductBindingImpl::new);
         add(R.layout.item_notification, "item_notification", app.databinding.NotificationItemBinding2::new);
         add(R.layout.item_progress_bar, "item_progress_bar", app.databinding.ProgressBinding::new);
+        add(R.layout.item_social, "item_social", app.databinding.ProductItemBinding3::new);
         add(R.layout.layout_view_product_small_image_view, "layout_view_product_small_image_view", app.databinding.ProductSmallImageViewBinding::new);
         add(R.layout.ordered_products_inf, "ordered_products_inf", app.databinding.OrderProductBindingImpl::new);
         add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);
         add(R.layout.product_options_of_option, "product_options_of_option", app.databinding.OptionListBinding::new);
         add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
-        add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
-        add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
         add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);
         add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);

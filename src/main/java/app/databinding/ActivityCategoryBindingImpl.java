@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
-public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implements IndexedClickListener.Listener_IndexClickCallback  {
+public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implements IndexedClickListener.IndexClickCallback  {
 
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -255,4 +256,13 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding2 implem
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.presenter == variableId) {
+            setHandler((SortAdapter) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,11 +81,11 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
             this.cardRoot.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageLoaderKt.loadImage(this.brandImage, brandModelImgUrl, (String)null);
+            ImageLoaderKt.loadImage(this.brandImage, brandModelImgUrl, null);
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // Fields are read when the click happens, so a model set after binding is what the view
         // model receives.
         boolean brandVmJavaLangObjectNull = false;
@@ -142,5 +143,17 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setBrandViewModel((BrandViewModel) variable);
+        } else if (BR.item == variableId) {
+            setBrandModel((BannerItem) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }
