@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add(R.layout.activity_accountinfo, "activity_accountinfo", app.databinding.AccountInfoBinding2::new);
         add(R.layout.activity_addr_book, "activity_addr_book", app.databinding.AddressBookBinding3::new);
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
@@ -48,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_splashscreen, "activity_splashscreen", lorvilia.opencart.mobikul.databinding.ActivitySplashscreenBindingImpl::new);
         add(R.layout.activity_sub_category_v3_theme, "activity_sub_category_v3_theme", app.databinding.SubCategoryRecyclerBinding::new);
         add(R.layout.activity_subcategory, "activity_subcategory", app.databinding.CategoryBinding::new);
+        add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
         add(R.layout.cart_option_layout, "cart_option_layout", app.databinding.ItemTitleValueBinding::new);
         add(R.layout.cart_shipping, "cart_shipping", app.databinding.ShippingOptionBinding::new);
         add(R.layout.category_filter, "category_filter", app.databinding.CategoryFilterBindingImpl::new);
@@ -87,6 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.subcategory_fragment_list, "subcategory_fragment_list", app.databinding.ProductListBinding::new);
         add(R.layout.table_row, "table_row", app.databinding.HeadingValueBinding::new);
         add(R.layout.table_row_layout, "table_row_layout", app.databinding.TableRowBinding2::new);
+        add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         for (Field field : BR.class.getFields()) {
             try {
                 BR_NAMES.put(field.getInt(null), field.getName());

@@ -98,13 +98,6 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         notifyPropertyChanged(3);
         super.requestRebind();
     }
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (variableId == 3) setPresenter((app.cart.callbacks.ActionHandler) variable);
-        else if (variableId == 5) setProductDetail((ProductDetail) variable);
-        else return false;
-        return true;
-    }
 
     @Override
     public void setProductDetail(ProductDetail ProductDetail) {
