@@ -11,14 +11,14 @@ class ProductIntentLambda(private val variant: Int, private val product: Any) : 
      */
     override fun invoke(it: Intent): Any = when (variant) {
         0 -> {
-            it.putExtra("idOfProduct", (product as ProductItem).id)
+            it.putExtra("idOfProduct", (product as ProductItem).productId)
                     .putExtra("nameOfProduct", (product).name)
             Unit
         }
 
 
         1 -> {
-            it.putExtra("idOfProduct", (product as ProductItem).id)
+            it.putExtra("idOfProduct", (product as ProductItem).productId)
                     .putExtra("nameOfProduct", (product).name)
             Unit
         }

@@ -110,7 +110,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                     // null one throws.
                                     SortAdapter sortAdapter = BeautyColorFragment.getCategorySortAdapter(this.fragment);
                                     if (sortAdapter != null) {
-                                        sortAdapter.setSorts(arrayList);
+                                        sortAdapter.setSortList(arrayList);
                                     } else {
                                         Intrinsics.throwNpe();
                                         throw null;

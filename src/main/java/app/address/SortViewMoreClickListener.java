@@ -25,7 +25,7 @@ public final class SortViewMoreClickListener implements View.OnClickListener {
         // safely.
         if (sortAdapter != null) {
             Intrinsics.checkExpressionValueIsNotNull((Object) view, "it");
-            sortAdapter.onClickSortByViewMore(view);
+            sortAdapter.onClickSortBy(view);
         }
     }
 }

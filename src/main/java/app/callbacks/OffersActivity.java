@@ -113,7 +113,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            filterAdapter.loadSort(currentFilters);
+            filterAdapter.setSortData(currentFilters);
         }
         ProductListBaseBinding scrollBinding = this.binding;
         if (scrollBinding == null) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.ProductItem;
+import app.model.ProductItem;
 import app.cart.callbacks.SortAdapter;
 
 import com.github.ybq.android.spinkit.SpinKitView;

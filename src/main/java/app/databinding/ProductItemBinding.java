@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import app.ui.ProductItem;
+import app.model.ProductItem;
 import app.cart.callbacks.SortAdapter;
 
 /**

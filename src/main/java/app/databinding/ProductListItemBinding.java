@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import app.ui.ProductItem;
+import app.model.ProductItem;
 import app.cart.callbacks.SortAdapter;
 import app.helper.ImageLoaderKt;
 import app.helper.ProductFormatter;

@@ -51,7 +51,7 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
             // entry.
             outerClass.cacheWriter?.write("AddToCart", jsonString, null)
             val linearLayout=img as LinearLayout
-            product.setLoading(true)
+            product.loading = true
             // cacheWriter is forced non-null here even though the write above tolerated null, so a
             // missing writer throws at this point.
             outerClass.updateCartViews(txtCount,linearLayout,imgCross,product,outerClass.cacheWriter!!)

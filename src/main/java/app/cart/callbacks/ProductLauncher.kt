@@ -22,7 +22,7 @@ class ProductLauncher(var mcontext: Context):AccountCallback
     fun openProduct(view:View, data:ProductItem) {
         LanguageUtil.startActivityWith(mcontext as AppCompatActivity, ViewProductSimple::class.java,{
 
-            putExtra("idOfProduct", data.id)
+            putExtra("idOfProduct", data.productId)
             // A null product name throws NullPointerException before the product screen opens.
             putExtra("nameOfProduct", data.name!!)
         })

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import app.ui.ProductItem;
+import app.model.ProductItem;
 import app.helper.SweetAlertBox;
 
 import retrofit2.Call;
@@ -37,7 +37,7 @@ public final class WishlistCallback implements Callback<AddtoWishlist> {
         // Only a status exactly equal to true counts as wishlisted; a missing body or null status
         // marks the item not wishlisted.
         if (response.body() != null && response.body().getStatus() != null && response.body().getStatus().equals(true)) {
-            binding.setWishlisted(true);
+            binding.wishlisted = true;
             // On API 21 and up the icon is cast to ImageView and the drawable taken from the
             // activity; older versions go through ContextCompat without the cast.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -48,7 +48,7 @@ public final class WishlistCallback implements Callback<AddtoWishlist> {
 
             }
         } else {
-            binding.setWishlisted(false);
+            binding.wishlisted = false;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 ((ImageView) wishlistIcon).setBackground(owner.activity.getDrawable(R.drawable.wishlishv3_product_page));
 

@@ -39,7 +39,7 @@ class WishlistCallback3(
         if (response.body()!!.status != null && response.body()!!.status == true) {
 
 
-            dataHolder.isWishlisted = true
+            dataHolder.wishlisted = true
 
             // Throws ClassCastException if wishlistButton is not an ImageView.
             val view = wishlistButton as ImageView
@@ -54,7 +54,7 @@ class WishlistCallback3(
 
         } else {
 
-            dataHolder.isWishlisted = false
+            dataHolder.wishlisted = false
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //updating resource

@@ -38,7 +38,7 @@ class WishlistToggleCallback(val owner: CartHandler2, private val icon: View, pr
             icon as ImageView
             // A null status counts as not added, so the item is shown unselected.
             val added = response.body()!!.status != null && response.body()!!.status == true
-            selectionState.checked = added
+            selectionState.wishlisted = added
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 icon.background = owner.context.getDrawable(if (added) R.drawable.wishlist_selected else R.drawable.wishlist_v3_unselected)
             } else {

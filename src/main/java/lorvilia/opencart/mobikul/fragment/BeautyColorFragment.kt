@@ -64,7 +64,7 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
             binding!!.viewModel = itemAdapter
         }
         mAdapter = binding!!.viewModel
-        mAdapter?.setSortListener(this)
+        mAdapter?.setFilterCallback(this)
         mAdapter?.setSortData(sortData!!)
         // Nested scrolling is off so the grid's own scroll events reach scrollListener, which
         // drives further page loads.

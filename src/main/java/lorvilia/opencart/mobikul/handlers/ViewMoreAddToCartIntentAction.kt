@@ -9,7 +9,7 @@ import app.model.ProductItem
  */
 class ViewMoreAddToCartIntentAction(val item: ProductItem) : (Intent) -> Unit {
     override fun invoke(intent: Intent) {
-        intent.putExtra("idOfProduct", item.productId())
-        intent.putExtra("nameOfProduct", item.productName())
+        intent.putExtra("idOfProduct", item.productId)
+        intent.putExtra("nameOfProduct", item.name)
     }
 }
