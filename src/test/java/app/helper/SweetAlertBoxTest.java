@@ -27,7 +27,7 @@ public class SweetAlertBoxTest {
     public void successMessageShowsAndClosesItselfAfterASecond() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new SweetAlertBox().showSuccess(activity, "Saved");
-        SweetAlertDialog dialog = SweetAlertBox.companion.getDialog();
+        SweetAlertDialog dialog = SweetAlertBox.Companion.getDialog();
         assertTrue(dialog.isShowing());
         assertEquals(" Saved", dialog.getContentText());
 
