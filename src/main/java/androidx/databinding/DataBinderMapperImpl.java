@@ -62,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.delivery_boy_layout, "delivery_boy_layout", app.databinding.DeliveryBoyCardBinding::new);
         add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
+        add(R.layout.footer_menu_layout, "footer_menu_layout", app.databinding.AddressItemBindingImpl::new);
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
@@ -72,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_my_downloadable_product, "item_my_downloadable_product", app.databinding.DownloadableProductBindingImpl::new);
         add(R.layout.item_notification, "item_notification", app.databinding.NotificationItemBinding2::new);
         add(R.layout.item_progress_bar, "item_progress_bar", app.databinding.ProgressBinding::new);
+        add(R.layout.item_social, "item_social", app.databinding.ProductItemBinding3::new);
         add(R.layout.layout_view_product_small_image_view, "layout_view_product_small_image_view", app.databinding.ProductSmallImageViewBinding::new);
         add(R.layout.ordered_products_inf, "ordered_products_inf", app.databinding.OrderProductBindingImpl::new);
         add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);
