@@ -8,7 +8,7 @@ import retrofit2.Response;
 
 import sa.com.biscoti.R;
 
-import app.mobile.shop.config.PrefKeys;
+import app.shop.PrefKeys;
 import app.helper.SweetAlertBox;
 import app.helper.ToastHelper;
 import app.mobile.shop.storage.ContextUtils;
@@ -28,8 +28,8 @@ public final class LogoutCallback implements Callback<CustomerLogout> {
         ContextUtils.clearSession(owner.getContext());
         ContextUtils.clearCart(owner.getContext());
         ContextUtils.clearWishlist(owner.getContext());
-        SweetAlertBox.Companion.dismiss();
-        owner.getContext().getSharedPreferences(PrefKeys.getPrefsName(), Context.MODE_PRIVATE).edit().clear().apply();
+        SweetAlertBox.Companion.dismissDialog();
+        owner.getContext().getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).edit().clear().apply();
         new ToastHelper().showLongToast(owner.getContext(), owner.getContext().getString(R.string.logout_msg),7);
 
         owner.refreshAccount();

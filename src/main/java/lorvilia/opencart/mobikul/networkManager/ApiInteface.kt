@@ -34,6 +34,7 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
 import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
 import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import retrofit2.Call
 import retrofit2.http.FieldMap
 import retrofit2.Response
@@ -179,4 +180,7 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/gdprStatus")
     fun gdprStatus(@Field("wk_token") token: String): Call<GdprModel>
+
+    @FormUrlEncoded @POST("api/customerLogout")
+    fun customerLogout(@Field("wk_token") token: String): Call<CustomerLogout>
 }

@@ -35,6 +35,7 @@ import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
 import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
 import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -248,4 +249,7 @@ object RetrofitCallback {
 
     fun gdprStatusCall(context: Context, callback: Callback<GdprModel>) =
         withToken(context, callback) { api, token -> api.gdprStatus(token) }
+
+    fun customerLogoutCall(context: Context, callback: Callback<CustomerLogout>) =
+        withToken(context, callback) { api, token -> api.customerLogout(token) }
 }
