@@ -11,17 +11,17 @@ import app.data.account.AddressEditor;
  */
 public class Address2Watcher implements InverseBindingListener {
 
-    public final ProfileViewModel obj;
+    public final CustomerRegisterBinding obj;
 
-    public Address2Watcher(ProfileViewModel obj) {
+    public Address2Watcher(CustomerRegisterBinding obj) {
         this.obj = obj;
     }
 
     @Override
     public void onChange() {
 
-        String textAddress2InputGetText = TextViewBindingAdapter.getTextString(obj.address2Input);
-        AddressEditor addressEditor = obj.addressEditor;
+        String textAddress2InputGetText = TextViewBindingAdapter.getTextString(obj.zipInput);
+        AddressEditor addressEditor = obj.userModel;
         boolean addressEditorJavaLangObjectNull = false;
 
         // addressEditor != null

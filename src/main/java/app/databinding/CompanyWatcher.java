@@ -11,17 +11,17 @@ import app.data.account.AddressEditor;
  */
 public class CompanyWatcher implements InverseBindingListener {
 
-    public final ProfileViewModel obj;
+    public final CustomerRegisterBinding obj;
 
-    public CompanyWatcher(ProfileViewModel obj) {
+    public CompanyWatcher(CustomerRegisterBinding obj) {
         this.obj = obj;
     }
 
     @Override
     public void onChange() {
 
-        String textCompanyInputGetText = TextViewBindingAdapter.getTextString(obj.companyInput);
-        AddressEditor addressEditor = obj.addressEditor;
+        String textCompanyInputGetText = TextViewBindingAdapter.getTextString(obj.passwordInput);
+        AddressEditor addressEditor = obj.userModel;
         boolean addressEditorJavaLangObjectNull = false;
 
         // addressEditor != null

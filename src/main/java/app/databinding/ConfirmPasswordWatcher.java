@@ -7,16 +7,16 @@ import app.data.account.AddressEditor;
  * screen's AddressEditor.
  */
 public class ConfirmPasswordWatcher implements androidx.databinding.InverseBindingListener {
-    public final ProfileViewModel screen;
+    public final CustomerRegisterBinding screen;
 
-    public ConfirmPasswordWatcher(ProfileViewModel screen) {
+    public ConfirmPasswordWatcher(CustomerRegisterBinding screen) {
         this.screen = screen;
     }
 
     @Override
     public void onChange() {
-        String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(screen.confirmPasswordInput);
-        AddressEditor editor = screen.addressEditor;
+        String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(screen.extraInput);
+        AddressEditor editor = screen.userModel;
         // If there is no editor, the input is dropped rather than stored.
         if (editor != null) {
             editor.setConfirmPassword(confirmPassword);

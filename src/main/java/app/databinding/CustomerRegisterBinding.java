@@ -46,7 +46,7 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
     public InverseBindingListener faxCallback = new FaxChangeListener(this);
     public InverseBindingListener companyCallback = new CompanyWatcher(this);
     public InverseBindingListener zipCallback = new ZipListener(this);
-    public InverseBindingListener cityCallback = new CityChangeListener(this);
+    public InverseBindingListener cityCallback = new FirstNameWatcher(this);
     public InverseBindingListener streetCallback = new Address2Watcher(this);
     public InverseBindingListener passwordCallback = new NotesInputWatcher(this);
     public InverseBindingListener confirmPasswordCallback = new PasswordWatcher(this);
@@ -271,6 +271,19 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
         if (hasValue) {
             presenter.validateAndRegister(parent, userModel);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (5 == variableId) {
+            setUserModel((AddressEditor) variable);
+            return true;
+        }
+        if (3 == variableId) {
+            setPresenter((SignUpPresenter) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -5,15 +5,15 @@ package app.databinding;
  * changes.
  */
 public class EmailChangeListener implements androidx.databinding.InverseBindingListener {
-    public final ProfileViewModel owner;
-    public EmailChangeListener(ProfileViewModel owner) {
+    public final CustomerRegisterBinding owner;
+    public EmailChangeListener(CustomerRegisterBinding owner) {
         this.owner = owner;
     }
 
     @Override
     public void onChange() {
-        java.lang.String emailAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etEmail);
-        app.data.account.AddressEditor addressViewVm = owner.addressEditor;
+        java.lang.String emailAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
+        app.data.account.AddressEditor addressViewVm = owner.userModel;
         boolean addressViewVmJavaLangObjectNull = (addressViewVm) != (null);
         // Without an editor the text change is dropped rather than stored.
         if (addressViewVmJavaLangObjectNull) {

@@ -15,7 +15,7 @@ public class FirstNameWatcher
 
     @Override
     public void onChange() {
-        String firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.firstNameInput);
+        String firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.owner.cityInput);
         AddressEditor userModel = this.owner.userModel;
         boolean hasModel = userModel != null;
         // With no model set, typed text is dropped instead of stored.

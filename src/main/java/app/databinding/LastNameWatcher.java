@@ -13,8 +13,8 @@ public class LastNameWatcher implements androidx.databinding.InverseBindingListe
   @Override
   public void onChange() {
     // writes the edited last name back into the bound editor
-    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.lastNameInput);
-    AddressEditor editor = viewModel.addressEditor;
+    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.surnameInput);
+    AddressEditor editor = viewModel.userModel;
     boolean editorNotNull = false;
 
     // If no editor is bound yet, the edit is dropped rather than stored anywhere.

@@ -13,8 +13,8 @@ public class PasswordWatcher implements androidx.databinding.InverseBindingListe
   @Override
   public void onChange() {
     // writes the edited password back into the bound editor
-    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.passwordInput);
-    AddressEditor editor = viewModel.addressEditor;
+    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.bioInput);
+    AddressEditor editor = viewModel.userModel;
     boolean editorNotNull = false;
 
     // With no editor bound, the typed password is not stored.

@@ -8,14 +8,14 @@ import app.data.account.AddressEditor;
  * The type Zip listener.
  */
 public class ZipListener implements InverseBindingListener {
-    public final ProfileViewModel binding;
+    public final CustomerRegisterBinding binding;
 
     /**
      * Instantiates a new Zip listener.
      *
      * @param binding the binding
      */
-    public ZipListener(ProfileViewModel binding) {
+    public ZipListener(CustomerRegisterBinding binding) {
         this.binding = binding;
     }
 
@@ -23,8 +23,8 @@ public class ZipListener implements InverseBindingListener {
     public void onChange() {
         // Copies the edited zip text into the address editor; with no editor the change is
         // ignored.
-        String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.zipView);
-        AddressEditor data = binding.addressEditor;
+        String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.confirmInput);
+        AddressEditor data = binding.userModel;
         boolean b = data != null;
         if (b) {
             data.setZip(zip);

@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.prefs.PrefKeys;
+import app.shop.PrefKeys;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
         if (url == null) {
             Intrinsics.checkNotNullParameter(url, "url");
         }
-        view.loadUrl(PrefKeys.getRedirectUrl());
+        view.loadUrl(PrefKeys.getBaseUrl());
         return true;
     }
 }

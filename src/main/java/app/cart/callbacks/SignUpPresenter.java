@@ -32,7 +32,7 @@ import app.helper.ProductFormatter;
 import app.helper.SweetAlertBox;
 import app.helper.ToastHelper;
 import app.shop.PrefKeys;
-import app.utils.ScreenUtils;
+import app.util.ClickListenerFactory;
 
 /**
  * Gathers the sign-up form, validates it field by field and sends the add-customer request; also
@@ -154,7 +154,7 @@ public class SignUpPresenter implements CountryZoneCallback {
         // input.
         String msgPattern = "";
 
-        if (str_firsName.matches(msgPattern) || ProductFormatter.isInvalidInput(str_firsName)) {
+        if (str_firsName.matches(msgPattern) || ProductFormatter.INSTANCE.containsEmoji(str_firsName)) {
             binding.zipInput.requestFocus();
             binding.zipInput.setError(activity.getString(R.string.fname_is_required));
             scrollToView(binding.scrollView, binding.zipInput);
@@ -166,7 +166,7 @@ public class SignUpPresenter implements CountryZoneCallback {
             scrollToView(binding.scrollView, binding.zipInput);
             ObjectAnimator.ofFloat(binding.zipInput, "translationX", new float[]{0.0F, 25.0F, -25.0F, 25.0F, -25.0F, 15.0F, -15.0F, 6.0F, -6.0F, 0.0F}).setDuration(1400L).start();
             areAllValuesValid = false;
-        } else if (str_lastName.matches(msgPattern) || ProductFormatter.isInvalidInput(str_lastName)) {
+        } else if (str_lastName.matches(msgPattern) || ProductFormatter.INSTANCE.containsEmoji(str_lastName)) {
             binding.notesInput.requestFocus();
             binding.notesInput.setError(activity.getString(R.string.lname_is_required));
             scrollToView(binding.scrollView, binding.notesInput);
@@ -219,7 +219,7 @@ public class SignUpPresenter implements CountryZoneCallback {
             scrollToView(binding.scrollView, binding.bioInput);
             ObjectAnimator.ofFloat(binding.bioInput, "translationX", new float[]{0.0F, 25.0F, -25.0F, 25.0F, -25.0F, 15.0F, -15.0F, 6.0F, -6.0F, 0.0F}).setDuration(1400L).start();
             areAllValuesValid = false;
-        } else if (str_confirmPassword.matches(msgPattern) || ProductFormatter.isInvalidInput(str_confirmPassword)) {
+        } else if (str_confirmPassword.matches(msgPattern) || ProductFormatter.INSTANCE.containsEmoji(str_confirmPassword)) {
             binding.passwordLayout.requestFocus();
             binding.passwordInput.setError(activity.getResources().getString(R.string.is_require_text));
             binding.passwordLayout.setPasswordVisibilityToggleEnabled(false);
@@ -281,8 +281,8 @@ public class SignUpPresenter implements CountryZoneCallback {
         View inflate = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pop_verification, null);
         // The minimum width is two thirds of the ScreenUtils size. For example, a value of 1080
         // gives 720.
-        inflate.setMinimumWidth((int) (ScreenUtils.Companion.getScreenSize() / 1.5F));
-        inflate.setMinimumHeight(ScreenUtils.Companion.getScreenSize());
+        inflate.setMinimumWidth((int) (ClickListenerFactory.getDisplayMetrics("Resources.getSystem()").widthPixels / 1.5F));
+        inflate.setMinimumHeight(ClickListenerFactory.getDisplayMetrics("Resources.getSystem()").widthPixels);
         dialog.setContentView(inflate);
         dialog.setCancelable(false);
         // The window attributes are changed after show(), once the dialog window exists.

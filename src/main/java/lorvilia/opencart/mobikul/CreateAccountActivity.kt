@@ -21,11 +21,16 @@ import retrofit2.Callback
 import sa.com.biscoti.R
 import unnamed.CheckedChangeListener
 import lorvilia.opencart.mobikul.activity.DashBoard
-import lorvilia.opencart.mobikul.animation.animate
 import app.databinding.AccountFormBinding
 import lorvilia.opencart.mobikul.fonts.BindingAdapters
 import app.cart.callbacks.SignUpPresenter
-import lorvilia.opencart.mobikul.helper.prefsName
+import app.shop.PrefKeys
+import app.util.ClickListenerFactory
+import app.ui.BackClickListener
+import app.ui.BecomeSellerCheckListener
+import app.ui.CountrySelectListener
+import app.ui.RegisterCallback
+import app.ui.TermsSpanListener
 import lorvilia.opencart.mobikul.model.registermodel.RagisterData
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
@@ -43,7 +48,7 @@ class CreateAccountActivity : BaseActivity() {
     lateinit var mBinding: AccountFormBinding
     private var registerDataCallback: Callback<RagisterData>? = null
     private var countryId: String? = null
-    internal var stateSpinner: Spinner? = null
+    var stateSpinner: Spinner? = null
     private var selectCountryId: String? = null
     private var stateId: String? = null
 
@@ -82,20 +87,20 @@ class CreateAccountActivity : BaseActivity() {
         // The same toolbar is looked up again and installed as the support action bar; the
         // home-as-up call above runs against whatever action bar existed before this.
         setSupportActionBar((mBinding as AccountFormBinding).divider?.findViewById<Toolbar>(R.id.toolbar))
-        stateSpinner = (mBinding as AccountFormBinding).stateSpinner
+        stateSpinner = (mBinding as AccountFormBinding).countrySpinner
         (mBinding as AccountFormBinding).setUserModel(handler)
         (mBinding as AccountFormBinding).setPresenter(accountModel)
         accountModel!!.setBinding(mBinding as AccountFormBinding)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
         // Shakes the title horizontally, in pixels, over 1400 ms, with the swing narrowing from 25
         // to 6 before settling at 0.
-        animate((mBinding as AccountFormBinding).registerTitle, View.TRANSLATION_X, *floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f), duration = 1400)
-        (mBinding as AccountFormBinding).profileImage.background = AppCompatResources.getDrawable(this, R.drawable.profile_background)
-        (mBinding as AccountFormBinding).isSubscribed.setOnCheckedChangeListener(CheckedChangeListener(0,this))
-        (mBinding as AccountFormBinding).groupId.setOnCheckedChangeListener(CheckedChangeListener(1,this))
+        ClickListenerFactory.runPropertyAnimation((mBinding as AccountFormBinding).messageView, View.TRANSLATION_X, floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f), 1400)
+        (mBinding as AccountFormBinding).avatarView.background = AppCompatResources.getDrawable(this, R.drawable.profile_background)
+        (mBinding as AccountFormBinding).typeGroup.setOnCheckedChangeListener(CheckedChangeListener(0,this))
+        (mBinding as AccountFormBinding).genderGroup.setOnCheckedChangeListener(CheckedChangeListener(1,this))
         // A logged-in user is sent to DashBoard, but this activity is not finished and the
         // registration request below is still made.
-        if (getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
+        if (getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
             startActivity(Intent(this, DashBoard::class.java))
         }
         registerDataCallback = RegisterCallback(this)
@@ -128,10 +133,10 @@ class CreateAccountActivity : BaseActivity() {
             // catch, which skips everything below, so the progress view stays visible and the form
             // is never shown.
             if (mRegisterData!!.becomeSeller!!) {
-                (mBinding as AccountFormBinding).becomeSeller.text = getString(R.string.become_a_seller)
-                (mBinding as AccountFormBinding).becomeSeller.visibility = View.VISIBLE
+                (mBinding as AccountFormBinding).rememberCheck.text = getString(R.string.become_a_seller)
+                (mBinding as AccountFormBinding).rememberCheck.visibility = View.VISIBLE
             }
-            (mBinding as AccountFormBinding).becomeSeller.setOnCheckedChangeListener(BecomeSellerCheckListener(this))
+            (mBinding as AccountFormBinding).rememberCheck.setOnCheckedChangeListener(BecomeSellerCheckListener(this))
             if (mRegisterData.storeCountryId != null) {
                 countryId = mRegisterData.storeCountryId
             }
@@ -141,10 +146,10 @@ class CreateAccountActivity : BaseActivity() {
             // characters of the policy message are never part of the link; changing the string
             // resource can shift which words are tappable.
             str.setSpan(TermsSpanListener(this,mRegisterData), 3, strPolicyMsg.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            (mBinding as AccountFormBinding).tAndC.text = str
-            (mBinding as AccountFormBinding).tAndC.typeface = BindingAdapters.loadFont(this, R.font.cairo)
-            (mBinding as AccountFormBinding).tAndC.setTextColor(Color.TRANSPARENT)
-            (mBinding as AccountFormBinding).tAndC.movementMethod = LinkMovementMethod.getInstance()
+            (mBinding as AccountFormBinding).agreeCheck.text = str
+            (mBinding as AccountFormBinding).agreeCheck.typeface = BindingAdapters.loadFont(this, R.font.cairo)
+            (mBinding as AccountFormBinding).agreeCheck.setTextColor(Color.TRANSPARENT)
+            (mBinding as AccountFormBinding).agreeCheck.movementMethod = LinkMovementMethod.getInstance()
             // A failure while building the country list is caught here so that the progress view
             // is still hidden and the form still shown, just without a populated country spinner.
             try {
@@ -161,7 +166,7 @@ class CreateAccountActivity : BaseActivity() {
                         }
                     }
                 }
-                val countrySpinner = (mBinding as AccountFormBinding).countrySpinner
+                val countrySpinner = (mBinding as AccountFormBinding).genderSpinner
                 countrySpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, list)
                 // The selection is set before the listener is attached, so this initial selection
                 // does not reach CountrySelectListener through this call.
@@ -170,8 +175,8 @@ class CreateAccountActivity : BaseActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            (mBinding as AccountFormBinding).progress!!.visibility = View.GONE
-            (mBinding as AccountFormBinding).mainContainer.visibility = View.VISIBLE
+            (mBinding as AccountFormBinding).progressView.visibility = View.GONE
+            (mBinding as AccountFormBinding).optionsLayout.visibility = View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -186,6 +191,33 @@ class CreateAccountActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun getAccountModel(activity: CreateAccountActivity) = activity.accountModel
+
+        @JvmStatic
+        fun getSelectCountryId(activity: CreateAccountActivity) = activity.selectCountryId
+
+        @JvmStatic
+        fun setSelectCountryId(activity: CreateAccountActivity, id: String?) {
+            activity.selectCountryId = id
+        }
+
+        @JvmStatic
+        fun getStateId(activity: CreateAccountActivity) = activity.stateId
+
+        @JvmStatic
+        fun setStateId(activity: CreateAccountActivity, id: String?) {
+            activity.stateId = id
+        }
+
+        @JvmStatic
+        fun getStatePosition(activity: CreateAccountActivity) = activity.statePosition
+
+        @JvmStatic
+        fun setStatePosition(activity: CreateAccountActivity, position: Int) {
+            activity.statePosition = position
+        }
+
         private val activity = CreateAccountActivity::class.java.simpleName
         /**
          * Held in the companion object, so a redirect flag set by one instance stays set for later

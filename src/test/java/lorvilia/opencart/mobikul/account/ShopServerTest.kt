@@ -17,7 +17,7 @@ import java.nio.file.Paths
 
 /** Base of the account screen tests: the shop server replacement on a free port, a fresh session. */
 abstract class ShopServerTest {
-    private lateinit var server: ShopServer
+    protected lateinit var server: ShopServer
     protected val context: Context = RuntimeEnvironment.getApplication()
     protected val prefs = context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
 
