@@ -2,5 +2,5 @@ package lorvilia.opencart.mobikul.model.customerlogoutmodel
 
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 
-/** Answer of customerLogout: the session's customer is logged out. */
+/** Answer of customerLogout. */
 class CustomerLogout : BaseModel()
