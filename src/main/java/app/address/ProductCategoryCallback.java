@@ -110,7 +110,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                     // null one throws.
                                     SortAdapter sortAdapter = BeautyColorFragment.getCategorySortAdapter(this.fragment);
                                     if (sortAdapter != null) {
-                                        sortAdapter.setSorts(arrayList);
+                                        sortAdapter.setSortList(arrayList);
                                     } else {
                                         Intrinsics.throwNpe();
                                         throw null;
@@ -235,7 +235,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                                                 if (adapter != null) {
                                                     // Later pages reuse the existing adapter and only
                                                     // send a change notification for the grown list.
-                                                    adapter.mObservable.b();
+                                                    adapter.notifyDataSetChanged();
                                                 }
                                             }
                                         } else {

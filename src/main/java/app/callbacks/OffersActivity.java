@@ -57,7 +57,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
     public final OffersScrollListener scrollListener = new OffersScrollListener(this);
 
     @Override
-    public void applyFilters(String[] data) {
+    public void onSortSelected(String[] data) {
         this.page = 1;
         this.itemCount = 0;
         this.filters = data;
@@ -113,7 +113,7 @@ public final class OffersActivity extends BaseActivity implements FilterCallback
                 kotlin.jvm.internal.Intrinsics.throwNpe();
                 throw null;
             }
-            filterAdapter.loadSort(currentFilters);
+            filterAdapter.setSortData(currentFilters);
         }
         ProductListBaseBinding scrollBinding = this.binding;
         if (scrollBinding == null) {

@@ -30,8 +30,8 @@ class WishlistCallback3(
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
 
 
-        if (SweetAlertBox.loadingIndicator != null) {
-            SweetAlertBox.hideLoadingIndicator()
+        if (SweetAlertBox.dialog != null) {
+            SweetAlertBox.Companion().dismissDialog()
         }
 
 
@@ -39,7 +39,7 @@ class WishlistCallback3(
         if (response.body()!!.status != null && response.body()!!.status == true) {
 
 
-            dataHolder.isWishlisted = true
+            dataHolder.wishlisted = true
 
             // Throws ClassCastException if wishlistButton is not an ImageView.
             val view = wishlistButton as ImageView
@@ -54,7 +54,7 @@ class WishlistCallback3(
 
         } else {
 
-            dataHolder.isWishlisted = false
+            dataHolder.wishlisted = false
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //updating resource
