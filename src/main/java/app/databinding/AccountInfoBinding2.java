@@ -152,4 +152,9 @@ public class AccountInfoBinding2 extends AccountInfoBindingBase  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -89,4 +89,14 @@ public abstract class BaseBottomBarBinding extends ViewDataBinding {
      * then ignored.
      */
     public abstract void setViewModel(@Nullable BottomNavController viewModel);
+
+    // The profile tab's label, under the name MainActivity gives it.
+    public TextView getAccountLabel() {
+        return profileLabel;
+    }
+
+    @Nullable
+    public BottomNavController getViewModel() {
+        return mViewModel;
+    }
 }

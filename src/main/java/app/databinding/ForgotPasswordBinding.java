@@ -20,7 +20,7 @@ import app.model.LoginViewModel;
  * Binds the forgot-password layout to a LoginViewModel held in local field 0.
  */
 public class ForgotPasswordBinding
-        extends ForgotPasswordBaseBinding {
+        extends AddressFormBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root layout, so ids start
@@ -116,5 +116,10 @@ public class ForgotPasswordBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }
