@@ -122,11 +122,6 @@ public class AccountInfoBinding2 extends AccountInfoBindingBase  {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {

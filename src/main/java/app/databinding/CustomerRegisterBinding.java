@@ -275,19 +275,6 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (5 == variableId) {
-            setUserModel((AddressEditor) variable);
-            return true;
-        }
-        if (3 == variableId) {
-            setPresenter((SignUpPresenter) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
     public void setUserModel(AddressEditor userModel) {
         // Registering at local field 0 makes later property changes on the model reach
         // onFieldChange with localFieldId 0.

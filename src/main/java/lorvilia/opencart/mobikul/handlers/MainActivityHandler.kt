@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
+import app.cart.callbacks.LogoutCallback
+import app.helper.SweetAlertBox
 import app.model.BannerItem
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
@@ -12,6 +14,8 @@ import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
 /**
  * Presenter of the home screen and its account tab (`presenter` of `activity_main`, `handler` of
@@ -35,6 +39,12 @@ class MainActivityHandler(val activity: MainActivity) {
 
     fun setHomeData(homeData: HomeDataModel) {
         homeDataModel = homeData
+    }
+
+    /** The account menu's logout: the server ends the session, then LogoutCallback clears it here. */
+    fun onClickLogout() {
+        SweetAlertBox().showProgressDialog(activity)
+        RetrofitCallback.customerLogoutCall(activity, RetrofitCustomCallback(LogoutCallback(this), activity))
     }
 
     /** Shows the account tab again, after a logout. */

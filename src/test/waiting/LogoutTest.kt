@@ -1,8 +1,9 @@
 package lorvilia.opencart.mobikul.account
 
-import app.cart.callbacks.AccountHandler
 import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.LoginActivity
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.handlers.MainActivityHandler
 import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.Assert.assertEquals
@@ -28,8 +29,8 @@ class LogoutTest : ShopServerTest() {
         waitFor { login.isFinishing }
         val token = prefs.getString(PrefKeys.TOKEN, "")!!
 
-        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
-        AccountHandler(screen).onClickLogout()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainActivityHandler(home).onClickLogout()
         waitFor { !prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false) }
         assertFalse(prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false))
         assertNull(prefs.getString("customerName", null))
