@@ -30,8 +30,8 @@ public class SignupRedirectCallback implements Callback<AddCustomer> {
             new ToastHelper().showShortToast(signupScreen.activity,response.body().getMessage(),7);
         }else {
             RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
-                    , signupScreen.email
-                    , signupScreen.binding.password.getText().toString()
+                    , signupScreen.emailAddress
+                    , signupScreen.binding.bioInput.getText().toString()
                     , new RetrofitCustomCallback<>(signupScreen.loginCallback, signupScreen.activity)
             );
         }
