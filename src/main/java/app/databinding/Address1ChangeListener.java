@@ -17,8 +17,8 @@ public class Address1ChangeListener implements InverseBindingListener  {
 
     @Override
     public void onChange() {
-        String newValue = TextViewBindingAdapter.getTextString(owner.address1Edit);
-        AddressEditor addressEditor = owner.addressEditor;
+        String newValue = TextViewBindingAdapter.getTextString(owner.nameInput);
+        AddressEditor addressEditor = owner.userModel;
         // If no address editor is set, the edit is not stored.
         if ((addressEditor != null)) {
             addressEditor.setAddress1(newValue);

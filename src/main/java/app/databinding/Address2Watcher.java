@@ -20,8 +20,8 @@ public class Address2Watcher implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String textAddress2InputGetText = TextViewBindingAdapter.getTextString(obj.address2Input);
-        AddressEditor addressEditor = obj.addressEditor;
+        String textAddress2InputGetText = TextViewBindingAdapter.getTextString(obj.zipInput);
+        AddressEditor addressEditor = obj.userModel;
         boolean addressEditorJavaLangObjectNull = false;
 
         // addressEditor != null

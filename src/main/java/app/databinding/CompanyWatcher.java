@@ -20,8 +20,8 @@ public class CompanyWatcher implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String textCompanyInputGetText = TextViewBindingAdapter.getTextString(obj.companyInput);
-        AddressEditor addressEditor = obj.addressEditor;
+        String textCompanyInputGetText = TextViewBindingAdapter.getTextString(obj.passwordInput);
+        AddressEditor addressEditor = obj.userModel;
         boolean addressEditorJavaLangObjectNull = false;
 
         // addressEditor != null

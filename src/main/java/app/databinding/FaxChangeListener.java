@@ -11,8 +11,8 @@ public class FaxChangeListener implements androidx.databinding.InverseBindingLis
 
     @Override
     public void onChange() {
-        java.lang.String faxNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etFax);
-        app.data.account.AddressEditor addressViewVm = owner.addressEditor;
+        java.lang.String faxNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.addressInput);
+        app.data.account.AddressEditor addressViewVm = owner.userModel;
         boolean addressViewVmJavaLangObjectNull = (addressViewVm) != (null);
         // While no editor is set, typed text is not stored anywhere.
         if (addressViewVmJavaLangObjectNull) {

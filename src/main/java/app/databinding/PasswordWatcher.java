@@ -13,7 +13,7 @@ public class PasswordWatcher implements androidx.databinding.InverseBindingListe
   @Override
   public void onChange() {
     // writes the edited password back into the bound editor
-    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.passwordInput);
+    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.bioInput);
     AddressEditor editor = viewModel.userModel;
     boolean editorNotNull = false;
 

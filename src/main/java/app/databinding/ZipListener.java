@@ -23,7 +23,7 @@ public class ZipListener implements InverseBindingListener {
     public void onChange() {
         // Copies the edited zip text into the address editor; with no editor the change is
         // ignored.
-        String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.zipView);
+        String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.confirmInput);
         AddressEditor data = binding.userModel;
         boolean b = data != null;
         if (b) {

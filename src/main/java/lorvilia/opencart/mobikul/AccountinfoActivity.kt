@@ -17,7 +17,7 @@ import sa.com.biscoti.R
 
 /**
  * The customer's account information: loads it from the server (myAccount), lets the customer
- * change names, email, phone, fax and password, and saves them (editAccount).
+ * change names, email and phone, and saves them (editAccount).
  */
 class AccountinfoActivity : BaseActivity() {
     lateinit var binding: AccountInfoBindingBase
@@ -43,7 +43,6 @@ class AccountinfoActivity : BaseActivity() {
         binding.accinfoLastNameValue.setText(account?.lastname)
         binding.accinfoEmailValue.setText(account?.email)
         binding.accinfoPhoneValue.setText(account?.telephone)
-        binding.accinfoFaxValue.setText(account?.fax)
         RetrofitCallback.gdprStatusCall(this, RetrofitCustomCallback(GdprStatusCallback(this), this))
     }
 
@@ -54,8 +53,7 @@ class AccountinfoActivity : BaseActivity() {
         SweetAlertBox().showProgressDialog(this)
         RetrofitCallback.editAccountCall(
             this, firstName!!, lastName!!, email!!, binding.accinfoPhoneValue.text.toString().trim(),
-            binding.accinfoFaxValue.text.toString().trim(), binding.accinfoNewPasswordValue.text.toString(),
-            binding.accinfoNewConfirmPasswordValue.text.toString(), RetrofitCustomCallback(AccountinfoCallback(this), this)
+            RetrofitCustomCallback(AccountinfoCallback(this), this)
         )
     }
 
