@@ -8,7 +8,7 @@ class CheckedChangeListener(val newsLetter: NewsLetter, val selectedOption: Ref.
     override fun onCheckedChanged(group: RadioGroup?, optionId: Int) {
         // The "no" button stores 0 and any other checked id stores 1. ClickListener reads the
         // value later.
-        if (optionId == NewsLetter.getBinding(newsLetter).no.id) {
+        if (optionId == NewsLetter.getBinding(newsLetter).noButton.id) {
             selectedOption.element = 0
         } else {
             selectedOption.element = 1

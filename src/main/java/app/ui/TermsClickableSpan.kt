@@ -29,14 +29,14 @@ class TermsClickableSpan(
         mainDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         mainDialog.setContentView(R.layout.terms_and_conditions_text)
 
-        val webView = mainDialog.findViewById<WebView>(R.id.webView)
+        val webView = mainDialog.findViewById<WebView>(R.id.webView)!!
 
         // Enable Zoom in WebView
         val webSettings = webView.settings
         webSettings.setDisplayZoomControls(true)
 
         // Set Container Layout Params
-        val container = mainDialog.findViewById<View>(R.id.container)
+        val container = mainDialog.findViewById<View>(R.id.container)!!
         // System metrics give the full physical screen size, not the activity window, so the
         // container fills the whole display.
         val displayMetrics = Resources.getSystem().displayMetrics
@@ -45,10 +45,10 @@ class TermsClickableSpan(
         val params = container.layoutParams as RelativeLayout.LayoutParams
         container.layoutParams = params1
 
-        val crossBtn = mainDialog.findViewById<View>(R.id.close)
+        val crossBtn = mainDialog.findViewById<View>(R.id.close)!!
         crossBtn.setOnClickListener(DialogDismissClickListener2(mainDialog))
         
-        val closeBtn = mainDialog.findViewById<View>(R.id.button3)
+        val closeBtn = mainDialog.findViewById<View>(R.id.button3)!!
         closeBtn.setOnClickListener(DialogCloseClickListener(mainDialog))
 
         // The stored value under the prefs-name key picks the stylesheet; only exactly "ar"

@@ -82,4 +82,12 @@ class NewsLetter : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return super.onOptionsItemSelected(item)
     }
+
+    companion object {
+        @JvmStatic
+        fun getBinding(newsLetter: NewsLetter) = newsLetter.mBinding
+
+        @JvmStatic
+        fun setNewsLetterStatus(newsLetter: NewsLetter, status: Int) = newsLetter.updateNewsLetter(status)
+    }
 }
