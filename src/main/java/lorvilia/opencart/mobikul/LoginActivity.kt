@@ -82,10 +82,13 @@ class LoginActivity : BaseActivity() {
             addToWishlist = value
         }
 
+        /** The result that makes the caller reload (SplashScreen.RELOAD_CODE). */
+        const val RELOAD_CODE = 100
+
         /** Returns to the caller, which reloads for the logged-in customer. */
         @JvmStatic
         fun finishLogin(activity: LoginActivity) {
-            activity.setResult(RESULT_OK)
+            activity.setResult(RELOAD_CODE)
             activity.finish()
         }
     }

@@ -27,6 +27,7 @@ class LoginActivityTest : ShopServerTest() {
         activity.binding.passwordInput.setText("biscoti123")
         activity.binding.submitButton.performClick()
         waitFor { activity.isFinishing }
+        assertEquals(LoginActivity.RELOAD_CODE, org.robolectric.Shadows.shadowOf(activity).resultCode)
         assertTrue(prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false))
         assertEquals("Sara Alharbi", prefs.getString("customerName", null))
     }
