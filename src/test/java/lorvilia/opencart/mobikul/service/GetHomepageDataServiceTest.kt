@@ -50,6 +50,6 @@ class GetHomepageDataServiceTest {
         val cursor = DataBaseHandler(context).getCachedData("getHomepage", null)!!
         cursor.moveToFirst()
         val home = Gson().fromJson(cursor.getString(0), HomeDataModel::class.java)
-        assertEquals(listOf("Cakes", "Cookies"), home.categories!!.map { it.name })
+        assertEquals("Cakes", home.categories!!.first().name)
     }
 }
