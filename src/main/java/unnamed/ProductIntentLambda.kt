@@ -4,7 +4,7 @@ import android.content.Intent
 import app.model.ProductItem
 import kotlin.jvm.internal.Lambda
 
-class ProductIntentLambda(private val variant: Int, private val product: Any) : Lambda(1), Function1<Intent, Any> {
+class ProductIntentLambda(private val variant: Int, private val product: Any) : Lambda<Any>(1), Function1<Intent, Any> {
     /**
      * Both variants put the product id and name extras; product must be a ProductItem or the cast
      * throws.

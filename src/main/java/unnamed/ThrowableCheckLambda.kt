@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Lambda
 
 // Both variants accept the throwable and yield nothing.
-class ThrowableCheckLambda(private val variant: Int) : Lambda(1), Function1<Throwable, Any?> {
+class ThrowableCheckLambda(private val variant: Int) : Lambda<Any?>(1), Function1<Throwable, Any?> {
     override fun invoke(it: Throwable): Any? = when (variant) {
         0 -> null
 

@@ -23,7 +23,7 @@ class ScrollListener(private val fragment: BeautyColorFragment) : RecyclerView.O
             // larger and no load is running. For example, 20 loaded of 45 with position 19 visible
             // fetches a page.
             if (lastVisibleItemPos == fragment.totalItems - 1 && fragment.totalItems < fragment.productTotal && !fragment.loading) {
-                fragment.mBinding!!.listcategoryRequestBar.visibility = View.VISIBLE
+                fragment.binding!!.loadingView.visibility = View.VISIBLE
                 // Set before fetching so further scroll events don't request the same page again.
                 fragment.loading = true
                 fragment.pageNumber++

@@ -17,12 +17,12 @@ internal class TermsClickableSpan(private val fragment: ShippingMethodFragment, 
         dialog.setContentView(R.layout.terms_and_conditions_text)
         val web = dialog.findViewById<View>(R.id.webView) as WebView
         web.settings.setDisplayZoomControls(true)
-        val container = dialog.findViewById<View>(R.id.container)
+        val container = dialog.findViewById<View>(R.id.container)!!
         // The container is sized to the full physical display from system metrics, not the window,
         // so the dialog covers the whole screen.
         val params = RelativeLayout.LayoutParams(Resources.getSystem().displayMetrics.widthPixels, Resources.getSystem().displayMetrics.heightPixels)
         container.layoutParams = params
-        dialog.findViewById<View>(R.id.close).setOnClickListener(DismissDialogClickListener(dialog))
+        dialog.findViewById<View>(R.id.close)!!.setOnClickListener(DismissDialogClickListener(dialog))
 
         try {
             // The HTML is given with an explicit UTF-8 charset in the MIME type so non-ASCII terms
@@ -31,7 +31,7 @@ internal class TermsClickableSpan(private val fragment: ShippingMethodFragment, 
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
-        val button = dialog.findViewById<View>(R.id.button3)
+        val button = dialog.findViewById<View>(R.id.button3)!!
         button.setOnClickListener(DismissDialogOnClickListener(dialog))
         dialog.show()
     }

@@ -11,7 +11,7 @@ class ViewMoreWishlistSnackbarAction(val viewHolder: ProductLauncher, val item: 
     override fun invoke(snackbar: Snackbar) {
         // Throws ClassCastException unless the launcher's context is an AppCompatActivity; the
         // listener receives this object.
-        val context = viewHolder.context as AppCompatActivity
+        val context = viewHolder.mcontext as AppCompatActivity
         snackbar.setAction(context.resources.getString(R.string.login), LoginClickListener2(this))
     }
 }
