@@ -4,13 +4,13 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import lorvilia.opencart.mobikul.LoginActivity
-import lorvilia.opencart.mobikul.handlers.WishlistClickHandler
+import lorvilia.opencart.mobikul.handlers.ViewMoreWishlistSnackbarAction
 
-class LoginClickListener2(val handler: WishlistClickHandler) : View.OnClickListener {
+class LoginClickListener2(val handler: ViewMoreWishlistSnackbarAction) : View.OnClickListener {
     override fun onClick(v: View) {
         // The product id is passed so the login screen knows which product to return to.
-        val intent = Intent(handler.viewHolder.context, LoginActivity::class.java)
-        intent.putExtra("productId", handler.item.id)
-        (handler.viewHolder.context as AppCompatActivity).startActivity(intent)
+        val intent = Intent(handler.viewHolder.mcontext, LoginActivity::class.java)
+        intent.putExtra("productId", handler.item.productId)
+        (handler.viewHolder.mcontext as AppCompatActivity).startActivity(intent)
     }
 }
