@@ -147,4 +147,9 @@ public class AccountInfoBinding2 extends AccountInfoBindingBase  {
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -225,7 +225,8 @@ interface ApiInteface {
     fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
 
     @FormUrlEncoded @POST("api/editAccount")
-    fun editAccount(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+    fun editAccount(@Field("wk_token") token: String, @Field("firstname") firstname: String, @Field("lastname") lastname: String,
+                    @Field("email") email: String, @Field("telephone") telephone: String): Call<BaseModel>
 
     @FormUrlEncoded @POST("api/gdprStatus")
     fun gdprStatus(@Field("wk_token") token: String): Call<GdprModel>

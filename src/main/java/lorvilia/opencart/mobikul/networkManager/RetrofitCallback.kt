@@ -297,15 +297,8 @@ object RetrofitCallback {
     fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
         withToken(context, callback) { api, token -> api.myAccount(token) }
 
-    fun editAccountCall(
-        context: Context, firstname: String, lastname: String, email: String, telephone: String, fax: String,
-        password: String, confirm: String, callback: Callback<BaseModel>
-    ) = withToken(context, callback) { api, token ->
-        api.editAccount(token, mapOf(
-            "firstname" to firstname, "lastname" to lastname, "email" to email, "telephone" to telephone,
-            "fax" to fax, "password" to password, "confirm" to confirm
-        ))
-    }
+    fun editAccountCall(context: Context, firstname: String, lastname: String, email: String, telephone: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.editAccount(token, firstname, lastname, email, telephone) }
 
     fun gdprStatusCall(context: Context, callback: Callback<GdprModel>) =
         withToken(context, callback) { api, token -> api.gdprStatus(token) }
