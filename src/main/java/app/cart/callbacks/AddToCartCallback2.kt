@@ -223,10 +223,8 @@ class AddToCartCallback2(
                     anim.interpolator = OvershootInterpolator()
 
                 }
-                // Casts an OffersActivity context to MainActivity, which succeeds only if
-                // OffersActivity extends MainActivity.
                 SweetAlertBox().showFailed(
-                    contextRef.element as MainActivity,
+                    offersActivity,
                     StringBuilder().append(' ').append(response.body()!!.message).append(' ').toString()
                 )
 

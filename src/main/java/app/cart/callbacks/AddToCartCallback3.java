@@ -35,8 +35,8 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
 
         SweetAlertBox.Companion.dismissDialog();
         BaseModel cartModel = addToCartResponse.body();
-        // An error value of 1 shows the success alert, and every other case shows the failed
-        // alert. Keep this mapping together with the server's codes.
+        // An error value of 1 shows the failed alert, and every other case shows the success
+        // alert and runs the follow-up.
         if (cartModel != null && cartModel.getError() == 1) {
             SweetAlertBox alertBox = new SweetAlertBox();
             Context context = ActionHandler.getContext(this.cartHost);
@@ -47,7 +47,7 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            alertBox.showSuccess(context, message);
+            alertBox.showFailed(context, message);
         } else {
             SweetAlertBox alertBox = new SweetAlertBox();
             Context context = ActionHandler.getContext(this.cartHost);
@@ -60,7 +60,7 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
                     responseMessage = message;
                 }
             }
-            alertBox.showFailed(context, builder.append(responseMessage).append(' ').toString());
+            alertBox.showSuccess(context, builder.append(responseMessage).append(' ').toString());
             // Runs the follow-up action 1 second later, so the alert appears first.
             new Handler().postDelayed(new AddToCartRunnable(this, addToCartResponse), 1000L);
         }

@@ -30,7 +30,7 @@ class AddToCartRunnable(private val outerClass: AddToCartCallback3,
         val objSweetSuccess = SweetAlertBox()
         // The body is dereferenced with !! here, so a null response or a body without a message
         // throws before the cart total is saved.
-        objSweetSuccess.showFailed(outerClass.cartHost.resolve(), response?.body()!!.message!!)
+        objSweetSuccess.showSuccess(outerClass.cartHost.resolve(), response?.body()!!.message!!)
 
         val total: String? = response.body()!!.total!!
         ClickListenerFactory.putString(outerClass.cartHost.resolve(), 0, PrefKeys.CART_ITEMS, total!!)

@@ -10,6 +10,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
@@ -156,11 +157,12 @@ class ViewProductSimple : BaseActivity() {
             activity.viewPager?.adapter = object : PagerAdapter() {
                 override fun getCount() = activity.sliderImages.size
                 override fun isViewFromObject(view: View, item: Any) = view === item
+                /** The slide holds the image (Glide keeps its request in the image's tag) and the index as its own tag. */
                 override fun instantiateItem(container: android.view.ViewGroup, position: Int): Any =
-                    ImageView(activity).also {
+                    FrameLayout(activity).also {
                         it.tag = position
                         it.setOnClickListener(ProductImageClickListener(activity, it))
-                        ImageLoaderKt.loadImageCropped(it, activity.sliderImages[position])
+                        it.addView(ImageView(activity).apply { ImageLoaderKt.loadImageCropped(this, activity.sliderImages[position]) })
                         container.addView(it)
                     }
                 override fun destroyItem(container: android.view.ViewGroup, position: Int, item: Any) = container.removeView(item as View)

@@ -1,0 +1,119 @@
+package lorvilia.opencart.mobikul.product
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.LayerDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.helper.SweetAlertBox
+import app.shop.PrefKeys
+import app.sort.adapter.OptionAdapter
+import app.ui.BadgeDrawable
+import lorvilia.opencart.mobikul.LoginActivity
+import lorvilia.opencart.mobikul.ViewProductSimple
+import lorvilia.opencart.mobikul.activity.ReviewList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import sa.com.biscoti.R
+import shop.server.ShopServer
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The product page and its reviews against the shop server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ViewProductSimpleTest {
+    private lateinit var server: ShopServer
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
+
+    @Before
+    fun start() {
+        server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openProduct(): ViewProductSimple {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ViewProductSimple::class.java)
+            .putExtra("idOfProduct", "40").putExtra("nameOfProduct", "Chocolate Cake")
+        val activity = Robolectric.buildActivity(ViewProductSimple::class.java, intent).setup().get()
+        waitFor { activity.binding.product != null }
+        return activity
+    }
+
+    @Test
+    fun theProductShowsItsPricesAndOptionsAndAddsToCartOnlyWithTheRequiredOption() {
+        val activity = openProduct()
+        assertEquals("Chocolate Cake", activity.binding.upcView.text.toString())
+        assertEquals("120.00 SR", activity.binding.mpnView.text.toString())
+        assertEquals("99.00 SR", activity.binding.ratingLabelView.text.toString())
+        assertEquals("Size *", (activity.binding.attributesLayout.getChildAt(0) as TextView).text.toString())
+        val chips = activity.binding.attributesLayout.getChildAt(1) as RecyclerView
+
+        activity.binding.titleView.performClick()
+        assertEquals(" Size required!", SweetAlertBox.dialog.contentText)
+
+        chips.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        chips.layout(0, 0, 1000, 200)
+        (chips.findViewHolderForAdapterPosition(0) as OptionAdapter.ViewHolder).parentLayout.performClick()
+        activity.binding.titleView.performClick()
+        waitFor { prefs.getString(PrefKeys.CART_ITEMS, "0") == "1" }
+        assertEquals("1", prefs.getString(PrefKeys.CART_ITEMS, "0"))
+        val badge = (activity.cartMenuItem!!.icon as LayerDrawable).findDrawableByLayerId(R.id.ic_badge) as BadgeDrawable
+        assertEquals("1", badge.count)
+    }
+
+    @Test
+    fun theWishlistToggleAsksAGuestToLogIn() {
+        prefs.edit().putBoolean(PrefKeys.IS_LOGGED_IN, false).apply()
+        val activity = openProduct()
+        activity.binding.backIcon.performClick()
+        assertEquals(activity.getString(R.string.login_required), SweetAlertBox.dialog.titleText)
+        SweetAlertBox.dialog.findViewById<Button>(R.id.confirm_button)!!.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, started.component!!.className)
+        assertEquals("40", started.getStringExtra("productId"))
+    }
+
+    @Test
+    fun aWrittenReviewIsSentAndListedWithTheOthers() {
+        val activity = openProduct()
+        activity.binding.favoriteIcon.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RatingBar>(R.id.review_rating)!!.rating = 5f
+        dialog.findViewById<EditText>(R.id.review_name)!!.setText("Huda")
+        dialog.findViewById<EditText>(R.id.review_text)!!.setText("Soft layers and a deep chocolate taste.")
+        dialog.findViewById<Button>(R.id.review_submit)!!.performClick()
+        waitFor { !dialog.isShowing }
+
+        val reviews = Robolectric.buildActivity(ReviewList::class.java,
+            Intent(activity, ReviewList::class.java).putExtra("idOfProduct", "40")).setup().get()
+        waitFor { reviews.reviewAdapter != null }
+        assertEquals(3, reviews.getProductTotal())
+        assertEquals("Huda", reviews.reviewAdapter!!.reviews[2].author)
+        assertTrue(reviews.reviewAdapter!!.itemCount == 3)
+    }
+}
