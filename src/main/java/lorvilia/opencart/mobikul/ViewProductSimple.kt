@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
@@ -24,7 +26,13 @@ import app.databinding.ProductDetailBinding
 import app.helper.ImageLoaderKt
 import app.shop.PrefKeys
 import app.sort.adapter.OptionAdapter
+import app.shop.DotPageChangeListener
 import app.ui.CartBadgeKt.updateBadge
+import app.ui.DateEditListener
+import app.ui.DatePickerClickListener
+import app.ui.DateTimePickerListener
+import app.ui.HandlerPostTask
+import app.ui.SliderTickTask
 import app.ui.DismissProductDialogClickListener
 import app.ui.ProductActionCallback
 import app.ui.ProductDetailCallback
@@ -34,6 +42,9 @@ import app.ui.ViewProductDialogClickListener
 import com.google.gson.Gson
 import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import java.util.Calendar
+import java.util.Timer
+import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
 import sa.com.biscoti.R
@@ -50,6 +61,12 @@ class ViewProductSimple : BaseActivity() {
     var viewPager: ViewPager? = null
     private var productId = ""
     private var rating = "0"
+    private var sliderTimer: Timer? = null
+
+    /** Date and time option pickers: whether OK was pressed, and the last time chosen. */
+    var isPickerConfirmed = false
+    var selectedHour = 0
+    var selectedMinute = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,6 +84,11 @@ class ViewProductSimple : BaseActivity() {
     private fun loadProduct() {
         binding.loadingIndicator.visibility = View.VISIBLE
         RetrofitCallback.viewProductCall(this, productId, resources.displayMetrics.widthPixels.toString(), ProductDetailCallback(this))
+    }
+
+    override fun onDestroy() {
+        sliderTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -106,15 +128,24 @@ class ViewProductSimple : BaseActivity() {
             binding.attributesLayout.addView(TextView(this).apply { text = option.name + if (option.required) " *" else "" })
             val values = option.productOptionValue.orEmpty()
             if (values.isEmpty()) {
-                binding.attributesLayout.addView(EditText(this).apply {
-                    addTextChangedListener(object : TextWatcher {
+                val fields = List(if (option.type == "datetime") 2 else 1) { EditText(this) }
+                fields.forEach { field ->
+                    field.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                         override fun afterTextChanged(s: Editable) {
-                            actionHandler.selected[option.productOptionId ?: ""] = s.toString()
+                            actionHandler.selected[option.productOptionId ?: ""] = fields.joinToString(" ") { it.text.toString() }.trim()
                         }
                     })
-                })
+                    binding.attributesLayout.addView(field)
+                }
+                val calendar = Calendar.getInstance()
+                val picker = when (option.type) {
+                    "date" -> DateEditListener(this, calendar, fields[0])
+                    "datetime" -> DateTimePickerListener(this, calendar, fields[0], fields[1])
+                    else -> null
+                }
+                if (picker != null) fields[0].apply { isFocusable = false; setOnClickListener(DatePickerClickListener(this@ViewProductSimple, calendar, picker)) }
             } else {
                 binding.attributesLayout.addView(RecyclerView(this).apply {
                     layoutManager = LinearLayoutManager(this@ViewProductSimple, LinearLayoutManager.HORIZONTAL, false)
@@ -154,6 +185,16 @@ class ViewProductSimple : BaseActivity() {
             activity.title = product.name
             activity.actionHandler.toggle.isChecked = product.wishlistStatus == true
             activity.binding.setProduct(product)
+            val dots = Array(activity.sliderImages.size) {
+                ImageView(activity).apply { setBackgroundResource(if (it == 0) R.drawable.selected_dot_icon else R.drawable.unselected_dot_icon) }
+            }
+            activity.binding.reviewsLayout.removeAllViews()
+            dots.forEach { activity.binding.reviewsLayout.addView(it) }
+            activity.viewPager?.addOnPageChangeListener(DotPageChangeListener(activity.sliderImages.toTypedArray(), dots))
+            activity.sliderTimer?.cancel()
+            activity.sliderTimer = Timer(true).apply {
+                schedule(HandlerPostTask(Handler(Looper.getMainLooper()), SliderTickTask(activity, Ref.IntRef())), 3000, 3000)
+            }
             activity.viewPager?.adapter = object : PagerAdapter() {
                 override fun getCount() = activity.sliderImages.size
                 override fun isViewFromObject(view: View, item: Any) = view === item
