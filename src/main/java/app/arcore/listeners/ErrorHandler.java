@@ -20,7 +20,7 @@ public final class ErrorHandler<T, R> implements Function<Throwable, Void> {
 
     @Override
     public Void apply(Throwable it) {
-        ToastHelper.getInstance().showBorderedToast(this.activity, this.activity.getString(R.string.something_went_wrong));
+        ToastHelper.getInstance().showBorderedToast(this.activity, this.activity.getString(sa.com.biscoti.R.string.something_went_wrong));
         it.printStackTrace();
         // Returns null because the result of the recovery step is unused.
         return (Void) null;

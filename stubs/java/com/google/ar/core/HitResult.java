@@ -1,0 +1,8 @@
+package com.google.ar.core;
+
+/** Stand-in for ARCore/Sceneform (not served on Maven Central): a plain scene graph without camera or rendering, so the AR screen's code runs. */
+public class HitResult {
+    public Anchor createAnchor() {
+        return new Anchor();
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.ar.sceneform;
+
+import com.google.ar.core.Anchor;
+
+/** Stand-in for ARCore/Sceneform (not served on Maven Central): a plain scene graph without camera or rendering, so the AR screen's code runs. */
+public class AnchorNode extends Node {
+    private final Anchor anchor;
+
+    public AnchorNode(Anchor anchor) {
+        this.anchor = anchor;
+    }
+
+    public Anchor getAnchor() {
+        return anchor;
+    }
+}

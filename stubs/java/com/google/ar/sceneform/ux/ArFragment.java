@@ -1,0 +1,5 @@
+package com.google.ar.sceneform.ux;
+
+/** Stand-in for ARCore/Sceneform (not served on Maven Central): a plain scene graph without camera or rendering, so the AR screen's code runs. */
+public class ArFragment extends BaseArFragment {
+}
