@@ -83,7 +83,7 @@ class ViewProductSimple : BaseActivity() {
 
     private fun loadProduct() {
         binding.loadingIndicator.visibility = View.VISIBLE
-        RetrofitCallback.viewProductCall(this, productId, resources.displayMetrics.widthPixels.toString(), ProductDetailCallback(this))
+        RetrofitCallback.getProductCall(this, productId, resources.displayMetrics.widthPixels.toString(), ProductDetailCallback(this))
     }
 
     override fun onDestroy() {
@@ -117,7 +117,7 @@ class ViewProductSimple : BaseActivity() {
 
     fun handleDialogClick(dialog: Dialog) {
         progressDialog = dialog
-        RetrofitCallback.writeProductReview(this, productId, dialog.findViewById<EditText>(R.id.review_name)!!.text.toString(),
+        RetrofitCallback.addReviewCall(this, productId, dialog.findViewById<EditText>(R.id.review_name)!!.text.toString(),
             dialog.findViewById<EditText>(R.id.review_text)!!.text.toString(), rating, ProductActionCallback(this))
     }
 

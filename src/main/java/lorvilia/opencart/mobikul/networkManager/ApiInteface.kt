@@ -2,44 +2,60 @@ package lorvilia.opencart.mobikul.networkManager
 
 import app.contact.model.ContactInfo
 import app.downloads.DownloadsResponse
+import app.tracking.TrackResponse
 import app.ui.LoginSession
 import app.ui.ProductListModel
+import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
+import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.addtowishlist.AddtoWishlist
+import lorvilia.opencart.mobikul.model.basemodel.AddHistory
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.becomeSellerApiModel.BecomeSellerModel
+import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.customcollection.CustomCollectionModel
+import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
+import lorvilia.opencart.mobikul.model.editaddressbookmodel.EditAddressbook
+import lorvilia.opencart.mobikul.model.fileupload.FileUpload
+import lorvilia.opencart.mobikul.model.gdprstatus.GdprModel
 import lorvilia.opencart.mobikul.model.getaddressmodel.GetAddress
 import lorvilia.opencart.mobikul.model.gethomepage.BannerSection
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 import lorvilia.opencart.mobikul.model.gethomepage.ProductSection
+import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
 import lorvilia.opencart.mobikul.model.getwishlist.GetWishlist
-import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
-import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
-import lorvilia.opencart.mobikul.model.registermodel.RagisterData
-import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
-import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
-import lorvilia.opencart.mobikul.model.InforamtionCustomer.InformationCustomerResponse
-import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
-import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
 import lorvilia.opencart.mobikul.model.guestcheckoutmodel.GuestCheckout
 import lorvilia.opencart.mobikul.model.guestshippingaddressmodel.GuestShippingAddress
+import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
+import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
 import lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo
 import lorvilia.opencart.mobikul.model.orderreturnmodel.OrderReturn
+import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
 import lorvilia.opencart.mobikul.model.paymentmethodmodel.PaymentMethod
+import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
+import lorvilia.opencart.mobikul.model.registermodel.RagisterData
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest
+import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
+import lorvilia.opencart.mobikul.model.searchproductmodel.SearchProduct
+import lorvilia.opencart.mobikul.model.sellerordermodel.SellerOrderHistory
 import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import lorvilia.opencart.mobikul.model.shippingmethodmodel.ShippingMethod
 import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategory
-import lorvilia.opencart.mobikul.model.newsletter.NewsLetterStatus
-import lorvilia.opencart.mobikul.model.getproduct.ProductDetail
-import lorvilia.opencart.mobikul.model.reviewlistmodel.ReviewList
+import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
+import lorvilia.opencart.mobikul.model.viewcartmodel.ViewCart
+import okhttp3.MultipartBody
 import retrofit2.Call
-import retrofit2.http.FieldMap
 import retrofit2.Response
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 
 /** The shop server's calls: form posts to api/<call>, each with the session token wk_token. */
 interface ApiInteface {
@@ -170,16 +186,70 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/setNewsletter")
     fun setNewLetter(@Field("newsletter") status: String, @Field("wk_token") token: String): Call<BaseModel>
-
     @FormUrlEncoded @POST("api/productDetail")
     fun productDetail(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("width") width: String): Call<ProductDetail>
+    @FormUrlEncoded @POST("api/updateCart")
+    fun updateCart(@Field("wk_token") token: String, @Field("key") key: String, @Field("quantity") quantity: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/removeFromCart")
+    fun removeFromCart(@Field("wk_token") token: String, @Field("key") key: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/applyCoupon")
+    fun applyCoupon(@Field("wk_token") token: String, @Field("coupon") coupon: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/removeFromWishlist")
+    fun removeFromWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/customerLogout")
+    fun customerLogout(@Field("wk_token") token: String): Call<CustomerLogout>
+    @FormUrlEncoded @POST("api/checkout")
+    fun paymentAddress(@Field("wk_token") token: String, @Field("function") function: String, @Field("address_id") addressId: String): Call<PaymentAddress>
+
+    @FormUrlEncoded @POST("api/checkout")
+    fun confirm(@Field("wk_token") token: String, @Field("function") function: String, @Field("payment_method") paymentMethod: String): Call<lorvilia.opencart.mobikul.model.confirmmodel.ConfirmOrder>
+    @FormUrlEncoded @POST("api/orderInfo")
+    fun orderInfo(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<OrderInfo>
 
     @FormUrlEncoded @POST("api/reviewList")
     fun reviewList(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("page") page: String): Call<ReviewList>
 
-    @FormUrlEncoded @POST("api/writeReview")
-    fun writeReview(
-        @Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
-        @Field("text") text: String, @Field("rating") rating: String
-    ): Call<BaseModel>
+    @FormUrlEncoded @POST("api/notifications")
+    fun notifications(@Field("wk_token") token: String): Call<ViewNotification>
+
+    @FormUrlEncoded @POST("api/addressForm")
+    fun addressForm(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<EditAddressbook>
+
+    @FormUrlEncoded @POST("api/saveAddress")
+    fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+    @FormUrlEncoded @POST("api/myAccount")
+    fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
+
+    @FormUrlEncoded @POST("api/editAccount")
+    fun editAccount(@Field("wk_token") token: String, @Field("firstname") firstname: String, @Field("lastname") lastname: String,
+                    @Field("email") email: String, @Field("telephone") telephone: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/gdprStatus")
+    fun gdprStatus(@Field("wk_token") token: String): Call<GdprModel>
+
+    @Multipart @POST("api/uploadFile")
+    fun uploadFile(@Query("wk_token") token: String, @Part file: MultipartBody.Part): Call<FileUpload>
+
+    @FormUrlEncoded @POST("api/customCollection")
+    fun customCollection(@Field("wk_token") token: String, @Field("id") id: String, @Field("page") page: String, @Field("limit") limit: String): Call<CustomCollectionModel>
+
+    @FormUrlEncoded @POST("api/sellerOrderHistory")
+    fun sellerOrderHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<SellerOrderHistory>
+
+    @FormUrlEncoded @POST("api/addHistory")
+    fun addHistory(@Field("wk_token") token: String, @Field("order_id") orderId: String, @Field("order_status_id") statusId: String,
+                   @Field("comment") comment: String, @Field("product_ids") productIds: String): Call<AddHistory>
+    @FormUrlEncoded @POST("api/checkEmail")
+    fun checkEmail(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/addReview")
+    fun addReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
+                  @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/trackOrder")
+    fun trackOrder(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<TrackResponse>
 }

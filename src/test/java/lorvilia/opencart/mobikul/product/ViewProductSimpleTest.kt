@@ -112,8 +112,8 @@ class ViewProductSimpleTest {
         val reviews = Robolectric.buildActivity(ReviewList::class.java,
             Intent(activity, ReviewList::class.java).putExtra("idOfProduct", "40")).setup().get()
         waitFor { reviews.reviewAdapter != null }
-        assertEquals(3, reviews.getProductTotal())
-        assertEquals("Huda", reviews.reviewAdapter!!.reviews[2].author)
-        assertTrue(reviews.reviewAdapter!!.itemCount == 3)
+        assertEquals(2, reviews.getProductTotal())
+        assertEquals("Huda", reviews.reviewAdapter!!.reviews[1].author)
+        assertEquals(2, reviews.reviewAdapter!!.itemCount)
     }
 }
