@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -32,7 +33,7 @@ import sa.com.biscoti.R;
  * Data-binding implementation for a product card: maps the layout's views, recomputes their state
  * from the bound item, and routes four click listeners back through onItemClicked.
  */
-public class ProductDetailBindingImpl extends FragmentResponse implements IndexedClickListener.IndexClickCallback {
+public class ProductDetailBindingImpl extends ProductCardBinding4 implements IndexedClickListener.IndexClickCallback {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
@@ -394,4 +395,16 @@ public class ProductDetailBindingImpl extends FragmentResponse implements Indexe
     }
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setProductModel((SortAdapter) variable);
+        } else if (BR.item == variableId) {
+            setTextItem((ProductItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -177,7 +178,7 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // The handler is read per click, so a handler set after binding still receives events;
         // with no handler the click is ignored.
         switch(sourceId) {
@@ -250,5 +251,15 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
             mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setHandler((AddressPresenter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }
