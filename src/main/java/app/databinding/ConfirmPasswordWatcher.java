@@ -15,8 +15,8 @@ public class ConfirmPasswordWatcher implements androidx.databinding.InverseBindi
 
     @Override
     public void onChange() {
-        String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(screen.confirmPasswordInput);
-        AddressEditor editor = screen.addressEditor;
+        String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(screen.extraInput);
+        AddressEditor editor = screen.userModel;
         // If there is no editor, the input is dropped rather than stored.
         if (editor != null) {
             editor.setConfirmPassword(confirmPassword);

@@ -13,7 +13,7 @@ public class LastNameWatcher implements androidx.databinding.InverseBindingListe
   @Override
   public void onChange() {
     // writes the edited last name back into the bound editor
-    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.lastNameInput);
+    java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(viewModel.surnameInput);
     AddressEditor editor = viewModel.userModel;
     boolean editorNotNull = false;
 
