@@ -731,14 +731,6 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
      * Bit 2 is set under the lock before notifying, then g is called to schedule a rebind.
      */
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (variableId == 3) setPresenter((ActionHandler) variable);
-        else if (variableId == 5) setProduct((ProductDetail) variable);
-        else return false;
-        return true;
-    }
-
-    @Override
     public void setPresenter(ActionHandler presenter) {
         this.presenter = presenter;
         synchronized (this) {

@@ -99,14 +99,6 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         super.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (variableId == 3) setPresenter((app.cart.callbacks.ActionHandler) variable);
-        else if (variableId == 5) setProductDetail((ProductDetail) variable);
-        else return false;
-        return true;
-    }
-
-    @Override
     public void setProductDetail(ProductDetail ProductDetail) {
         this.productDetail = ProductDetail;
         synchronized(this) {
