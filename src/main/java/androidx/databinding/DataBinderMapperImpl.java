@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_accountinfo, "activity_accountinfo", app.databinding.AccountInfoBinding2::new);
         add(R.layout.activity_addr_book, "activity_addr_book", app.databinding.AddressBookBinding3::new);
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
+        add(R.layout.activity_cart, "activity_cart", app.databinding.CartFragmentBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
         add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
@@ -69,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
         add(R.layout.fragment_new_category, "fragment_new_category", app.databinding.CategoryListBinding::new);
         add(R.layout.gdpr_notification_info_layout, "gdpr_notification_info_layout", app.databinding.PopupBinding::new);
+        add(R.layout.item_cart, "item_cart", app.databinding.ProductCardBinding::new);
         add(R.layout.item_cart_total, "item_cart_total", app.databinding.TextItemBinding::new);
         add(R.layout.item_main_page_recent_product, "item_main_page_recent_product", app.databinding.RecentViewedBinding::new);
         add(R.layout.item_my_downloadable_product, "item_my_downloadable_product", app.databinding.DownloadableProductBindingImpl::new);

@@ -62,7 +62,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
     public static CartItemBinding inflate(LayoutInflater inflater) {
 
         // Inflated without a parent, so the row's layout params are left unset until it is added.
-        return ViewDataBinding.inflate(inflater, R.layout.item_cart,null,false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_cart, null, false);
 
     }
 

@@ -160,7 +160,7 @@ public class ProductCardBinding extends CartItemBinding implements IndexedClickL
             productImage.setOnClickListener(mCallback4);
             removeButton.setOnClickListener(mCallback1);
             quantityLayout.setOnClickListener(mCallback3);
-            TextViewBindingAdapter.setText(priceText, null, null, null, mCallback);
+            TextViewBindingAdapter.setTextWatcher(priceText, null, null, null, mCallback);
             plusButton.setOnClickListener(mCallback2);
         }
         // The background is set only under mask 9, where the drawable has just been chosen.

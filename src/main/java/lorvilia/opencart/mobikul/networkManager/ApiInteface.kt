@@ -197,6 +197,9 @@ interface ApiInteface {
     @FormUrlEncoded @POST("api/applyCoupon")
     fun applyCoupon(@Field("wk_token") token: String, @Field("coupon") coupon: String): Call<BaseModel>
 
+    @FormUrlEncoded @POST("api/applyVoucher")
+    fun applyVoucher(@Field("wk_token") token: String, @Field("voucher") voucher: String): Call<BaseModel>
+
     @FormUrlEncoded @POST("api/removeFromWishlist")
     fun removeFromWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<BaseModel>
 

@@ -258,6 +258,9 @@ object RetrofitCallback {
     fun applyCouponCall(context: Context, coupon: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.applyCoupon(token, coupon) }
 
+    fun applyVoucherCall(context: Context, voucher: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.applyVoucher(token, voucher) }
+
     fun removeFromWishlistCall(context: Context, productId: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.removeFromWishlist(token, productId) }
 

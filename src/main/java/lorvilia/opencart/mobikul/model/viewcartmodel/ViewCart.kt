@@ -10,6 +10,13 @@ class ViewCart : BaseModel() {
 class Cart {
     var products: List<Product>? = null
     var total: String? = null
+    var totals: List<Total>? = null
+}
+
+/** One line of the cart's totals (sub-total, coupon, total). */
+class Total {
+    var title: String? = null
+    var text: String? = null
 }
 
 class Product {
