@@ -18,8 +18,8 @@ class ReviewAdapter(@JvmField val reviews: ArrayList<Review>) : RecyclerView.Ada
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val review = reviews[position]
         holder.binding.author.text = review.author
-        holder.binding.date.text = review.date
-        holder.binding.ratingBar.rating = review.rating.toFloat()
+        holder.binding.date.text = review.dateAdded
+        holder.binding.ratingBar.rating = (review.rating ?: 0).toFloat()
         holder.binding.reviewMsg.text = review.text
     }
 }

@@ -247,6 +247,8 @@ object RetrofitCallback {
             "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
         ))
     }
+    fun getProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
+        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
     fun updateCartCall(context: Context, key: String, quantity: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.updateCart(token, key, quantity) }
 
@@ -255,6 +257,9 @@ object RetrofitCallback {
 
     fun applyCouponCall(context: Context, coupon: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.applyCoupon(token, coupon) }
+
+    fun applyVoucherCall(context: Context, voucher: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.applyVoucher(token, voucher) }
 
     fun removeFromWishlistCall(context: Context, productId: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.removeFromWishlist(token, productId) }
