@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import app.shop.PrefKeys
 import app.databinding.FragmentAccountBinding
 
-import common.util.loadFont
+import androidx.core.content.res.ResourcesCompat
 
 import sa.com.biscoti.R
 
@@ -39,7 +39,7 @@ open class AccountFragment : Fragment() {
             }
         }
 
-        activity!!.loadFont(R.font.cairo_regular)
+        ResourcesCompat.getFont(activity!!, R.font.cairo_regular)
         binding?.apply {
             // Missing preferences show as empty text rather than null.
             nameText?.text = activity!!.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString("customerName", "")

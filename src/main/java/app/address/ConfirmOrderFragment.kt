@@ -21,9 +21,9 @@ import app.cart.callbacks.CheckoutPaymentPresenter
 import app.databinding.ProductDetailBinding3
 import app.model.CartProductItem
 import app.sort.adapter.ConfirmProductAdapter
-import app.utils.AppSharedPreference
-import common.ui.compat.helpers.fromHtml
-import common.ui.compat.helpers.getFont
+import app.shop.PrefKeys
+import androidx.core.text.HtmlCompat
+import androidx.core.content.res.ResourcesCompat
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.model.confirmmodel.ConfirmOrder
@@ -56,7 +56,7 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_confirm_order, container, false)
         presenter = CheckoutPaymentPresenter(activity!!)
         binding!!.handler = presenter
-        typeface = getFont(activity!!, R.font.cairo_regular)
+        typeface = ResourcesCompat.getFont(activity!!, R.font.cairo_regular)
         binding!!.shipToThisAddress.typeface=typeface
         binding!!.shipToThisAddress.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
@@ -74,8 +74,8 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
 
             mWebView.settings.javaScriptEnabled = true
                 // the stored language picks the style block for the bank details page
-                val pref: SharedPreferences = activity!!.getSharedPreferences(AppSharedPreference.getPrefKey(), 0)
-                val language = pref.getString(AppSharedPreference.getPrefKey(), "")
+                val pref: SharedPreferences = activity!!.getSharedPreferences(PrefKeys.getLanguageCodeKey(), 0)
+                val language = pref.getString(PrefKeys.getLanguageCodeKey(), "")
                 var fontStyle = ""
                 fontStyle = if(language=="ar"){
                     getString(R.string.ar_style)
@@ -98,13 +98,13 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
             if(!shippingMethod.isNullOrEmpty()){
                 binding!!.tvHeaderShippingMethod.visibility=View.VISIBLE
                 binding!!.tvShippingMethod.visibility=View.VISIBLE
-                binding!!.tvShippingMethod.text= fromHtml(shippingMethod,0)
+                binding!!.tvShippingMethod.text= HtmlCompat.fromHtml(shippingMethod,0)
             }
             val paymentMethod = confirmOrder!!.`continue`!!.orderDetails?.paymentMethod
             if(!paymentMethod.isNullOrEmpty()){
                 binding!!.tvHeaderPaymentMethod.visibility=View.VISIBLE
                 binding!!.tvPaymentMethod.visibility=View.VISIBLE
-                binding!!.tvPaymentMethod.text= fromHtml(paymentMethod,0)
+                binding!!.tvPaymentMethod.text= HtmlCompat.fromHtml(paymentMethod,0)
             }
 
 

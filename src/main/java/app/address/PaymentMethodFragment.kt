@@ -26,7 +26,7 @@ import app.databinding.FragmentPaymentMethodBinding
 import app.handler.PaymentMethodHandler
 import app.helper.SweetAlertBox
 
-import common.util.loadFont
+import androidx.core.content.res.ResourcesCompat
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -69,7 +69,7 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
             it.setBinding(binding!!)
             binding!!.setHandler(it)
         }
-        typeface = activity!!.loadFont(R.font.cairo_regular)
+        typeface = ResourcesCompat.getFont(activity!!, R.font.cairo_regular)
         binding?.titleView?.visibility = View.GONE
 
         binding?.defaultCheckBox.apply {

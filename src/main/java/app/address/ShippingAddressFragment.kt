@@ -19,7 +19,7 @@ import app.databinding.CheckoutBottomSheetBinding
 import app.databinding.ShippingAddressBinding
 import app.util.ClickListenerFactory
 import app.helper.SweetAlertBox
-import app.util.handleFont
+import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.CheckoutActivity
@@ -59,7 +59,7 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
 
         // The font is resolved once and reused for every text view built here and in
         // addAddressView.
-        typeface= handleFont(activity!!,R.font.cairo_regular)
+        typeface= ResourcesCompat.getFont(activity!!,R.font.cairo_regular)
 
         addresses = ArrayList()
         presenter = AddressPresenter(activity!!)
