@@ -19,7 +19,7 @@ class ProductCategoryCallback(private val holder: ProductCategoryHolder) : Callb
         fragment.sortIndex = data.productTotal?.toIntOrNull() ?: 0
         for (it in data.products.orEmpty()) {
             fragment.products.add(ProductItem(it.thumb, it.price, it.name, it.productId, it.special, it.formattedSpecial,
-                it.hasOption, it.wishlist_status, it.dominantColor, it.ar, it.percentage, it.isCart, it.quantity))
+                it.hasOption == true, it.wishlist_status, it.dominantColor, it.ar, it.percentage, it.isCart, it.quantity))
         }
         fragment.loadedCount = fragment.products.size
         fragment.binding?.categoryList?.adapter?.notifyDataSetChanged()

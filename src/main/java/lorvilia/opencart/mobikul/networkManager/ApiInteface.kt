@@ -251,9 +251,7 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/trackOrder")
     fun trackOrder(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<TrackResponse>
-    @FormUrlEncoded @POST("api/writeReview")
-    fun writeReview(
-        @Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
-        @Field("text") text: String, @Field("rating") rating: String
-    ): Call<BaseModel>
+    @FormUrlEncoded @POST("api/addReview")
+    fun addReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
+                  @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
 }

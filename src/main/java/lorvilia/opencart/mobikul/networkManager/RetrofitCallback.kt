@@ -276,8 +276,6 @@ object RetrofitCallback {
     fun orderInfoCall(context: Context, orderId: String, callback: Callback<OrderInfo>) =
         withToken(context, callback) { api, token -> api.orderInfo(token, orderId) }
 
-    fun viewProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
-        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
 
     fun reviewListCall(context: Context, productId: String, page: String, callback: Callback<ReviewList>) =
         withToken(context, callback) { api, token -> api.reviewList(token, productId, page) }
@@ -330,6 +328,6 @@ object RetrofitCallback {
     /** The delivery route of an order (points of its delivery boy). */
     fun trackOrderCall(context: Context, orderId: String, callback: Callback<TrackResponse>) =
         withToken(context, callback) { api, token -> api.trackOrder(token, orderId) }
-    fun writeProductReview(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
-        withToken(context, callback) { api, token -> api.writeReview(token, productId, name, text, rating) }
+    fun addReviewCall(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.addReview(token, productId, name, text, rating) }
 }

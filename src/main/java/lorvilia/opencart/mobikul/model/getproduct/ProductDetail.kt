@@ -1,48 +1,58 @@
 package lorvilia.opencart.mobikul.model.getproduct
 
 import android.content.Context
+import com.google.gson.annotations.SerializedName
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
-import sa.com.biscoti.R
 
-/** Answer of productDetail: what the product page shows. */
+/** Answer of productDetail: one product page with images and options. */
 class ProductDetail : BaseModel() {
     var productId: String? = null
     var name: String? = null
     var model: String? = null
+    var manufacturer: String? = null
     var description: String? = null
+    var thumb: String? = null
     var price: String? = null
     var special: String? = null
     var formattedSpecial: String? = null
-    var thumb: String? = null
+    var tax: String? = null
+    var reward: String? = null
+    var stock: String? = null
     var quantity: String? = null
     var minimum: String? = null
-    var stock: String? = null
-    var reward: String? = null
-    var tax: String? = null
     var presize: String? = null
     var seo: String? = null
-    var manufacturer: String? = null
-    var rating: Int = 0
-    var reviewTotal: String? = null
+    var rating: Int? = null
     var wishlistStatus: Boolean? = null
-    var isCart: Boolean? = null
-    var time_slots: TimeSlot? = null
-    var attributes: List<String>? = null
-    var images: List<ImagesOption>? = null
+    @SerializedName("cart") var isCart: Boolean? = null
+    var images: List<Image>? = null
     var options: List<ProductOption>? = null
+    var time_slots: TimeSlot? = null
+    var reviews: String? = null
+    var attributes: List<Attribute>? = null
 
-    /** True when the product can be ordered (the stock line is then hidden). */
-    fun checkStock(): Boolean? = (quantity?.toIntOrNull() ?: 0) > 0
+    /** True when the product can be bought (some quantity left). */
+    fun checkStock(): Boolean = (quantity?.toIntOrNull() ?: 0) > 0
 
-    fun showReview(context: Context): String = context.getString(R.string.review_count_format, reviewTotal ?: "0")
+    fun showReview(context: Context): String = reviews ?: ""
 
-    fun showAttributes(context: Context): String = attributes?.joinToString("\n") ?: ""
+    fun showAttributes(context: Context): String = attributes?.joinToString("\n") { "${it.name}: ${it.text}" } ?: ""
 }
 
-/** One option of the product: type select, radio, checkbox, image, text, textarea, date, time, datetime or file. */
+class Attribute {
+    var name: String? = null
+    var text: String? = null
+}
+
+class Image {
+    var thumb: String? = null
+    var popup: String? = null
+}
+
 class ProductOption {
     var productOptionId: String? = null
     var name: String? = null
+    /** select, radio, checkbox, image, text, textarea, date, time, datetime or file. */
     var type: String? = null
     var required: Boolean = false
     var productOptionValue: List<ProductOptionValue>? = null
@@ -60,7 +70,7 @@ class ImagesOption {
     var popup: String? = null
 }
 
+/** Delivery time slots offered for the product (none in the replacement's data). */
 class TimeSlot {
-    var from: String? = null
-    var to: String? = null
+    var slots: List<String>? = null
 }

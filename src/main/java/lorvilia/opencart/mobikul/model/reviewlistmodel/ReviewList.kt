@@ -2,7 +2,7 @@ package lorvilia.opencart.mobikul.model.reviewlistmodel
 
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 
-/** Answer of reviewList: one page of a product's reviews and their total. */
+/** Answer of reviewList: one page of a product's reviews and their total count. */
 class ReviewList : BaseModel() {
     var reviews: ArrayList<Review>? = null
     var total: String? = null
@@ -11,6 +11,6 @@ class ReviewList : BaseModel() {
 class Review {
     var author: String? = null
     var text: String? = null
-    var rating: Int = 0
-    var date: String? = null
+    var rating: Int? = null
+    var dateAdded: String? = null
 }
