@@ -5,7 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.model.ProductItem;
+import app.sort.adapter.CategoryActivityHandler;
 
 import sa.com.biscoti.R;
 
@@ -17,6 +23,19 @@ public abstract class RecentProductsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final LinearLayout container;
+
+  private ArrayList<ProductItem> products;
+
+  public ArrayList<ProductItem> getProducts() {
+    return products;
+  }
+
+  /** The recently viewed products, in a horizontal product row. */
+  public void setProducts(ArrayList<ProductItem> products) {
+    this.products = products;
+    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+    recyclerView.setAdapter(new CategoryActivityHandler(recyclerView.getContext(), products, 0));
+  }
 
   public RecentProductsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, LinearLayout container) {

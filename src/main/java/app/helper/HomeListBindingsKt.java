@@ -140,7 +140,7 @@ public final class HomeListBindingsKt {
         // Mode 0 selects the adapter's row layout; bindFeaturedStaggered passes 3.
         CategoryActivityHandler adapter = new CategoryActivityHandler(context, dataSet, 0);
         LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
-        layoutManager.k(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Only reads the flag; it does not set a fixed size.

@@ -63,6 +63,15 @@ class MainActivityHandler(val activity: MainActivity) {
 
     fun onClickGoToBarcode(view: View) = activity.startActivity(Intent(activity, ScalingScannerActivity::class.java))
 
+    /** The recently viewed row's "see all": the home page shown again, the recently viewed row at its place. */
+    fun onClickRecentlyViewedSeeAll(view: View, homeData: HomeDataModel?) {
+        homeData?.let { setHomeData(it) }
+        activity.setMainPageData()
+    }
+
+    /** The seller profile entry of the home screen; activity_main keeps it hidden (the shop has no seller profiles). */
+    fun onClickSellerProfile(view: View) {}
+
     /** Empties the recently viewed products and rebuilds the home page without them. */
     fun clearAllRecentlyViewed() {
         AppDataBase.getInstance(activity).getDao().clearAll()

@@ -138,7 +138,7 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
             if (it.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
                 if (it.getSharedPreferences(PrefKeys.getWishlistPrefKey(), Context.MODE_PRIVATE).getStringSet(PrefKeys.getWishlistDeleteKey(), null) != null) {
                     if (it.getSharedPreferences(PrefKeys.getWishlistPrefKey(), Context.MODE_PRIVATE).getStringSet(PrefKeys.getWishlistDeleteKey(), null)!!.isNotEmpty()) {
-                        mContext.updateWishList(mainActivityBinding?.homeData?.getModules())
+                        mContext.updateWishList(mainActivityBinding?.homeData?.modules)
                         // Assigning homeData to itself makes the binding refresh after the product
                         // list items were changed in place.
                         mainActivityBinding?.homeData = mainActivityBinding?.homeData

@@ -1,0 +1,104 @@
+package app.sort.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import app.model.AccountInfo
+import app.model.BannerItem
+import app.model.BannerItem2
+import app.model.CurrencyItem
+import app.model.LanguageItem
+import app.model.ProductItem
+import app.model.RightNavModel
+import com.bumptech.glide.Glide
+import lorvilia.opencart.mobikul.CategoryActivity
+import lorvilia.opencart.mobikul.Subcategory
+import lorvilia.opencart.mobikul.ViewProductSimple
+import lorvilia.opencart.mobikul.model.gethomepage.FooterMenu
+
+// The home page's list adapters (HomeListBindingsKt and its loaders): one text row per item.
+
+/** One text row (two lines when [detail] gives one) per item; a tap goes to [open]. */
+abstract class TextRowAdapter<T>(val context: Context, val items: List<T>) : RecyclerView.Adapter<TextRowAdapter.Holder>() {
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val text: TextView = view.findViewById(android.R.id.text1)!!
+        val detail: TextView = view.findViewById(android.R.id.text2)!!
+    }
+
+    abstract fun text(item: T): String?
+    open fun detail(item: T): String? = null
+    open fun open(item: T) {}
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val item = items[position]
+        holder.text.text = text(item)
+        holder.detail.text = detail(item)
+        holder.itemView.setOnClickListener { open(item) }
+    }
+
+    override fun getItemCount() = items.size
+}
+
+/** A home product row (mode 0 horizontal, 3 staggered): name and price; a tap opens the product. */
+class CategoryActivityHandler(context: Context, products: ArrayList<ProductItem>, val mode: Int) : TextRowAdapter<ProductItem>(context, products) {
+    override fun text(item: ProductItem) = item.name
+    override fun detail(item: ProductItem) = item.formattedSpecial.takeUnless { it.isNullOrEmpty() } ?: item.price
+    override fun open(item: ProductItem) = context.startActivity(Intent(context, ViewProductSimple::class.java)
+        .putExtra("idOfProduct", item.productId).putExtra("nameOfProduct", item.name))
+}
+
+/** Category rows: a category with children opens its sub-categories, others their products (as CategoryNavigator). */
+open class CategoryAdapter(context: Context, categories: ArrayList<AccountInfo>) : TextRowAdapter<AccountInfo>(context, categories) {
+    override fun text(item: AccountInfo) = item.categoryName
+    override fun open(item: AccountInfo) = context.startActivity(
+        if (item.isEnabled == true) Intent(context, Subcategory::class.java).putExtra("id", item.path)
+            .putExtra("CATEGORY_NAME", item.categoryName).putExtra("image", item.imageUrl).putExtra("icon", item.iconUrl)
+            .putExtra("dominant", item.dominantColor)
+        else Intent(context, CategoryActivity::class.java).putExtra("ID", item.path).putExtra("CATEGORY_NAME", item.categoryName))
+}
+
+class CategoryGridAdapter(categories: ArrayList<AccountInfo>, context: Context) : CategoryAdapter(context, categories)
+
+class CarouselAdapter(context: Context, banners: ArrayList<BannerItem>) : TextRowAdapter<BannerItem>(context, banners) {
+    override fun text(item: BannerItem) = item.title
+}
+
+class CurrencyAdapter(context: Context, currencies: ArrayList<CurrencyItem>) : TextRowAdapter<CurrencyItem>(context, currencies) {
+    override fun text(item: CurrencyItem) = item.title
+}
+
+class LanguageAdapter(context: Context, languages: ArrayList<LanguageItem>) : TextRowAdapter<LanguageItem>(context, languages) {
+    override fun text(item: LanguageItem) = item.name
+}
+
+class SocialAdapter(links: ArrayList<RightNavModel>, context: Context, val mode: Int) : TextRowAdapter<RightNavModel>(context, links) {
+    override fun text(item: RightNavModel) = item.link
+}
+
+class FooterMenuAdapter(context: Context, menu: ArrayList<FooterMenu>, val mode: Int) : TextRowAdapter<FooterMenu>(context, menu) {
+    override fun text(item: FooterMenu) = item.title
+}
+
+/** Pages of a home banner pager, each its banner's image. */
+class BannerPagerAdapter<T>(val ratio: Double, val height: Int, val banners: ArrayList<BannerItem2>, val context: Context) : PagerAdapter() {
+    override fun getCount() = banners.size
+    override fun isViewFromObject(view: View, item: Any) = view === item
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val image = ImageView(context)
+        image.contentDescription = banners[position].title
+        Glide.with(context).load(banners[position].image).into(image)
+        container.addView(image)
+        return image
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
+}
