@@ -42,7 +42,7 @@ class NotificationTabTest {
             Thread.sleep(10)
         }
         val row = tab.list!!.getChildAt(0)
-        assertEquals("Cookies week", row.findViewById<TextView>(R.id.notificationTitle).text.toString())
-        assertEquals("All cookie boxes fresh from the oven.", row.findViewById<TextView>(R.id.shortDescriptionNotify).text.toString())
+        assertEquals("Cookies week", row.findViewById<TextView>(R.id.notificationTitle)!!.text.toString())
+        assertEquals("All cookie boxes fresh from the oven.", row.findViewById<TextView>(R.id.shortDescriptionNotify)!!.text.toString())
     }
 }
