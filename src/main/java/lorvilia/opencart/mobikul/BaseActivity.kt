@@ -47,6 +47,8 @@ open class BaseActivity : AppCompatActivity() {
         mobikulApplication = application as MobikulApplication
         customerSharedPreferences = getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
         checkConnectivity()
+        // Cart rows kept while offline are offered for sync once the app is online again.
+        if (isOnline) app.ui.SyncHostFragment(this).offerSync()
     }
 
     /** True when fresh home data waits in the offline database (loaded on resume). */
