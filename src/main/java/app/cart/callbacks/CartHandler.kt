@@ -2,9 +2,22 @@ package app.cart.callbacks
 
 import android.content.Context
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import app.country.CountryListModel
+import app.databinding.CartShippingBinding
+import app.databinding.ShippingCountryBinding
 import app.model.CartItem
+import app.shipping.ShippingMethodModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import app.shop.PrefKeys
 import com.github.ybq.android.spinkit.SpinKitView
 import lorvilia.opencart.mobikul.Cart
@@ -21,8 +34,6 @@ import sa.com.biscoti.R
 class CartHandler(@JvmField val context: Context) {
     /** The cart screen itself (the callbacks reload it through this). */
     @JvmField val cart: Context = context
-    @JvmField var country: String? = null
-    @JvmField var state: String? = null
     @JvmField var selectedCountryId: String? = null
     @JvmField var selectedZoneId: String? = null
 
@@ -95,5 +106,55 @@ class CartHandler(@JvmField val context: Context) {
             context.startActivity(Intent().setClassName(context, "lorvilia.opencart.mobikul.CheckoutActivity"))
         else
             context.startActivity(Intent(context, LoginActivity::class.java).putExtra("fromHome", ""))
+    }
+
+    /** Opens the shipping estimate sheet: country, state and post code. */
+    fun openShippingEstimate() {
+        RetrofitCallback.countryListCall(context, RetrofitCustomCallback(object : Callback<CountryListModel> {
+            override fun onResponse(call: Call<CountryListModel>, response: Response<CountryListModel>) {
+                val sheet = BottomSheetDialog(context)
+                val form = DataBindingUtil.inflate<ShippingCountryBinding>(LayoutInflater.from(context), R.layout.shipping_country_layout, null, false)
+                val countries = response.body()?.countryData ?: ArrayList()
+                form.countrySpinner.adapter = ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, countries.map { it.name })
+                form.countrySpinner.onItemSelectedListener = StateSpinnerListener(this@CartHandler, countries, form)
+                form.root.findViewById<View>(R.id.submit)!!.setOnClickListener(ZipSubmitListener(this@CartHandler, form, sheet))
+                sheet.setContentView(form.root)
+                sheet.show()
+            }
+
+            override fun onFailure(call: Call<CountryListModel>, t: Throwable) = Unit
+        }, context))
+    }
+
+    /** Asks the shop for the shipping rates to the place and lists them to pick one. */
+    fun submitShipping(countryId: String?, zoneId: String?, postcode: String) {
+        showLoading()
+        RetrofitCallback.estimateShippingCall(context, countryId ?: "", zoneId ?: "", postcode, RetrofitCustomCallback(object : Callback<ShippingMethodModel> {
+            override fun onResponse(call: Call<ShippingMethodModel>, response: Response<ShippingMethodModel>) {
+                hideLoading()
+                val body = response.body()
+                if (body == null || body.error == 1) {
+                    Toast.makeText(context, body?.message, Toast.LENGTH_LONG).show()
+                    return
+                }
+                val sheet = BottomSheetDialog(context)
+                val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+                body.shippingMethod.orEmpty().flatMap { it.quote.orEmpty() }.forEach {
+                    val row = DataBindingUtil.inflate<CartShippingBinding>(LayoutInflater.from(context), R.layout.cart_shipping, list, true)
+                    row.titleText.text = "${it.title} ${it.text}"
+                    row.radioButton.setOnCheckedChangeListener(SheetCheckedListener(it, this@CartHandler, list, sheet))
+                }
+                sheet.setContentView(list)
+                sheet.show()
+            }
+
+            override fun onFailure(call: Call<ShippingMethodModel>, t: Throwable) = hideLoading()
+        }, context))
+    }
+
+    /** Takes the picked shipping rate into the cart's totals. */
+    fun applyShippingCode(code: String) {
+        showLoading()
+        RetrofitCallback.applyShippingCall(context, code, RetrofitCustomCallback(CartToastCallback(this), context))
     }
 }

@@ -22,8 +22,8 @@ public final class ZipSubmitListener implements View.OnClickListener {
     }
 
     public final void onClick(View it) {
-        // The owner's country and state are read at click time, not when the listener was built.
-        owner.submitShipping(owner.country, owner.state, String.valueOf(this.binding.zipField.getText()));
+        // The country and zone the spinners chose are read at click time, not when the listener was built.
+        owner.submitShipping(owner.selectedCountryId, owner.selectedZoneId, String.valueOf(this.binding.zipField.getText()));
         this.dialog.dismiss();
     }
 }

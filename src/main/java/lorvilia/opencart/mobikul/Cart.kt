@@ -51,6 +51,9 @@ class Cart : BaseActivity() {
         return true
     }
 
+    /** The layout's "estimate shipping" link. */
+    fun estimateShipping(view: View) = handler.openShippingEstimate()
+
     /** Asks the server for the cart and shows it. */
     fun reloadCart() {
         binding.loadingView.visibility = View.VISIBLE

@@ -200,6 +200,15 @@ interface ApiInteface {
     @FormUrlEncoded @POST("api/applyVoucher")
     fun applyVoucher(@Field("wk_token") token: String, @Field("voucher") voucher: String): Call<BaseModel>
 
+    @FormUrlEncoded @POST("api/countryList")
+    fun countryList(@Field("wk_token") token: String): Call<app.country.CountryListModel>
+
+    @FormUrlEncoded @POST("api/estimateShipping")
+    fun estimateShipping(@Field("wk_token") token: String, @Field("country_id") countryId: String, @Field("zone_id") zoneId: String, @Field("postcode") postcode: String): Call<app.shipping.ShippingMethodModel>
+
+    @FormUrlEncoded @POST("api/applyShipping")
+    fun applyShipping(@Field("wk_token") token: String, @Field("shipping_method") code: String): Call<BaseModel>
+
     @FormUrlEncoded @POST("api/removeFromWishlist")
     fun removeFromWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<BaseModel>
 

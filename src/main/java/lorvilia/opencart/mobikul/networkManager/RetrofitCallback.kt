@@ -261,6 +261,15 @@ object RetrofitCallback {
     fun applyVoucherCall(context: Context, voucher: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.applyVoucher(token, voucher) }
 
+    fun countryListCall(context: Context, callback: Callback<app.country.CountryListModel>) =
+        withToken(context, callback) { api, token -> api.countryList(token) }
+
+    fun estimateShippingCall(context: Context, countryId: String, zoneId: String, postcode: String, callback: Callback<app.shipping.ShippingMethodModel>) =
+        withToken(context, callback) { api, token -> api.estimateShipping(token, countryId, zoneId, postcode) }
+
+    fun applyShippingCall(context: Context, code: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.applyShipping(token, code) }
+
     fun removeFromWishlistCall(context: Context, productId: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.removeFromWishlist(token, productId) }
 

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.CartItemBinding
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sa.com.biscoti.R
 import shop.server.ShopServer
@@ -109,5 +113,22 @@ class CartTest {
         assertEquals(View.VISIBLE, (cart.binding as CartFragmentBinding).emptyCartLayout2.visibility)
         assertEquals(View.GONE, cart.binding.bottomBar.visibility)
         assertEquals("0", prefs.getString(PrefKeys.CART_ITEMS, "0"))
+    }
+
+    @Test
+    fun aRatePickedInTheShippingEstimateJoinsTheTotal() {
+        val cart = cartWithCake()
+        cart.findViewById<View>(R.id.cart_estimate_shipping)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<Spinner>(R.id.state_spinner)?.adapter != null }
+        val form = ShadowDialog.getLatestDialog()
+        waitFor { cart.handler.selectedZoneId != null }
+        assertEquals("2879", cart.handler.selectedZoneId)
+        form.findViewById<EditText>(R.id.zip)!!.setText("12211")
+        form.findViewById<View>(R.id.submit)!!.performClick()
+        waitFor { ShadowDialog.getLatestDialog() !== form }
+        val rate = ShadowDialog.getLatestDialog().findViewById<RadioButton>(R.id.shipping)
+        rate!!.isChecked = true
+        reloaded(cart, "165.00 SR")
+        assertEquals("165.00 SR", total(cart))
     }
 }
