@@ -4,15 +4,15 @@ import app.helper.SweetAlertBox
 import lorvilia.opencart.mobikul.Cart
 
 /**
- * Closes any open dialog, performs the queued add, then reloads the cart.
+ * Closes any open dialog, restores the card's add button, then reloads the cart.
  */
 class CartActionRunnable(private val action: CartTask) : Runnable {
     override fun run() {
         if (SweetAlertBox.dialog != null)
             SweetAlertBox.Companion().dismissDialog()
         action.run {
-            cartHandler.add(item, count)
+            owner.restoreAddToCart(progress, text)
         }
-        (action.cartHandler.cart as Cart).reloadCart()
+        (action.owner.cart as Cart).reloadCart()
     }
 }
