@@ -89,6 +89,13 @@ class ActionHandler(val context: Context) {
         selected[option] = optionValueId.toString()
     }
 
+    /** The file option's upload answered: the field shows the file's name, the option takes its code. */
+    fun getFileCode(fileName: String) {
+        val field = (context as ViewProductSimple).fileField ?: return
+        field.setText(fileName)
+        selected[field.tag as String] = context.uploadedFileCode ?: ""
+    }
+
     companion object {
         @JvmStatic
         fun getContext(handler: ActionHandler): Context = handler.context

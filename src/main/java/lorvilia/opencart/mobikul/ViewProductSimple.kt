@@ -3,6 +3,7 @@ package lorvilia.opencart.mobikul
 import android.app.Dialog
 import android.content.Context
 import android.graphics.drawable.LayerDrawable
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -28,7 +29,9 @@ import app.shop.PrefKeys
 import app.sort.adapter.OptionAdapter
 import app.shop.DotPageChangeListener
 import app.ui.CartBadgeKt.updateBadge
+import app.helper.SweetAlertBox
 import app.ui.DateEditListener
+import app.ui.FileUploadCallback
 import app.ui.DatePickerClickListener
 import app.ui.DateTimePickerListener
 import app.ui.HandlerPostTask
@@ -68,6 +71,11 @@ class ViewProductSimple : BaseActivity() {
     var selectedHour = 0
     var selectedMinute = 0
 
+    /** The file option's field (tagged with its option id), and the code and name of the uploaded file. */
+    var fileField: EditText? = null
+    var uploadedFileCode: String? = null
+    private var fileName: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initializeConfiguration()
@@ -84,6 +92,17 @@ class ViewProductSimple : BaseActivity() {
     private fun loadProduct() {
         binding.loadingIndicator.visibility = View.VISIBLE
         RetrofitCallback.getProductCall(this, productId, resources.displayMetrics.widthPixels.toString(), ProductDetailCallback(this))
+    }
+
+    /** A file chosen for the file option is uploaded; FileUploadCallback gets its code. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != FILE_REQUEST || resultCode != RESULT_OK || uri == null) return
+        fileName = uri.lastPathSegment ?: "file"
+        val content = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        SweetAlertBox().showProgressDialog(this)
+        RetrofitCallback.uploadFileCall(this, fileName!!, content, FileUploadCallback(this))
     }
 
     override fun onDestroy() {
@@ -145,6 +164,14 @@ class ViewProductSimple : BaseActivity() {
                     "datetime" -> DateTimePickerListener(this, calendar, fields[0], fields[1])
                     else -> null
                 }
+                if (option.type == "file") fields[0].apply {
+                    isFocusable = false
+                    tag = option.productOptionId
+                    setOnClickListener {
+                        fileField = this
+                        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), FILE_REQUEST)
+                    }
+                }
                 if (picker != null) fields[0].apply { isFocusable = false; setOnClickListener(DatePickerClickListener(this@ViewProductSimple, calendar, picker)) }
             } else {
                 binding.attributesLayout.addView(RecyclerView(this).apply {
@@ -157,6 +184,16 @@ class ViewProductSimple : BaseActivity() {
     }
 
     companion object {
+        private const val FILE_REQUEST = 1002
+
+        @JvmStatic
+        fun setFileCode(activity: ViewProductSimple, code: String?) {
+            activity.uploadedFileCode = code
+        }
+
+        @JvmStatic
+        fun getFileName(activity: ViewProductSimple) = activity.fileName
+
         @JvmStatic
         var productData: JSONObject? = null
 

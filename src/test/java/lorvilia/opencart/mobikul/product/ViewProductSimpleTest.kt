@@ -1,8 +1,10 @@
 package lorvilia.opencart.mobikul.product
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.LayerDrawable
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import sa.com.biscoti.R
 import shop.server.ShopServer
+import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -115,5 +118,20 @@ class ViewProductSimpleTest {
         assertEquals(2, reviews.getProductTotal())
         assertEquals("Huda", reviews.reviewAdapter!!.reviews[1].author)
         assertEquals(2, reviews.reviewAdapter!!.itemCount)
+    }
+
+    @Test
+    fun anUploadedFileBecomesTheFileOptionsValue() {
+        val activity = openProduct()
+        val field = activity.binding.attributesLayout.findViewWithTag<EditText>("3")
+        field.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val photo = File.createTempFile("cake", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        // The system hands the picked file back (as Activity.dispatchActivityResult would).
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor { field.text.isNotEmpty() }
+        assertEquals(photo.name, field.text.toString())
+        assertEquals(16, ViewProductSimple.getActionHandler(activity).selected["3"]!!.length)
     }
 }
