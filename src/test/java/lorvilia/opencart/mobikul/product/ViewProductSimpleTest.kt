@@ -33,6 +33,11 @@ import org.robolectric.shadows.ShadowDialog
 import sa.com.biscoti.R
 import shop.server.ShopServer
 import java.io.File
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.nio.file.Paths
 import java.time.Duration
 
@@ -133,5 +138,27 @@ class ViewProductSimpleTest {
         waitFor { field.text.isNotEmpty() }
         assertEquals(photo.name, field.text.toString())
         assertEquals(16, ViewProductSimple.getActionHandler(activity).selected["3"]!!.length)
+    }
+
+    @Test
+    fun theReviewsListLoadsTheNextPageAtItsEnd() {
+        val app = RuntimeEnvironment.getApplication()
+        var written = 0
+        repeat(5) {
+            RetrofitCallback.addReviewCall(app, "40", "Guest $it", "A fine cake for a family party, thank you.", "4", object : Callback<BaseModel> {
+                override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) { written++ }
+                override fun onFailure(call: Call<BaseModel>, t: Throwable) {}
+            })
+        }
+        waitFor { written == 5 }
+        val reviews = Robolectric.buildActivity(ReviewList::class.java, Intent(app, ReviewList::class.java).putExtra("idOfProduct", "40")).setup().get()
+        waitFor { reviews.reviewAdapter != null }
+        assertEquals(5, reviews.reviewAdapter!!.itemCount)
+        val list = reviews.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) as RecyclerView }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 5000)
+        list.scrollBy(0, 10)
+        waitFor { reviews.reviewAdapter!!.itemCount == 6 }
+        assertEquals(6, reviews.reviewAdapter!!.itemCount)
     }
 }
