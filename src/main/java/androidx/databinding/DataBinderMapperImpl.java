@@ -49,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_splashscreen, "activity_splashscreen", lorvilia.opencart.mobikul.databinding.ActivitySplashscreenBindingImpl::new);
         add(R.layout.activity_sub_category_v3_theme, "activity_sub_category_v3_theme", app.databinding.SubCategoryRecyclerBinding::new);
         add(R.layout.activity_subcategory, "activity_subcategory", app.databinding.CategoryBinding::new);
+        add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
         add(R.layout.cart_option_layout, "cart_option_layout", app.databinding.ItemTitleValueBinding::new);
         add(R.layout.cart_shipping, "cart_shipping", app.databinding.ShippingOptionBinding::new);
         add(R.layout.category_filter, "category_filter", app.databinding.CategoryFilterBindingImpl::new);
@@ -80,8 +81,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);
         add(R.layout.product_options_of_option, "product_options_of_option", app.databinding.OptionListBinding::new);
         add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
-        add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
-        add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
         add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);
         add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);
@@ -90,6 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.subcategory_fragment_list, "subcategory_fragment_list", app.databinding.ProductListBinding::new);
         add(R.layout.table_row, "table_row", app.databinding.HeadingValueBinding::new);
         add(R.layout.table_row_layout, "table_row_layout", app.databinding.TableRowBinding2::new);
+        add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         for (Field field : BR.class.getFields()) {
             try {
                 BR_NAMES.put(field.getInt(null), field.getName());

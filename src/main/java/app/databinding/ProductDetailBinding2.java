@@ -730,6 +730,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Index
     /**
      * Bit 2 is set under the lock before notifying, then g is called to schedule a rebind.
      */
+
     @Override
     public void setPresenter(ActionHandler presenter) {
         this.presenter = presenter;

@@ -98,6 +98,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         notifyPropertyChanged(3);
         super.requestRebind();
     }
+
     @Override
     public void setProductDetail(ProductDetail ProductDetail) {
         this.productDetail = ProductDetail;

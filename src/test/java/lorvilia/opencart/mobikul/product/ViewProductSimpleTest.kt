@@ -145,7 +145,7 @@ class ViewProductSimpleTest {
         val app = RuntimeEnvironment.getApplication()
         var written = 0
         repeat(5) {
-            RetrofitCallback.addReviewCall(app, "40", "Guest $it", "A fine cake for a family party, thank you.", "4", object : Callback<BaseModel> {
+            RetrofitCallback.writeProductReview(app, "40", "Guest $it", "A fine cake for a family party, thank you.", "4", object : Callback<BaseModel> {
                 override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) { written++ }
                 override fun onFailure(call: Call<BaseModel>, t: Throwable) {}
             })
