@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -46,7 +47,7 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
     public InverseBindingListener faxCallback = new FaxChangeListener(this);
     public InverseBindingListener companyCallback = new CompanyWatcher(this);
     public InverseBindingListener zipCallback = new ZipListener(this);
-    public InverseBindingListener cityCallback = new CityChangeListener(this);
+    public InverseBindingListener cityCallback = new FirstNameWatcher(this);
     public InverseBindingListener streetCallback = new Address2Watcher(this);
     public InverseBindingListener passwordCallback = new NotesInputWatcher(this);
     public InverseBindingListener confirmPasswordCallback = new PasswordWatcher(this);
@@ -397,5 +398,17 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
             this.mDirtyFlags = 8192L;
         }
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setUserModel((AddressEditor) variable);
+        } else if (BR.handler == variableId) {
+            setPresenter((SignUpPresenter) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,7 +47,7 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
                 , (ImageView) bindings[2]
                 , (ImageView) bindings[5]
                 );
-        this.addressText.setTag(null);
+        this.addressName.setTag(null);
         this.editIcon.setTag(null);
         this.deleteIcon.setTag(null);
         this.cardRoot = (CardView) bindings[0];
@@ -95,11 +96,11 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
             this.imgEdit.setOnClickListener(onClickEdit);
         }
         if ((dirtyFlags & 6) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressModelPlainValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressName, addressModelPlainValue);
         }
     }
     @Override
-    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClicked(int sourceId , android.view.View callbackArg_0) {
         // Source ids must match the ones given to the listeners in the constructor; an unknown id
         // does nothing.
         switch(sourceId) {
@@ -187,5 +188,17 @@ public class EditOptionBindingImpl extends AddressItemBinding implements Indexed
             mDirtyFlags = 0x4L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setAddressViewModel((AddressViewModel) variable);
+        } else if (BR.item == variableId) {
+            setAddressModel((AddressChoice) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import sa.com.biscoti.BR;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -50,7 +51,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.productTitle.setTag(null);
-        this.settingDetail.setTag(null);
+        this.favoriteButton.setTag(null);
         // listeners
         setRootTag(root);
         mCallback4 = new IndexedClickListener(this, 2);
@@ -89,7 +90,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
      */
     @Override
     public void setPresenter(ActionHandler Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,9 +98,10 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         notifyPropertyChanged(3);
         super.requestRebind();
     }
+
     @Override
     public void setProductDetail(ProductDetail ProductDetail) {
-        this.mProductDetail = ProductDetail;
+        this.productDetail = ProductDetail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,8 +116,8 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.cart.callbacks.ActionHandler Presenter = mPresenter;
-        lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = mProductDetail;
+        app.cart.callbacks.ActionHandler Presenter = presenter;
+        lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = productDetail;
         java.lang.String productDetailMinimum = null;
         // Mask 0x6 covers a product change (0x2) or a full rebind (0x4). A presenter-only change
         // (0x1) leaves the title alone.
@@ -129,7 +131,7 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
         // construction.
         if ((dirtyFlags & 0x4L) != 0) {
             this.productImage.setOnClickListener(mCallback3);
-            this.settingDetail.setOnClickListener(mCallback4);
+            this.favoriteButton.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The title view shows the product's minimum value, not its name.
@@ -141,8 +143,8 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
     public final void onItemClicked(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                app.cart.callbacks.ActionHandler Presenter = mPresenter;
-                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = mProductDetail;
+                app.cart.callbacks.ActionHandler Presenter = presenter;
+                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail = productDetail;
                 boolean PresenterJavaLangObjectNull = false;
                 PresenterJavaLangObjectNull = (Presenter) != (null);
                 if (PresenterJavaLangObjectNull) {
@@ -151,8 +153,8 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
                 break;
             }
             case 2: {
-                app.cart.callbacks.ActionHandler Presenter_1 = mPresenter;
-                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail_1 = mProductDetail;
+                app.cart.callbacks.ActionHandler Presenter_1 = presenter;
+                lorvilia.opencart.mobikul.model.getproduct.ProductDetail ProductDetail_1 = productDetail;
                 boolean PresenterJavaLangObjectNull_1 = false;
                 PresenterJavaLangObjectNull_1 = (Presenter_1) != (null);
                 if (PresenterJavaLangObjectNull_1) {
@@ -164,4 +166,16 @@ public class ProductQtyBinding extends AbstractProductDetailBinding implements I
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.handler == variableId) {
+            setPresenter((ActionHandler) variable);
+        } else if (BR.item == variableId) {
+            setProductDetail((ProductDetail) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }
