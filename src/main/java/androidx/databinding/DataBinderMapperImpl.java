@@ -62,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.custom_order_view_page, "custom_order_view_page", app.databinding.OrderDetailBinding::new);
         add(R.layout.custom_toast, "custom_toast", app.databinding.ToastBinding::new);
         add(R.layout.delivery_boy_layout, "delivery_boy_layout", app.databinding.DeliveryBoyCardBinding::new);
+        add(R.layout.address_items, "address_items", app.databinding.EditOptionBindingImpl::new);
         add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
         add(R.layout.footer_menu_layout, "footer_menu_layout", app.databinding.AddressItemBindingImpl::new);

@@ -73,7 +73,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    ProgressBar addrbookprogress = mBinding.addrbookprogress;
+                    ProgressBar addrbookprogress = mBinding.progress;
                     if (addrbookprogress == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -98,7 +98,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    ProgressBar addrbookprogress1 = mBinding1.addrbookprogress;
+                    ProgressBar addrbookprogress1 = mBinding1.progress;
                     if (addrbookprogress1 == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -115,7 +115,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            ProgressBar addrbookprogress2 = mBinding3.addrbookprogress;
+            ProgressBar addrbookprogress2 = mBinding3.progress;
             if (addrbookprogress2 == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -127,7 +127,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            LinearLayout addrMainLL = mBinding4.addrMainLL;
+            LinearLayout addrMainLL = mBinding4.addressBookContainer;
             if (addrMainLL == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -135,7 +135,7 @@ public final class AddressListCallback implements Callback<GetAddress> {
             addrMainLL.setVisibility(View.VISIBLE);
             AddressBookLayoutBase mBinding5 = AddrBookActivity.getBinding(activity);
             if (mBinding5 != null) {
-                ViewGroup addrMainLL1 = mBinding5.addrRV;
+                ViewGroup addrMainLL1 = mBinding5.addressList;
                 if (addrMainLL1 != null) {
                     addrMainLL1.removeAllViews();
                 }
@@ -215,25 +215,26 @@ public final class AddressListCallback implements Callback<GetAddress> {
                     String defaultAttr = body6.getDefault();
                     addressDataList1.add(new AddressChoice(addressId, value, defaultAttr));
                 }
+            }
+            {
                 AddrBookActivity activity2 = activity;
                 ArrayList addressDataList2 = AddrBookActivity.getAddressList(activity2);
                 if (addressDataList2 == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                // The adapter and layout manager are rebuilt on every pass of the loop. For 3
-                // addresses they are built 3 times, and only the last one stays.
+                // The adapter and layout manager are built once, after the loop has filled the list.
                 AddrBookActivity.setAddressAdapter(activity2, new AddressAdapter(activity2, addressDataList2));
                 AddressBookLayoutBase mBinding6 = AddrBookActivity.getBinding(activity);
                 if (mBinding6 != null) {
-                    RecyclerView addrRV = mBinding6.addrRV;
+                    RecyclerView addrRV = mBinding6.addressList;
                     if (addrRV != null) {
                         addrRV.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                     }
                 }
                 AddressBookLayoutBase mBinding7 = AddrBookActivity.getBinding(activity);
                 if (mBinding7 != null) {
-                    RecyclerView addrRV2 = mBinding7.addrRV;
+                    RecyclerView addrRV2 = mBinding7.addressList;
                     if (addrRV2 != null) {
                         addrRV2.setAdapter(AddrBookActivity.getAddressAdapter(activity));
                     }

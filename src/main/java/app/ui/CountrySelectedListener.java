@@ -28,7 +28,7 @@ public final class CountrySelectedListener implements AdapterView.OnItemSelected
         }
         // Any null or out of range data here is caught, and the dropdown is left as it was.
         try {
-            this.form.setMCountryId$mobikulOC_mobikulRelease(addressBook.getCountryData().get(pos).getCountryId());
+            this.form.setMCountryId(addressBook.getCountryData().get(pos).getCountryId());
             String[] statesNames;
             if (addressBook.getCountryData().get(pos).getZone().size() != 0) {
                 statesNames = new String[addressBook.getCountryData().get(pos).getZone().size()];

@@ -17,6 +17,10 @@ public final class ReceiverConstants {
         return RESULT_OK;
     }
 
+    public static final int getFailureResult() {
+        return 1;
+    }
+
     public static final String getReceiverAction() {
         return RECEIVER_ACTION;
     }

@@ -48,7 +48,7 @@ public final class StateSelectedListener implements AdapterView.OnItemSelectedLi
             }
             // This always uses the same country index, so the listener must be rebuilt whenever
             // the country changes.
-            this.helper.form.setMStateId$mobikulOC_mobikulRelease(zones.get(pos).getZoneId());
+            this.helper.form.setMStateId(zones.get(pos).getZoneId());
             addressBook = this.helper.addressBook;
             if (addressBook == null) {
                 Intrinsics.throwNpe();
@@ -65,7 +65,7 @@ public final class StateSelectedListener implements AdapterView.OnItemSelectedLi
                 throw null;
             }
             // The zone name is stored as the city name.
-            this.helper.form.setCityName$mobikulOC_mobikulRelease(zones.get(pos).getName());
+            this.helper.form.setCityName(zones.get(pos).getName());
         }
     }
 

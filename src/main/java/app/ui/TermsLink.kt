@@ -23,17 +23,17 @@ class TermsLink(val form: NewAddressForm, val text: String) : ClickableSpan() {
         val dialog = Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.terms_and_conditions_text);
-        val webView = dialog.findViewById<WebView>(R.id.webView);
+        val webView = dialog.findViewById<WebView>(R.id.webView)!!;
         webView.getSettings().setDisplayZoomControls(true);
-        val container = dialog.findViewById<View>(R.id.container);
+        val container = dialog.findViewById<View>(R.id.container)!!;
         val containerParams: RelativeLayout.LayoutParams = (container.getLayoutParams() as RelativeLayout.LayoutParams)
 
         // Uses the full device screen size in pixels from the system display metrics.
         val params = RelativeLayout.LayoutParams(Resources.getSystem().displayMetrics.widthPixels, Resources.getSystem().displayMetrics.heightPixels)
-        dialog.findViewById<View>(R.id.container).setLayoutParams(params);
-        dialog.findViewById<View>(R.id.close).setOnClickListener(DialogDismissClickListener(dialog));
+        dialog.findViewById<View>(R.id.container)!!.setLayoutParams(params);
+        dialog.findViewById<View>(R.id.close)!!.setOnClickListener(DialogDismissClickListener(dialog));
 
-        dialog.findViewById<View>(R.id.button3).setOnClickListener(DialogDismissTapListener(dialog));
+        dialog.findViewById<View>(R.id.button3)!!.setOnClickListener(DialogDismissTapListener(dialog));
         // The language code is read from a preferences file named after its key. A missing value
         // gives "", which selects the English style.
         val strStyle = if (context.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Context.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(), "") == "ar") {

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import app.ui.AddressListCallback
 import lorvilia.opencart.mobikul.BaseActivity
-import app.shop.ui.adapter.AddressAdapter
+import app.sort.adapter.AddressAdapter
 import app.databinding.AddressBookLayoutBase
 import app.model.AddressChoice
 import app.shop.PrefKeys
@@ -67,11 +67,11 @@ class AddrBookActivity : BaseActivity() {
         } else {
 
             binding = DataBindingUtil.setContentView(this, R.layout.activity_addr_book)
-            LanguageUtil.setupToolbar(this, binding?.toolbarLayout?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.addrbook_action_title), true)
+            LanguageUtil.setupToolbar(this, binding?.toolbar?.findViewById<Toolbar>(R.id.toolbar), getString(R.string.addrbook_action_title), true)
 
-            binding?.addressRecycler?.isNestedScrollingEnabled = true
+            binding?.addressList?.isNestedScrollingEnabled = true
             // Throws if the inflated layout lacks addrbookContainer.
-            binding?.addrbookContainer!!.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+            binding?.addressBookContainer!!.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
 
             // The login screen is started but this activity carries on and still requests
             // addresses.
@@ -117,5 +117,21 @@ class AddrBookActivity : BaseActivity() {
         val activeNetwork = conMgr.activeNetworkInfo
         // A null network counts as offline; it must also be both connected and available.
         isOnline = activeNetwork != null && activeNetwork.isConnected && activeNetwork.isAvailable
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBinding(activity: AddrBookActivity) = activity.binding
+
+        @JvmStatic
+        fun getAddressList(activity: AddrBookActivity) = activity.addressList
+
+        @JvmStatic
+        fun getAddressAdapter(activity: AddrBookActivity) = activity.adapter
+
+        @JvmStatic
+        fun setAddressAdapter(activity: AddrBookActivity, adapter: AddressAdapter) {
+            activity.adapter = adapter
+        }
     }
 }

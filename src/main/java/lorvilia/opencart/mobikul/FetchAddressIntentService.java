@@ -49,7 +49,7 @@ public final class FetchAddressIntentService extends IntentService {
     public void onHandleIntent(Intent intent) {
         // The receiver is read first because every later outcome, including errors, is reported
         // through it; without one the request is dropped silently.
-        mReceiver = (ResultReceiver) intent.getParcelableExtra(ReceiverConstants.getReceiver());
+        mReceiver = (ResultReceiver) intent.getParcelableExtra(ReceiverConstants.getReceiverAction());
         if (mReceiver == null) {
             Log.wtf(TAG, "No receiver received. There is nowhere to send the results.");
             return;
@@ -94,7 +94,7 @@ public final class FetchAddressIntentService extends IntentService {
                 addressFragments.add(address.getAddressLine(i));
             }
             Log.i(TAG, getString(R.string.address_found));
-            int successResult = ReceiverConstants.getSuccessResult();
+            int successResult = ReceiverConstants.getResultOk();
             String separator = Objects.requireNonNull(System.getProperty("line.separator"));
             deliverResultToReceiver(successResult, TextUtils.join(separator, addressFragments));
         } else {

@@ -221,6 +221,9 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/saveAddress")
     fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/deleteAddress")
+    fun deleteAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
     @FormUrlEncoded @POST("api/myAccount")
     fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
 

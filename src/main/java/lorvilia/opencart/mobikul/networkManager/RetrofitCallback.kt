@@ -294,6 +294,11 @@ object RetrofitCallback {
             "city" to city, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId, "default" to isDefault
         ))
     }
+
+    /** Removes an address from the address book. */
+    fun deleteAddressCall(context: Context, addressId: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.deleteAddress(token, addressId) }
+
     fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
         withToken(context, callback) { api, token -> api.myAccount(token) }
 
