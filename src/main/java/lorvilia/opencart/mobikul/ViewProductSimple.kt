@@ -91,7 +91,7 @@ class ViewProductSimple : BaseActivity() {
 
     private fun loadProduct() {
         binding.loadingIndicator.visibility = View.VISIBLE
-        RetrofitCallback.getProductCall(this, productId, resources.displayMetrics.widthPixels.toString(), ProductDetailCallback(this))
+        RetrofitCallback.viewProductCall(this, productId, resources.displayMetrics.widthPixels.toString(), ProductDetailCallback(this))
     }
 
     /** A file chosen for the file option is uploaded; FileUploadCallback gets its code. */
@@ -136,7 +136,7 @@ class ViewProductSimple : BaseActivity() {
 
     fun handleDialogClick(dialog: Dialog) {
         progressDialog = dialog
-        RetrofitCallback.addReviewCall(this, productId, dialog.findViewById<EditText>(R.id.review_name)!!.text.toString(),
+        RetrofitCallback.writeProductReview(this, productId, dialog.findViewById<EditText>(R.id.review_name)!!.text.toString(),
             dialog.findViewById<EditText>(R.id.review_text)!!.text.toString(), rating, ProductActionCallback(this))
     }
 

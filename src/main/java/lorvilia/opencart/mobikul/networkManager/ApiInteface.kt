@@ -233,6 +233,9 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/saveAddress")
     fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/deleteAddress")
+    fun deleteAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
     @FormUrlEncoded @POST("api/myAccount")
     fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
 
@@ -260,7 +263,9 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/trackOrder")
     fun trackOrder(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<TrackResponse>
-    @FormUrlEncoded @POST("api/addReview")
-    fun addReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
-                  @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
+    @FormUrlEncoded @POST("api/writeReview")
+    fun writeReview(
+        @Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
+        @Field("text") text: String, @Field("rating") rating: String
+    ): Call<BaseModel>
 }

@@ -247,8 +247,6 @@ object RetrofitCallback {
             "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
         ))
     }
-    fun getProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
-        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
     fun updateCartCall(context: Context, key: String, quantity: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.updateCart(token, key, quantity) }
 
@@ -285,6 +283,8 @@ object RetrofitCallback {
     fun orderInfoCall(context: Context, orderId: String, callback: Callback<OrderInfo>) =
         withToken(context, callback) { api, token -> api.orderInfo(token, orderId) }
 
+    fun viewProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
+        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
 
     fun reviewListCall(context: Context, productId: String, page: String, callback: Callback<ReviewList>) =
         withToken(context, callback) { api, token -> api.reviewList(token, productId, page) }
@@ -306,6 +306,11 @@ object RetrofitCallback {
             "city" to city, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId, "default" to isDefault
         ))
     }
+
+    /** Removes an address from the address book. */
+    fun deleteAddressCall(context: Context, addressId: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.deleteAddress(token, addressId) }
+
     fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
         withToken(context, callback) { api, token -> api.myAccount(token) }
 
@@ -337,6 +342,6 @@ object RetrofitCallback {
     /** The delivery route of an order (points of its delivery boy). */
     fun trackOrderCall(context: Context, orderId: String, callback: Callback<TrackResponse>) =
         withToken(context, callback) { api, token -> api.trackOrder(token, orderId) }
-    fun addReviewCall(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
-        withToken(context, callback) { api, token -> api.addReview(token, productId, name, text, rating) }
+    fun writeProductReview(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.writeReview(token, productId, name, text, rating) }
 }
