@@ -233,8 +233,9 @@ public final class DashboardMyAddressFragment extends Fragment {
                 // default.
                 String defaultAddress = response.getDefault();
                 listAddresses.add(new AddressChoice(addressId, value, defaultAddress));
-                // Inside the loop the layout manager and a new adapter are set again per address;
-                // the last pass shows the full list.
+            }
+            {
+                // After the loop the layout manager and the adapter are set once, for the full list.
                 if (isAdded()) {
                     RecyclerListBaseBinding layoutBinding = this.binding;
                     if (layoutBinding == null) {
