@@ -1,0 +1,102 @@
+package lorvilia.opencart.mobikul.home
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.model.AccountInfo
+import app.sort.adapter.TextRowAdapter
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.SplashScreen
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import shop.server.ShopServer
+import java.net.ServerSocket
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The app's start (SplashScreen) reaching the home screen (MainActivity), against the shop server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class HomeStartTest {
+    private var server: ShopServer? = null
+
+    @After
+    fun stop() { server?.stop() }
+
+    private fun serve() {
+        server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server!!.port()}/")
+    }
+
+    /** A base URL where nothing answers. */
+    private fun noServer() {
+        val port = ServerSocket(0).use { it.localPort }
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:$port/")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs the splash until it starts the next screen. */
+    private fun startApp(): Intent? {
+        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+        var next: Intent? = null
+        waitFor { next = shadowOf(splash).nextStartedActivity; next != null }
+        return next
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun theStartReachesTheHomeScreenWithItsCategoriesAndAProductSection() {
+        serve()
+        val next = startApp()!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        fun categories() = views(home.window.decorView).mapNotNull { (it as? RecyclerView)?.adapter as? TextRowAdapter<*> }
+            .flatMap { it.items }.filterIsInstance<AccountInfo>().map { it.categoryName }
+        waitFor { categories().isNotEmpty() && home.window.decorView.findViewWithTag<View>("product-latest")?.visibility == View.VISIBLE }
+        assertEquals(listOf("Cakes", "Cookies", "Gift Boxes"), categories())
+        val section = home.window.decorView.findViewWithTag<View>("product-latest")
+        assertTrue(views(section).any { (it as? TextView)?.text?.toString() == "Latest" })
+    }
+
+    @Test
+    fun aCachedHomePageOpensHomeWithoutAskingTheServer() {
+        noServer()
+        val cached = """{"home_sequence":["categories"],"categories":[{"name":"Cached Cakes","path":"20","childStatus":false}]}"""
+        DataBaseHandler(RuntimeEnvironment.getApplication()).saveData("getHomepage", cached, null)
+        val next = startApp()!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals(cached, next.getStringExtra("data"))
+    }
+
+    @Test
+    fun aFailedHomeRequestShowsTheErrorDialog() {
+        noServer()
+        Robolectric.buildActivity(SplashScreen::class.java).setup()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog: AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()
+        assertNotNull(dialog)
+        assertEquals(RuntimeEnvironment.getApplication().getString(sa.com.biscoti.R.string.something_went_wrog),
+            shadowOf(dialog).message.toString())
+    }
+}
