@@ -44,7 +44,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
         this.cardRoot.setTag(null);
 
         // Created once in the constructor and reused on every bind, so rebinding never allocates a
-        // new listener; index 1 is the source id passed back to onItemClicked.
+        // new listener; index 1 is the source id passed back to onIndexedClick.
         setRootTag(root);
         onClickListener = new IndexedClickListener(this, 1);
         invalidateAll();
@@ -81,7 +81,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
             this.cardRoot.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageLoaderKt.loadImageWithFallbackNoProgress(this.brandImage, brandModelImgUrl, (String) null);
+            ImageLoaderKt.loadImageWithFallbackNoProgress(this.brandImage, brandModelImgUrl, null);
         }
     }
     @Override
@@ -106,7 +106,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
         flag 2 (0x4L): invalidate all
     flag mapping end*/
     @Override
-    public void setViewModel(BrandViewModel brandViewModel) {
+    public void setBrandViewModel(BrandViewModel brandViewModel) {
         this.brandViewModel = brandViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
         super.requestRebind();
     }
     @Override
-    public void setBrand(BannerItem brandModel) {
+    public void setBrandModel(BannerItem brandModel) {
         this.brandModel = brandModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -148,9 +148,9 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.handler == variableId) {
-            setViewModel((BrandViewModel) variable);
+            setBrandViewModel((BrandViewModel) variable);
         } else if (BR.item == variableId) {
-            setBrand((BannerItem) variable);
+            setBrandModel((BannerItem) variable);
         } else {
             return false;
         }

@@ -47,7 +47,7 @@ public class CustomerRegisterBinding extends AccountFormBinding implements Index
     public InverseBindingListener faxCallback = new FaxChangeListener(this);
     public InverseBindingListener companyCallback = new CompanyWatcher(this);
     public InverseBindingListener zipCallback = new ZipListener(this);
-    public InverseBindingListener cityCallback = new CityChangeListener(this);
+    public InverseBindingListener cityCallback = new FirstNameWatcher(this);
     public InverseBindingListener streetCallback = new Address2Watcher(this);
     public InverseBindingListener passwordCallback = new NotesInputWatcher(this);
     public InverseBindingListener confirmPasswordCallback = new PasswordWatcher(this);

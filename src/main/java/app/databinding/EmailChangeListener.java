@@ -12,8 +12,8 @@ public class EmailChangeListener implements androidx.databinding.InverseBindingL
 
     @Override
     public void onChange() {
-        java.lang.String emailAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.etEmail);
-        app.data.account.AddressEditor addressViewVm = owner.addressEditor;
+        java.lang.String emailAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.emailInput);
+        app.data.account.AddressEditor addressViewVm = owner.userModel;
         boolean addressViewVmJavaLangObjectNull = (addressViewVm) != (null);
         // Without an editor the text change is dropped rather than stored.
         if (addressViewVmJavaLangObjectNull) {

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import sa.com.biscoti.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

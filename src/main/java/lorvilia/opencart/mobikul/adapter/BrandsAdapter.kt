@@ -18,8 +18,8 @@ class BrandsAdapter(private val activity: Activity, private val brands: ArrayLis
         Holder(BrandItemBinding.inflate(LayoutInflater.from(activity), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.binding.setBrand(brands[position])
-        holder.binding.setViewModel(BrandViewModel(activity))
+        holder.binding.setBrandModel(brands[position])
+        holder.binding.setBrandViewModel(BrandViewModel(activity))
         holder.binding.executePendingBindings()
     }
 

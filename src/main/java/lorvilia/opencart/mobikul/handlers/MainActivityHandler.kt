@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
+import app.cart.callbacks.LogoutCallback
+import app.helper.SweetAlertBox
 import app.model.BannerItem
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
@@ -12,6 +14,8 @@ import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
 /**
  * Presenter of the home screen and its account tab (`presenter` of `activity_main`, `handler` of
@@ -37,6 +41,12 @@ class MainActivityHandler(val activity: MainActivity) {
         homeDataModel = homeData
     }
 
+    /** The account menu's logout: the server ends the session, then LogoutCallback clears it here. */
+    fun onClickLogout() {
+        SweetAlertBox().showProgressDialog(activity)
+        RetrofitCallback.customerLogoutCall(activity, RetrofitCustomCallback(LogoutCallback(this), activity))
+    }
+
     /** Shows the account tab again, after a logout. */
     fun refreshAccount() {
         activity.bottomNavigationHandler?.selectCategoryTab()
@@ -52,6 +62,15 @@ class MainActivityHandler(val activity: MainActivity) {
         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP))
 
     fun onClickGoToBarcode(view: View) = activity.startActivity(Intent(activity, ScalingScannerActivity::class.java))
+
+    /** The recently viewed row's "see all": the home page shown again, the recently viewed row at its place. */
+    fun onClickRecentlyViewedSeeAll(view: View, homeData: HomeDataModel?) {
+        homeData?.let { setHomeData(it) }
+        activity.setMainPageData()
+    }
+
+    /** The seller profile entry of the home screen; activity_main keeps it hidden (the shop has no seller profiles). */
+    fun onClickSellerProfile(view: View) {}
 
     /** Empties the recently viewed products and rebuilds the home page without them. */
     fun clearAllRecentlyViewed() {

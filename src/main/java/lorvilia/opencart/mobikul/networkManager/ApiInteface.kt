@@ -197,6 +197,18 @@ interface ApiInteface {
     @FormUrlEncoded @POST("api/applyCoupon")
     fun applyCoupon(@Field("wk_token") token: String, @Field("coupon") coupon: String): Call<BaseModel>
 
+    @FormUrlEncoded @POST("api/applyVoucher")
+    fun applyVoucher(@Field("wk_token") token: String, @Field("voucher") voucher: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/countryList")
+    fun countryList(@Field("wk_token") token: String): Call<app.country.CountryListModel>
+
+    @FormUrlEncoded @POST("api/estimateShipping")
+    fun estimateShipping(@Field("wk_token") token: String, @Field("country_id") countryId: String, @Field("zone_id") zoneId: String, @Field("postcode") postcode: String): Call<app.shipping.ShippingMethodModel>
+
+    @FormUrlEncoded @POST("api/applyShipping")
+    fun applyShipping(@Field("wk_token") token: String, @Field("shipping_method") code: String): Call<BaseModel>
+
     @FormUrlEncoded @POST("api/removeFromWishlist")
     fun removeFromWishlist(@Field("wk_token") token: String, @Field("product_id") productId: String): Call<BaseModel>
 
@@ -221,6 +233,9 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/saveAddress")
     fun saveAddress(@Field("wk_token") token: String, @FieldMap fields: Map<String, String>): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/deleteAddress")
+    fun deleteAddress(@Field("wk_token") token: String, @Field("address_id") addressId: String): Call<BaseModel>
     @FormUrlEncoded @POST("api/myAccount")
     fun myAccount(@Field("wk_token") token: String): Call<MyAccount>
 
@@ -246,10 +261,11 @@ interface ApiInteface {
     @FormUrlEncoded @POST("api/checkEmail")
     fun checkEmail(@Field("wk_token") token: String, @Field("email") email: String): Call<BaseModel>
 
-    @FormUrlEncoded @POST("api/addReview")
-    fun addReview(@Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
-                  @Field("text") text: String, @Field("rating") rating: String): Call<BaseModel>
-
     @FormUrlEncoded @POST("api/trackOrder")
     fun trackOrder(@Field("wk_token") token: String, @Field("order_id") orderId: String): Call<TrackResponse>
+    @FormUrlEncoded @POST("api/writeReview")
+    fun writeReview(
+        @Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
+        @Field("text") text: String, @Field("rating") rating: String
+    ): Call<BaseModel>
 }

@@ -247,8 +247,6 @@ object RetrofitCallback {
             "quantity" to quantity, "return_reason_id" to reasonId, "opened" to opened, "comment" to comment
         ))
     }
-    fun getProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
-        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
     fun updateCartCall(context: Context, key: String, quantity: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.updateCart(token, key, quantity) }
 
@@ -257,6 +255,18 @@ object RetrofitCallback {
 
     fun applyCouponCall(context: Context, coupon: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.applyCoupon(token, coupon) }
+
+    fun applyVoucherCall(context: Context, voucher: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.applyVoucher(token, voucher) }
+
+    fun countryListCall(context: Context, callback: Callback<app.country.CountryListModel>) =
+        withToken(context, callback) { api, token -> api.countryList(token) }
+
+    fun estimateShippingCall(context: Context, countryId: String, zoneId: String, postcode: String, callback: Callback<app.shipping.ShippingMethodModel>) =
+        withToken(context, callback) { api, token -> api.estimateShipping(token, countryId, zoneId, postcode) }
+
+    fun applyShippingCall(context: Context, code: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.applyShipping(token, code) }
 
     fun removeFromWishlistCall(context: Context, productId: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.removeFromWishlist(token, productId) }
@@ -272,6 +282,9 @@ object RetrofitCallback {
         withToken(context, callback) { api, token -> api.confirm(token, function, paymentMethod) }
     fun orderInfoCall(context: Context, orderId: String, callback: Callback<OrderInfo>) =
         withToken(context, callback) { api, token -> api.orderInfo(token, orderId) }
+
+    fun viewProductCall(context: Context, productId: String, width: String, callback: Callback<ProductDetail>) =
+        withToken(context, callback) { api, token -> api.productDetail(token, productId, width) }
 
     fun reviewListCall(context: Context, productId: String, page: String, callback: Callback<ReviewList>) =
         withToken(context, callback) { api, token -> api.reviewList(token, productId, page) }
@@ -293,6 +306,11 @@ object RetrofitCallback {
             "city" to city, "postcode" to postcode, "country_id" to countryId, "zone_id" to zoneId, "default" to isDefault
         ))
     }
+
+    /** Removes an address from the address book. */
+    fun deleteAddressCall(context: Context, addressId: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.deleteAddress(token, addressId) }
+
     fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
         withToken(context, callback) { api, token -> api.myAccount(token) }
 
@@ -321,10 +339,9 @@ object RetrofitCallback {
     fun checkEmailCall(context: Context, email: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.checkEmail(token, email) }
 
-    fun addReviewCall(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
-        withToken(context, callback) { api, token -> api.addReview(token, productId, name, text, rating) }
-
     /** The delivery route of an order (points of its delivery boy). */
     fun trackOrderCall(context: Context, orderId: String, callback: Callback<TrackResponse>) =
         withToken(context, callback) { api, token -> api.trackOrder(token, orderId) }
+    fun writeProductReview(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.writeReview(token, productId, name, text, rating) }
 }

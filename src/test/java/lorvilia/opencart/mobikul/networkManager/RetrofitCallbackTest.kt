@@ -3,9 +3,16 @@ package lorvilia.opencart.mobikul.networkManager
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import app.network.di.ApiModule
+import app.network.di.ContextModule
+import app.network.di.DaggerNetworkComponent
 import app.shop.PrefKeys
 import app.ui.LoginSession
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+import lorvilia.opencart.mobikul.model.confirmordermodel.ConfirmOrder
+import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.paymentmethodmodel.PaymentMethod
+import lorvilia.opencart.mobikul.model.shippingaddressmodel.ShippingAddress
 import kotlinx.coroutines.runBlocking
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
@@ -108,5 +115,27 @@ class RetrofitCallbackTest {
         thread { section = runBlocking { RetrofitCallback.productSection(context, "product-special", "1") } }
         val cookies = idleUntil { section }.products!!.first { it.productId == "42" }
         assertEquals("$10.40", cookies.formattedSpecial)
+    }
+    @Test
+    fun daggerComponentGivesTheSameApiAndTheNewsletterNeedsALoggedInCustomer() {
+        val api = DaggerNetworkComponent.builder().contextModule(ContextModule(context)).apiModule(ApiModule()).build().apiInterface
+        val token = api.apiLogin("").execute().body()!!.wkToken!!
+        assertEquals(1, api.getNewLetter(token).execute().body()!!.error)
+        api.customerLogin(token, "sara@example.com", "biscoti123").execute()
+        assertEquals(0, api.setNewLetter("1", token).execute().body()!!.error)
+        assertEquals("1", api.getNewLetter(token).execute().body()!!.newsletter)
+    }
+    @Test
+    fun confirmOrderNeedsTheCheckoutStepsThenPlacesTheOrder() {
+        await<LoginModel> { RetrofitCallback.userLoginCall(context, "sara@example.com", "biscoti123", it) }
+        await<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "42", "1", null, it) }
+        assertEquals(1, await<ConfirmOrder> { RetrofitCallback.confirmOrderCall(context, "1", "", " ", it) }.body()!!.error)
+
+        await<ShippingAddress> { RetrofitCallback.shippingAddressCheckoutCall(context, "shippingAddress", "3", it) }
+        await<PaymentMethod> { RetrofitCallback.paymentMethodCheckoutCall(context, "paymentMethod", "", "flat.flat", it) }
+        val placed = await<ConfirmOrder> { RetrofitCallback.confirmOrderCall(context, "1", "", " ", it) }.body()!!
+        assertEquals(0, placed.error)
+        val orders = await<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }.body()!!.orderData!!
+        assertEquals("54.00 SR", orders.last().total)
     }
 }
