@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import app.address.DashboardMyAddressFragment
 import app.databinding.AddressItemBinding
 import lorvilia.opencart.mobikul.AddrBookActivity
 import lorvilia.opencart.mobikul.NewAddressForm
@@ -97,6 +99,16 @@ class AddressBookTest : ShopServerTest() {
         val again = book()
         assertEquals(View.VISIBLE, again.findViewById<View>(R.id.error_tv)!!.visibility)
         assertEquals(0, again.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theDashboardTabListsTheAddresses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = DashboardMyAddressFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitFor { fragment.binding.recyclerView.adapter != null }
+        assertEquals(1, fragment.binding.recyclerView.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, fragment.binding.headerLayout.visibility)
     }
 
     private fun AddrBookActivity.binding() = AddrBookActivity.getBinding(this)
