@@ -69,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
+        add(R.layout.fragment_map_bottom_sheet, "fragment_map_bottom_sheet", app.databinding.FragmentMapBottomSheetBinding::new);
         add(R.layout.fragment_new_category, "fragment_new_category", app.databinding.CategoryListBinding::new);
         add(R.layout.gdpr_notification_info_layout, "gdpr_notification_info_layout", app.databinding.PopupBinding::new);
         add(R.layout.item_cart_total, "item_cart_total", app.databinding.TextItemBinding::new);

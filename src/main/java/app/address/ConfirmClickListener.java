@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * dialog.
  */
 public final class ConfirmClickListener implements View.OnClickListener {
-    public final AddressDialog dialog;
+    public final MapBottomSheetFragment dialog;
 
-    public ConfirmClickListener(AddressDialog dialog) {
+    public ConfirmClickListener(MapBottomSheetFragment dialog) {
         this.dialog = dialog;
     }
 
@@ -19,11 +19,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The dialog must have a listener by the time the button is clicked; a null listener fails
         // on the next check.
-        AddressDialog.SelectionListener listener = AddressDialog.getSelectionListener(dialog);
+        MapBottomSheetFragment.MapLoactionListener listener = dialog.getMapListener();
         if (listener == null) {
             Intrinsics.throwNpe();
         }
-        listener.onSelected(dialog.getSelectedAddress());
+        listener.onAddressResolved(dialog.getAddresses());
         // Dismissing comes after the callback, so the listener still sees the dialog open while it
         // runs.
         dialog.dismiss();

@@ -6,9 +6,9 @@ import android.view.View;
  * Closes the dialog without reporting any selection.
  */
 public final class DismissClickListener implements View.OnClickListener {
-    public final AddressDialog dialog;
+    public final MapBottomSheetFragment dialog;
 
-    public DismissClickListener(AddressDialog dialog) {
+    public DismissClickListener(MapBottomSheetFragment dialog) {
         this.dialog = dialog;
     }
 

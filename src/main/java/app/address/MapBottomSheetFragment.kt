@@ -90,6 +90,8 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
 
     lateinit var mBinding: FragmentMapBottomSheetBinding
 
+    fun getMapListener() = mapListener
+
     fun setMapListener(mapLoactionListener: MapLoactionListener) {
         mapListener = mapLoactionListener
     }
@@ -113,7 +115,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
                 location.latitude,
                 location.longitude,
                 1
-            )[0]
+            )!![0]
             // getFromLocation returns no element when nothing is found, so [0] then throws
             // IndexOutOfBoundsException, which this IOException catch does not handle; the marker
             // is only added if that does not happen.
@@ -230,7 +232,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
         savedInstanceState: Bundle?
     ): View? {
         // Set before the view is returned so it takes effect when the dialog is first shown.
-        dialog!!.setOnShowListener(SheetShowListener)
+        dialog!!.setOnShowListener(PeekHeightShowListener.instance)
         mBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_map_bottom_sheet,
@@ -362,7 +364,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
         try {
             // As in setCurrentLocationMarker, [0] on an empty result throws past the IOException
             // catch, so the marker title and snippet are left unchanged on that path.
-            addresses = geocoder.getFromLocation(position.latitude, position.longitude, 1)[0]
+            addresses = geocoder.getFromLocation(position.latitude, position.longitude, 1)!![0]
             addressLine = addresses.getAddressLine(0)
             addressName = addresses.featureName
 
@@ -407,7 +409,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The map fragment is looked up in the activity's fragment manager, so R.id.map must be
         // found there.
-        mapFragment = activity!!.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!)
         mBinding.backButton.setOnClickListener(ConfirmClickListener(this))
@@ -471,15 +473,15 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
 
     }
 
-    override fun onProviderEnabled(provider: String?) {
+    override fun onProviderEnabled(provider: String) {
 
     }
 
-    override fun onProviderDisabled(provider: String?) {
+    override fun onProviderDisabled(provider: String) {
 
     }
 
-    override fun onLocationChanged(location: Location?) {
+    override fun onLocationChanged(location: Location) {
         // Close the progress dialog shown while waiting for a location
         if (SweetAlertBox.dialog != null) {
             // Dismissed on every update, including ones arriving after it is already closed.

@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul
 
+import android.location.Address
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
@@ -8,8 +9,10 @@ import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import app.address.MapBottomSheetFragment
 import app.databinding.EditAddressBinding
 import app.helper.SweetAlertBox
+import app.ui.AddressSubmitListener
 import app.ui.CountrySelectedListener
 import app.ui.EditAddressCallback
 import app.ui.NewAddressCallback
@@ -22,7 +25,7 @@ import sa.com.biscoti.R
  * Adds an address to the address book, or edits the one named by the extra "mAddressId": loads the
  * countries with their zones (addressForm), checks the required fields and saves (saveAddress).
  */
-class NewAddressForm : BaseActivity() {
+class NewAddressForm : BaseActivity(), MapBottomSheetFragment.MapLoactionListener {
     var addressBook: EditAddressbook? = null
     var mCountryId: String? = null
     var mStateId: String? = null
@@ -40,6 +43,7 @@ class NewAddressForm : BaseActivity() {
         addressId = intent.getStringExtra("mAddressId") ?: ""
         mStateDropdown = view(R.id.statesSpinner)
         view<View>(R.id.button1).setOnClickListener { save() }
+        view<View>(R.id.fetch_address_button).setOnClickListener(AddressSubmitListener(this))
         SweetAlertBox().showProgressDialog(this)
         RetrofitCallback.editAddressCall(this, addressId, RetrofitCustomCallback(EditAddressCallback(this), this))
     }
@@ -62,6 +66,22 @@ class NewAddressForm : BaseActivity() {
         countrySpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, countries.map { it.name })
         countrySpinner.onItemSelectedListener = CountrySelectedListener(this, book)
         countrySpinner.setSelection(maxOf(0, countries.indexOfFirst { it.countryId == data?.countryId }))
+    }
+
+    /** The map picker, starting at the address typed so far. */
+    private fun showMap() {
+        val picker = MapBottomSheetFragment.newInstance(listOf(text(R.id.addBookStreetAddValue), text(R.id.addBookCityValue)).joinToString(", "))
+        picker.setMapListener(this)
+        picker.show(supportFragmentManager, MapBottomSheetFragment::class.java.simpleName)
+    }
+
+    /** The picked point's address fills the street, city and postcode; its state picks the zone. */
+    override fun onAddressResolved(address: Address) {
+        view<EditText>(R.id.addBookStreetAddValue).setText(address.getAddressLine(0))
+        view<EditText>(R.id.addBookCityValue).setText(address.locality)
+        view<EditText>(R.id.addBookZipValue).setText(address.postalCode)
+        state = address.adminArea
+        setDataFor(addressBook)
     }
 
     /** Checks the required fields (an error on the first empty one), then saves the address. */
@@ -98,5 +118,8 @@ class NewAddressForm : BaseActivity() {
 
         @JvmStatic
         fun getState(form: NewAddressForm) = form.state
+
+        @JvmStatic
+        fun showMapFor(form: NewAddressForm) = form.showMap()
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for Google Maps (play-services-maps is not served): a plain map with no rendering, holding only what the app calls. */
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptor {
+}
