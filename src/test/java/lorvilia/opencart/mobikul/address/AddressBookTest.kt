@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.address
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.address.DashboardMyAddressFragment
+import app.address.MapBottomSheetFragment
 import app.databinding.AddressItemBinding
 import lorvilia.opencart.mobikul.AddrBookActivity
 import lorvilia.opencart.mobikul.NewAddressForm
@@ -21,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import sa.com.biscoti.R
@@ -109,6 +113,22 @@ class AddressBookTest : ShopServerTest() {
         waitFor { fragment.binding.recyclerView.adapter != null }
         assertEquals(1, fragment.binding.recyclerView.adapter!!.itemCount)
         assertEquals(View.VISIBLE, fragment.binding.headerLayout.visibility)
+    }
+
+    @Test
+    @Config(shadows = [FetchAddressIntentServiceTest.RiyadhGeocoder::class])
+    fun thePointPickedOnTheMapFillsTheForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val form = form(null)
+        form.findViewById<View>(R.id.fetch_address_button)!!.performClick()
+        waitFor { form.supportFragmentManager.findFragmentByTag("MapBottomSheetFragment")?.isResumed == true }
+        val picker = form.supportFragmentManager.findFragmentByTag("MapBottomSheetFragment") as MapBottomSheetFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.mBinding.backButton.performClick()
+        waitFor { form.mStateId == "2879" }
+        assertEquals("King Fahd Road", form.findViewById<EditText>(R.id.addBookStreetAddValue)!!.text.toString())
+        assertEquals("Riyadh", form.findViewById<EditText>(R.id.addBookCityValue)!!.text.toString())
+        assertEquals("2879", form.mStateId)
     }
 
     private fun AddrBookActivity.binding() = AddrBookActivity.getBinding(this)

@@ -25,12 +25,22 @@ class FetchAddressIntentServiceTest {
     /** A geocoder that knows one place. */
     @Implements(Geocoder::class)
     class RiyadhGeocoder {
+        private val riyadh = Address(Locale.US).apply {
+            setAddressLine(0, "King Fahd Road")
+            setAddressLine(1, "Riyadh 12211")
+            featureName = "King Fahd Road"
+            locality = "Riyadh"
+            adminArea = "Riyadh"
+            postalCode = "12211"
+            latitude = 24.7136
+            longitude = 46.6753
+        }
+
         @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(Address(Locale.US).apply {
-                setAddressLine(0, "King Fahd Road")
-                setAddressLine(1, "Riyadh 12211")
-            })
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = listOf(riyadh)
+
+        @Implementation
+        fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = listOf(riyadh)
     }
 
     private fun lookUp(location: Location?): Pair<Int, String?> {
