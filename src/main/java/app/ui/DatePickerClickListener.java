@@ -19,11 +19,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH. The listener
-        // passed in is null, so a date is only applied through the OK button.
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
         DatePickerDialog d = new DatePickerDialog(
                 activity,
-                null,
+                dateListener,
                 this.calendar.get(1),
                 this.calendar.get(2),
                 this.calendar.get(5)
