@@ -8,13 +8,14 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import sa.com.biscoti.R;
@@ -26,8 +27,10 @@ public class LayoutBindingsTest {
 
     @Test
     public void everyRegisteredLayoutBinds() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // An activity's inflater, so that a <fragment> (the map picker's map) is made by its fragment manager.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LayoutInflater inflater = LayoutInflater.from(activity).cloneInContext(
+                new ContextThemeWrapper(activity, R.style.AppTheme));
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         for (Field field : R.layout.class.getFields()) {
             if (mapper.getLayoutId("layout/" + field.getName() + "_0") == 0) {
