@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_brower_by_brands, "activity_brower_by_brands", app.databinding.BrandsBinding::new);
         add(R.layout.activity_cart, "activity_cart", app.databinding.CartFragmentBinding::new);
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
+        add(R.layout.activity_category, "activity_category", app.databinding.ActivityCategoryBindingImpl::new);
         add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
         add(R.layout.activity_my_orders, "activity_my_orders", app.databinding.OrderListBinding::new);
@@ -50,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_splashscreen, "activity_splashscreen", lorvilia.opencart.mobikul.databinding.ActivitySplashscreenBindingImpl::new);
         add(R.layout.activity_sub_category_v3_theme, "activity_sub_category_v3_theme", app.databinding.SubCategoryRecyclerBinding::new);
         add(R.layout.activity_subcategory, "activity_subcategory", app.databinding.CategoryBinding::new);
+        add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
         add(R.layout.cart_option_layout, "cart_option_layout", app.databinding.ItemTitleValueBinding::new);
         add(R.layout.cart_shipping, "cart_shipping", app.databinding.ShippingOptionBinding::new);
         add(R.layout.category_filter, "category_filter", app.databinding.CategoryFilterBindingImpl::new);
@@ -62,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.custom_order_view_page, "custom_order_view_page", app.databinding.OrderDetailBinding::new);
         add(R.layout.custom_toast, "custom_toast", app.databinding.ToastBinding::new);
         add(R.layout.delivery_boy_layout, "delivery_boy_layout", app.databinding.DeliveryBoyCardBinding::new);
+        add(R.layout.address_items, "address_items", app.databinding.EditOptionBindingImpl::new);
         add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
         add(R.layout.footer_menu_layout, "footer_menu_layout", app.databinding.AddressItemBindingImpl::new);
@@ -82,16 +85,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);
         add(R.layout.product_options_of_option, "product_options_of_option", app.databinding.OptionListBinding::new);
         add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
-        add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
-        add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
         add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);
         add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);
         add(R.layout.sort_item_layout, "sort_item_layout", app.databinding.RadioOptionBinding::new);
         add(R.layout.sorter_botttom_sheet, "sorter_botttom_sheet", app.databinding.SortListBinding::new);
+        add(R.layout.sub_category_grid, "sub_category_grid", app.databinding.SubcategoryItemBinding::new);
         add(R.layout.subcategory_fragment_list, "subcategory_fragment_list", app.databinding.ProductListBinding::new);
         add(R.layout.table_row, "table_row", app.databinding.HeadingValueBinding::new);
         add(R.layout.table_row_layout, "table_row_layout", app.databinding.TableRowBinding2::new);
+        add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         for (Field field : BR.class.getFields()) {
             try {
                 BR_NAMES.put(field.getInt(null), field.getName());

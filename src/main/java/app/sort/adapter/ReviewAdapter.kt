@@ -19,7 +19,7 @@ class ReviewAdapter(@JvmField val reviews: ArrayList<Review>) : RecyclerView.Ada
         val review = reviews[position]
         holder.binding.author.text = review.author
         holder.binding.date.text = review.dateAdded
-        holder.binding.ratingBar.rating = (review.rating ?: 0).toFloat()
+        holder.binding.ratingBar.rating = review.rating.toFloat()
         holder.binding.reviewMsg.text = review.text
     }
 }

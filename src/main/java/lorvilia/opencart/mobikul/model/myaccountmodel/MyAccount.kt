@@ -8,4 +8,5 @@ class MyAccount : BaseModel() {
     var lastname: String? = null
     var email: String? = null
     var telephone: String? = null
+    var fax: String? = null
 }
