@@ -19,8 +19,8 @@ public final class WishlistCallback implements Callback<GetWishlist> {
 
     @Override
     public void onResponse(Call<GetWishlist> call, Response<GetWishlist> response) {
-        // The body may be null; the static helper receives it unchanged.
-        MyWishlistActivity.updateWishlist(this.activity, response.body());
+        // The body may be null; the screen receives it unchanged.
+        this.activity.setWishlistData(response.body());
     }
 
     public WishlistCallback(MyWishlistActivity activity) {

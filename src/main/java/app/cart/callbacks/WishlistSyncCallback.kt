@@ -28,7 +28,7 @@ class WishlistSyncCallback(
                 host,
                 setOf(wishlist.productId()!!)
             )
-            (host.context as MyWishlistActivity).makeApiCall()
+            (host.context as MyWishlistActivity).updateWishlist()
         }
     }
 
