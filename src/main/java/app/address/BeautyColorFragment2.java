@@ -40,7 +40,7 @@ public final class BeautyColorFragment2 extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         } else {
-            return nb != null ? nb.k : null;
+            return nb != null ? nb.getRoot() : null;
         }
     }
 

@@ -71,6 +71,12 @@ class BottomNavController(
         var toggleState: Int = 0
     }
 
+    /** The bottom bar's account slot: selectCategoryTab shows the account fragment. */
+    fun openAccount() = selectCategoryTab()
+
+    /** The bottom bar's offer slot, which holds the notification icon: the notification tab. */
+    fun openOffers() = selectNotificationTab()
+
     fun onClickCategory(view: View) {
 
         // These layouts are hidden before the refreshing check. A tap during a refresh still hides
