@@ -81,7 +81,7 @@ public class CardItemBindingImpl extends BrandItemBinding implements IndexedClic
             this.cardRoot.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 6) != 0) {
-            ImageLoaderKt.loadImage(this.brandImage, brandModelImgUrl, null);
+            ImageLoaderKt.loadImageWithFallbackNoProgress(this.brandImage, brandModelImgUrl, null);
         }
     }
     @Override
