@@ -1,3 +1,4 @@
+// Stand-in for the old support library (not served on Maven Central): Glide 3 names this type; see the class comment.
 package android.support.v4.app;
 
 /**
