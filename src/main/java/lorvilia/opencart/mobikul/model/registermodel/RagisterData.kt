@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.model.registermodel
 
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+import lorvilia.opencart.mobikul.model.editaddressbookmodel.CountryDatum
 
 /** Answer of registerData: what the sign-up form offers (countries with zones, terms, seller option). */
 class RagisterData : BaseModel() {
@@ -8,17 +9,6 @@ class RagisterData : BaseModel() {
     var storeCountryId: String? = null
     var countryData: List<CountryDatum>? = null
     var agreeInfo: AgreeInfo? = null
-}
-
-class CountryDatum {
-    var countryId: String? = null
-    var name: String? = null
-    var zone: List<Zone>? = null
-}
-
-class Zone {
-    var zoneId: String? = null
-    var name: String? = null
 }
 
 class AgreeInfo {
