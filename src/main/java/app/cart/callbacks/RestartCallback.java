@@ -60,7 +60,7 @@ public final class RestartCallback implements Callback<BaseModel> {
             }
 
 
-            AppDataBase companion = AppDataBase.Companion;
+            AppDataBase.Companion companion = AppDataBase.Companion;
             ((CacheDao) AppDataBase.getInstance(this.cacheHolder.context).getDao()).clearAll();
 
             this.cacheHolder.context.startActivity(intent);

@@ -9,6 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
+import app.cart.callbacks.CurrencyLoader
+import app.cart.callbacks.LanguageChanger
 import app.model.AccountInfo
 import app.model.BannerItem
 import app.model.BannerItem2
@@ -34,6 +36,7 @@ abstract class TextRowAdapter<T>(val context: Context, val items: List<T>) : Rec
     abstract fun text(item: T): String?
     open fun detail(item: T): String? = null
     open fun open(item: T) {}
+    open fun open(view: View, item: T) = open(item)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         Holder(LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false))
@@ -42,7 +45,7 @@ abstract class TextRowAdapter<T>(val context: Context, val items: List<T>) : Rec
         val item = items[position]
         holder.text.text = text(item)
         holder.detail.text = detail(item)
-        holder.itemView.setOnClickListener { open(item) }
+        holder.itemView.setOnClickListener { open(it, item) }
     }
 
     override fun getItemCount() = items.size
@@ -74,10 +77,12 @@ class CarouselAdapter(context: Context, banners: ArrayList<BannerItem>) : TextRo
 
 class CurrencyAdapter(context: Context, currencies: ArrayList<CurrencyItem>) : TextRowAdapter<CurrencyItem>(context, currencies) {
     override fun text(item: CurrencyItem) = item.title
+    override fun open(view: View, item: CurrencyItem) = CurrencyLoader(context).loadCurrency(view, item)
 }
 
 class LanguageAdapter(context: Context, languages: ArrayList<LanguageItem>) : TextRowAdapter<LanguageItem>(context, languages) {
     override fun text(item: LanguageItem) = item.name
+    override fun open(view: View, item: LanguageItem) = LanguageChanger(context).changeLanguage(view, item)
 }
 
 class SocialAdapter(links: ArrayList<RightNavModel>, context: Context, val mode: Int) : TextRowAdapter<RightNavModel>(context, links) {

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.AccountInfo
+import app.sort.adapter.CurrencyAdapter
+import app.sort.adapter.LanguageAdapter
 import app.sort.adapter.TextRowAdapter
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.SplashScreen
@@ -77,6 +79,25 @@ class HomeStartTest {
         assertEquals(listOf("Cakes", "Cookies", "Gift Boxes"), categories())
         val section = home.window.decorView.findViewWithTag<View>("product-latest")
         assertTrue(views(section).any { (it as? TextView)?.text?.toString() == "Latest" })
+    }
+
+    @Test
+    fun choosingALanguageOrACurrencyInTheDrawerRestartsAtTheSplash() {
+        serve()
+        val next = startApp()!!
+        for (kind in listOf(LanguageAdapter::class.java, CurrencyAdapter::class.java)) {
+            val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            fun list() = views(home.window.decorView).mapNotNull { it as? RecyclerView }.firstOrNull { kind.isInstance(it.adapter) }
+            waitFor { (list()?.adapter?.itemCount ?: 0) > 0 }
+            val list = list()!!
+            list.measure(0, 0); list.layout(0, 0, 400, 400)
+            list.getChildAt(0).performClick()
+            var started: Intent? = null
+            waitFor { started = shadowOf(home).nextStartedActivity; started != null }
+            assertEquals(SplashScreen::class.java.name, started!!.component!!.className)
+            assertTrue(home.isFinishing)
+        }
+        assertEquals("ar", RuntimeEnvironment.getApplication().getSharedPreferences("languageLocale", 0).getString("localelang", null))
     }
 
     @Test
