@@ -75,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_offers, "fragment_offers", app.databinding.CategoryListWithFabBinding::new);
         add(R.layout.fragment_map_bottom_sheet, "fragment_map_bottom_sheet", app.databinding.FragmentMapBottomSheetBinding::new);
         add(R.layout.fragment_new_category, "fragment_new_category", app.databinding.CategoryListBinding::new);
+        add(R.layout.fragment_profile, "fragment_profile", app.databinding.AccountMenuBinding::new);
         add(R.layout.gdpr_notification_info_layout, "gdpr_notification_info_layout", app.databinding.PopupBinding::new);
         add(R.layout.item_cart, "item_cart", app.databinding.ProductCardBinding::new);
         add(R.layout.item_cart_total, "item_cart_total", app.databinding.TextItemBinding::new);

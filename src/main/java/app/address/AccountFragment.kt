@@ -8,14 +8,15 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
+import app.cart.callbacks.AccountHandler
+import app.session.AccountState
 import app.shop.PrefKeys
-import app.databinding.FragmentAccountBinding
+import app.databinding.FragmentProfileBinding
 
 import androidx.core.content.res.ResourcesCompat
 
 import sa.com.biscoti.R
 
-import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
@@ -24,18 +25,17 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
  */
 open class AccountFragment : Fragment() {
 
-    var binding: FragmentAccountBinding? = null
+    var binding: FragmentProfileBinding? = null
         private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentAccountBinding.inflate(inflater, container, false)
+        binding = FragmentProfileBinding.inflate(inflater, container, false)
         binding?.apply {
-            // The host is cast to MainActivity. Its shared data is bound only while the fragment
-            // is added.
+            // The menu's handler and the session state are bound only while the fragment is added.
+            // The home data (footer and social lists) is MainActivity's, outside the build.
             if (isAdded) {
-                homeData = (activity as MainActivity).binding?.homeData
-                categoryHandler = (activity as MainActivity).binding?.presenter
-                viewModel = (activity as MainActivity).binding?.viewModel
+                setCategory(AccountHandler(activity!!))
+                setUser(AccountState(activity!!))
             }
         }
 
@@ -49,7 +49,7 @@ open class AccountFragment : Fragment() {
         RetrofitCallback.getCustomerInfo(activity!!, activity!!.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString("customerId", "")!!, RetrofitCustomCallback(AccountInfoCallback(this), activity!!))
         // A click listener makes the layout clickable, so taps stop here instead of reaching views
         // underneath.
-        binding?.containerLayout?.setOnClickListener { }
+        binding?.root?.setOnClickListener { }
 
         return binding?.root
     }

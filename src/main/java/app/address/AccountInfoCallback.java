@@ -83,7 +83,7 @@ public final class AccountInfoCallback implements Callback<InformationCustomerRe
                 // A count of exactly "0" hides the row update and leaves the layout's own text in
                 // place. The comparison is on the string, so "00" or " 0" still shows.
                 if (!str.equals("0")) {
-                    FragmentProfileBinding profileBinding = this.fragment.getProfileBinding();
+                    FragmentProfileBinding profileBinding = this.fragment.getBinding();
                     // The binding or its view can be missing once the view is destroyed. The row
                     // is then skipped rather than failing.
                     if (!(profileBinding == null || profileBinding.ordersView == null)) {
@@ -129,7 +129,7 @@ public final class AccountInfoCallback implements Callback<InformationCustomerRe
                 }
                 // As with orders, a points value of "0" leaves the reward row as it is.
                 if (!points.equals("0")) {
-                    FragmentProfileBinding profileBinding2 = this.fragment.getProfileBinding();
+                    FragmentProfileBinding profileBinding2 = this.fragment.getBinding();
                     if (!(profileBinding2 == null || profileBinding2.rewardPointsView == null)) {
                         TextView textView2 = profileBinding2.rewardPointsView;
                         StringBuilder pointsText = new StringBuilder().append(activity.getString(R.string.your_reward_points)).append("\n ( ");
@@ -171,7 +171,7 @@ public final class AccountInfoCallback implements Callback<InformationCustomerRe
                 }
                 // A wishlist count of "0" leaves the wishlist row as it is.
                 if (!wishlist.equals("0")) {
-                    FragmentProfileBinding profileBinding3 = this.fragment.getProfileBinding();
+                    FragmentProfileBinding profileBinding3 = this.fragment.getBinding();
                     if (!(profileBinding3 == null || profileBinding3.wishlistView == null)) {
                         TextView textView3 = profileBinding3.wishlistView;
                         StringBuilder append2 = new StringBuilder().append(activity.getString(R.string.title_activity_my_wishlist)).append("\n ( ");
@@ -203,7 +203,7 @@ public final class AccountInfoCallback implements Callback<InformationCustomerRe
             // Unlike the other three rows, the transaction total has no zero check. Any non-null
             // amount, including "0", is shown.
             if (sumOfamount != null) {
-                FragmentProfileBinding profileBinding4 = this.fragment.getProfileBinding();
+                FragmentProfileBinding profileBinding4 = this.fragment.getBinding();
                 if (!(profileBinding4 == null || profileBinding4.transactionsView == null)) {
                     TextView textView4 = profileBinding4.transactionsView;
                     StringBuilder transactionsData = new StringBuilder().append(activity.getString(R.string.your_transactions)).append("\n ( ");

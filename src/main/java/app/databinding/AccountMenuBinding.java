@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 
 import app.cart.callbacks.AccountHandler;
-import app.state.AccountState;
+import app.session.AccountState;
 import app.ui.listeners.IndexedClickListener;
 import sa.com.biscoti.R;
 import lorvilia.opencart.mobikul.model.gethomepage.FooterMenu;
@@ -276,7 +276,7 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
             if ((dirtyFlags & 0x49L) != 0) {
                 if (user != null) {
                     // read user.login
-                    guestStateEmailOrder = user.login;
+                    guestStateEmailOrder = user.loggedIn;
                 }
                 if ((dirtyFlags & 0x49L) != 0) {
                     if (guestStateEmailOrder) {
@@ -324,7 +324,7 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
 
                 if (user != null) {
                     // read user.login
-                    boolean login = user.login;
+                    boolean login = user.loggedIn;
                 }
             }
         }

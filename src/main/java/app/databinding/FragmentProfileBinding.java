@@ -14,29 +14,31 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import sa.com.biscoti.R;
 
 import app.cart.callbacks.AccountHandler;
-import app.shop.core.state.AccountState;
+import app.session.AccountState;
 
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel;
 
 /**
- * Base binding for the profile screen; several constructor views (infoView, dividers, avatar,
- * listsLayout, labels) are accepted but not stored as fields.
+ * Base binding for the account menu (the account tab); several constructor views (infoView,
+ * dividers, avatar, listsLayout) are accepted but not stored as fields.
  */
 public abstract class FragmentProfileBinding extends ViewDataBinding {
-    public final RecyclerView topList;
-    public final TextView nameView;
-    public final TextView emailView;
+    public final RecyclerView footerMenuView;
+    public final TextView loginButton;
+    public final TextView emailText;
     public final TextView phoneView;
-    public final LinearLayout headerLayout;
-    public final LinearLayout contentLayout;
+    public final LinearLayout loginAltButton;
+    public final LinearLayout signUpButton;
     public final LinearLayout footerLayout;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final RecyclerView ordersList;
-    public final RecyclerView wishlistList;
-    public final TextView orderCountView;
-    public final TextView wishlistCountView;
+    public final TextView nameText;
+    public final TextView notificationButton;
+    public final RecyclerView socialView;
+    public final RecyclerView footerMenuAltView;
+    public final TextView ordersView;
+    public final TextView wishlistView;
     public final TextView logoutView;
+    public final TextView rewardPointsView;
+    public final TextView transactionsView;
     /**
      * Variables backing the bound expressions; implementations set them through the abstract
      * setters below.
@@ -46,45 +48,47 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     public AccountHandler category;
 
     public FragmentProfileBinding(Object bindingComponent, View root, int localFieldCount
-        , RecyclerView topList
-        , TextView nameView
+        , RecyclerView footerMenuView
+        , TextView loginButton
         , TextView infoView
-        , TextView emailView
+        , TextView emailText
         , TextView phoneView
-        , LinearLayout headerLayout
-        , LinearLayout contentLayout
+        , LinearLayout loginAltButton
+        , LinearLayout signUpButton
         , LinearLayout footerLayout
         , View topDivider
         , View bottomDivider
-        , TextView titleView
-        , TextView subtitleView
+        , TextView nameText
+        , TextView notificationButton
         , CircleImageView avatarView
-        , RecyclerView ordersList
-        , RecyclerView wishlistList
+        , RecyclerView socialView
+        , RecyclerView footerMenuAltView
         , LinearLayout listsLayout
-        , TextView orderCountView
-        , TextView wishlistCountView
-        , TextView ordersLabel
-        , TextView wishlistLabel
+        , TextView ordersView
+        , TextView wishlistView
+        , TextView rewardPointsView
+        , TextView transactionsView
         , TextView logoutView
     ) {
         // localFieldCount tells ViewDataBinding how many observable fields the implementation
         // tracks.
         super(bindingComponent, root, localFieldCount);
-        this.topList = topList;
-        this.nameView = nameView;
-        this.emailView = emailView;
+        this.footerMenuView = footerMenuView;
+        this.loginButton = loginButton;
+        this.emailText = emailText;
         this.phoneView = phoneView;
-        this.headerLayout = headerLayout;
-        this.contentLayout = contentLayout;
+        this.loginAltButton = loginAltButton;
+        this.signUpButton = signUpButton;
         this.footerLayout = footerLayout;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.ordersList = ordersList;
-        this.wishlistList = wishlistList;
-        this.orderCountView = orderCountView;
-        this.wishlistCountView = wishlistCountView;
+        this.nameText = nameText;
+        this.notificationButton = notificationButton;
+        this.socialView = socialView;
+        this.footerMenuAltView = footerMenuAltView;
+        this.ordersView = ordersView;
+        this.wishlistView = wishlistView;
         this.logoutView = logoutView;
+        this.rewardPointsView = rewardPointsView;
+        this.transactionsView = transactionsView;
     }
 
     public static FragmentProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

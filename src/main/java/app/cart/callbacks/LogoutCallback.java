@@ -12,13 +12,12 @@ import app.shop.PrefKeys;
 import app.helper.SweetAlertBox;
 import app.helper.ToastHelper;
 import app.mobile.shop.storage.ContextUtils;
-import lorvilia.opencart.mobikul.handlers.MainActivityHandler;
 import lorvilia.opencart.mobikul.model.customerlogoutmodel.CustomerLogout;
 
 public final class LogoutCallback implements Callback<CustomerLogout> {
-    public final MainActivityHandler owner;
+    public final AccountHandler owner;
 
-    public LogoutCallback(MainActivityHandler owner) {
+    public LogoutCallback(AccountHandler owner) {
         this.owner = owner;
     }
 

@@ -1,11 +1,9 @@
 package lorvilia.opencart.mobikul.handlers
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
-import app.cart.callbacks.LogoutCallback
-import app.helper.SweetAlertBox
+import app.cart.callbacks.AccountHandler
 import app.model.BannerItem
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.MainActivity
@@ -14,17 +12,13 @@ import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
-import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
-import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
 /**
  * Presenter of the home screen and its account tab (`presenter` of `activity_main`, `handler` of
  * the carousel section, `category` of the account menu, where it is named AccountHandler): holds
  * the drawer, the carousel banners and the home data they show.
  */
-class MainActivityHandler(val activity: MainActivity) {
-    val context: Context
-        get() = activity
+class MainActivityHandler(val activity: MainActivity) : AccountHandler(activity) {
     var drawer: DrawerLayout? = null
     var carouselBanners: List<BannerItem> = emptyList()
     var homeDataModel: HomeDataModel? = null
@@ -41,14 +35,8 @@ class MainActivityHandler(val activity: MainActivity) {
         homeDataModel = homeData
     }
 
-    /** The account menu's logout: the server ends the session, then LogoutCallback clears it here. */
-    fun onClickLogout() {
-        SweetAlertBox().showProgressDialog(activity)
-        RetrofitCallback.customerLogoutCall(activity, RetrofitCustomCallback(LogoutCallback(this), activity))
-    }
-
     /** Shows the account tab again, after a logout. */
-    fun refreshAccount() {
+    override fun refreshAccount() {
         activity.bottomNavigationHandler?.selectCategoryTab()
     }
 
