@@ -5,16 +5,24 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.address.AccountFragment
 import app.databinding.AccountMenuBinding
+import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.LoginActivity
+import lorvilia.opencart.mobikul.model.myaccountmodel.MyAccount
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.time.Duration
 
-/** The account tab: the customer's menu after logging in, the login entry for a guest. */
+/** The account tab: the customer's menu after logging in, the login entry for a guest, logout. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTabTest : ShopServerTest() {
     private fun showTab(): Pair<FragmentActivity, AccountMenuBinding> {
@@ -25,14 +33,17 @@ class AccountTabTest : ShopServerTest() {
         return host to tab.binding as AccountMenuBinding
     }
 
-    @Test
-    fun aLoggedInCustomerSeesTheNameAndTheOrderCount() {
+    private fun logInOnTheLoginScreen() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.secondaryInput.setText("sara@example.com")
         login.binding.passwordInput.setText("biscoti123")
         login.binding.submitButton.performClick()
         waitFor { login.isFinishing }
+    }
 
+    @Test
+    fun aLoggedInCustomerSeesTheNameAndTheOrderCount() {
+        logInOnTheLoginScreen()
         val (_, menu) = showTab()
         assertEquals("Sara Alharbi", menu.nameText.text.toString())
         assertEquals(View.VISIBLE, menu.scrollView.visibility)
@@ -48,5 +59,25 @@ class AccountTabTest : ShopServerTest() {
         assertEquals(View.VISIBLE, menu.contentScrollView.visibility)
         menu.loginButton.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun logoutClearsTheSessionOnThePhoneAndOnTheServer() {
+        logInOnTheLoginScreen()
+        val token = prefs.getString(PrefKeys.TOKEN, "")!!
+        val (_, menu) = showTab()
+        menu.logoutLayout.performClick()
+        waitFor { !prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false) }
+        assertFalse(prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false))
+        assertNull(prefs.getString("customerName", null))
+
+        prefs.edit().putString(PrefKeys.TOKEN, token).commit()
+        var answer: MyAccount? = null
+        RetrofitCallback.myAccountCall(context, object : Callback<MyAccount> {
+            override fun onResponse(call: Call<MyAccount>, response: Response<MyAccount>) { answer = response.body() }
+            override fun onFailure(call: Call<MyAccount>, t: Throwable) = throw AssertionError(t)
+        })
+        waitFor { answer != null }
+        assertEquals("Please log in first", answer!!.message)
     }
 }
