@@ -83,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_notification, "item_notification", app.databinding.NotificationItemBinding2::new);
         add(R.layout.item_progress_bar, "item_progress_bar", app.databinding.ProgressBinding::new);
         add(R.layout.item_social, "item_social", app.databinding.ProductItemBinding3::new);
+        // waiting for the start (wishlist): add(R.layout.item_wishlist, "item_wishlist", app.databinding.ProductItemBinding9::new);
         add(R.layout.layout_view_product_small_image_view, "layout_view_product_small_image_view", app.databinding.ProductSmallImageViewBinding::new);
         add(R.layout.ordered_products_inf, "ordered_products_inf", app.databinding.OrderProductBindingImpl::new);
         add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import app.cart.callbacks.CartItemController;
+import app.cart.callbacks.HostHolder;
 import app.model.CartItem2;
 
 /**
@@ -20,7 +20,7 @@ import app.model.CartItem2;
  * mProduct.
  */
 public abstract class ProductCardBinding2 extends ViewDataBinding {
-  public CartItemController mViewModel;
+  public HostHolder mViewModel;
 
   public CartItem2 mProduct;
 
@@ -95,7 +95,7 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
   /**
    * Null is accepted and clears the controller; the subclass defines how views react.
    */
-  public abstract void setViewModel(@Nullable CartItemController viewModel);
+  public abstract void setViewModel(@Nullable HostHolder viewModel);
 
   /**
    * Null is accepted; the subclass decides what the card shows without a product.

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import app.cart.callbacks.CartItemController;
+import app.cart.callbacks.HostHolder;
 import app.helper.ImageLoaderKt;
 import app.helper.ProductFormatter;
 import app.model.CartItem2;
@@ -116,7 +116,7 @@ public class ProductItemBinding9 extends ProductCardBinding2 implements IndexedC
         // product
         CartItem2 product = mProduct;
         // viewModel
-        CartItemController viewModel = mViewModel;
+        HostHolder viewModel = mViewModel;
         // Bit 0x1 is the product and bit 0x4 is the full invalidation, so 0x5 means the product
         // data must be bound again.
         long productDirtyFlags = dirtyFlags & 0x5L;
@@ -260,7 +260,7 @@ public class ProductItemBinding9 extends ProductCardBinding2 implements IndexedC
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable CartItemController ViewModel) {
+    public void setViewModel(@Nullable HostHolder ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is not part of any mask in executeBindings, so a viewModel change alone does not
@@ -274,7 +274,7 @@ public class ProductItemBinding9 extends ProductCardBinding2 implements IndexedC
     @Override
     public final void onItemClicked(int index, View view) {
         // viewModel
-        CartItemController viewModel1 = mViewModel;
+        HostHolder viewModel1 = mViewModel;
         // product
         CartItem2 product1 = mProduct;
 
@@ -330,7 +330,7 @@ public class ProductItemBinding9 extends ProductCardBinding2 implements IndexedC
         if (BR.item == variableId) {
             setProduct((CartItem2) variable);
         } else if (BR.handler == variableId) {
-            setViewModel((CartItemController) variable);
+            setViewModel((HostHolder) variable);
         } else {
             return false;
         }

@@ -67,4 +67,6 @@ object ProductFormatter {
     @JvmStatic fun hasRating(rating: Int?) = rating != null && rating > 0
     /** The price the customer pays: the formatted special when there is one, else the price. */
     @JvmStatic fun formatPrice(special: String?, formattedSpecial: String?, price: String?) = if (hasSpecial(special)) formattedSpecial else price
+    /** Wishlist row (ProductItemBinding9): the model line shows only when there is one. */
+    @JvmStatic fun isValid(value: String?) = !value.isNullOrEmpty()
 }

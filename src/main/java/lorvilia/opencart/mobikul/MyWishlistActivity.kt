@@ -22,6 +22,10 @@ import lorvilia.opencart.mobikul.model.getwishlist.GetWishlist
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import app.shop.PrefKeys
+import app.ui.CartBadgeKt.updateBadge
+import app.ui.WishlistBackClickListener
+import app.ui.WishlistCallback
+import app.ui.WishlistHomeClickListener
 
 /**
  * Shows the products the user added to the wish list.
