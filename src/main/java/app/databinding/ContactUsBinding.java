@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.contact.model.ContactFormModel;
 import app.contact.model.ContactInfo;
-import app.contactus.viewmodel.ContactUsViewModel;
+import lorvilia.opencart.mobikul.contactus.viewmodel.ContactUsViewModel;
 import app.helper.ImageBinder;
 import app.ui.listeners.IndexedClickListener;
 import sa.com.biscoti.R;
@@ -460,15 +460,15 @@ public class ContactUsBinding extends ToolbarBinding3 implements IndexedClickLis
         }
     }
 
-    public static EditText getEmailInput(ContactUsBinding binding) {
+    public static EditText getNameInput(ContactUsBinding binding) {
         return binding.emailInput;
     }
 
-    public static EditText getPasswordInput(ContactUsBinding binding) {
+    public static EditText getEmailInput(ContactUsBinding binding) {
         return binding.passwordInput;
     }
 
-    public static EditText getConfirmInput(ContactUsBinding binding) {
+    public static EditText getEnquiryInput(ContactUsBinding binding) {
         return binding.confirmInput;
     }
 

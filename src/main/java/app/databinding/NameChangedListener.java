@@ -18,7 +18,7 @@ public class NameChangedListener implements InverseBindingListener {
         // Inverse of formModel.name
         String valFormModelName = TextViewBindingAdapter.getTextString(ContactUsBinding.getNameInput(viewModel));
         // formModel
-        ContactFormModel formModelViewModel = viewModel.model1;
+        ContactFormModel formModelViewModel = viewModel.contactForm;
         // formModel != null
         boolean formModelViewModelJavaLangObjectNull = (formModelViewModel) != (null);
         // With no form model set, the typed name is not saved.

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.contact.model.ContactFormModel;
 import app.contact.model.ContactInfo;
-import app.contactus.viewmodel.ContactUsViewModel;
+import lorvilia.opencart.mobikul.contactus.viewmodel.ContactUsViewModel;
 
 /**
  * Base for the contact page toolbar layout; subclasses must set the three models and request a
@@ -23,15 +23,15 @@ public abstract class ToolbarBinding3 extends ViewDataBinding  {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
-    public final CardView cardView;
+    public final CardView cardContactUs;
     @NonNull
     public final LinearLayout layout;
     @NonNull
     public final View divider;
     // bindable variables
-    public ContactUsViewModel model3;
-    public ContactInfo model2;
-    public ContactFormModel model1;
+    public ContactUsViewModel viewModel;
+    public ContactInfo contactInfo;
+    public ContactFormModel contactForm;
 
     public ToolbarBinding3(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , AppBarLayout appBar
@@ -41,7 +41,7 @@ public abstract class ToolbarBinding3 extends ViewDataBinding  {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
-        this.cardView = cardView;
+        this.cardContactUs = cardView;
         this.layout = layout;
         this.divider = divider;
     }

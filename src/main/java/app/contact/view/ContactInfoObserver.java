@@ -16,7 +16,7 @@ public final class ContactInfoObserver<T> implements Observer {
    public void onChanged(Object o) {
       // Assumes every emitted value is a ContactInfo; any other type throws ClassCastException.
       ContactInfo contactInfo = (ContactInfo) o;
-      this.activity.getMBinding().setData(contactInfo);
+      this.activity.getMBinding().setContactInfo(contactInfo);
    }
 
    public ContactInfoObserver(ContactUsActivity activity) {

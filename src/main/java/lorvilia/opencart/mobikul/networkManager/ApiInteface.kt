@@ -268,4 +268,8 @@ interface ApiInteface {
         @Field("wk_token") token: String, @Field("product_id") productId: String, @Field("name") name: String,
         @Field("text") text: String, @Field("rating") rating: String
     ): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/contactUs")
+    suspend fun contactUs(@Field("wk_token") token: String, @Field("name") name: String, @Field("email") email: String,
+                          @Field("enquiry") enquiry: String): Response<BaseModel>
 }

@@ -7,7 +7,7 @@ import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.BaseActivity
 import app.helper.SweetAlertBox
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
-import app.shop.ErrorHandler
+import lorvilia.opencart.mobikul.networkManager.NetworkErrorHandler as ErrorHandler
 
 internal suspend fun CoroutineScope.callApiContactForm(
     viewModel: ContactUsViewModel

@@ -10,7 +10,7 @@ import app.helper.SweetAlertBox
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.networkManager.ApiClient
 import lorvilia.opencart.mobikul.networkManager.ApiInteface
-import app.shop.ErrorHandler
+import lorvilia.opencart.mobikul.networkManager.NetworkErrorHandler as ErrorHandler
 import app.shop.PrefKeys
 
 internal suspend fun CoroutineScope.callApiGetStoreLocation(
