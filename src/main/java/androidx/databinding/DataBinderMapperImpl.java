@@ -42,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_checkout2, "activity_checkout2", app.databinding.CheckoutBinding4::new);
         add(R.layout.activity_category, "activity_category", app.databinding.ActivityCategoryBindingImpl::new);
         add(R.layout.activity_contact_us, "activity_contact_us", app.databinding.ContactUsBinding::new);
+        add(R.layout.activity_delivery_boy, "activity_delivery_boy", app.databinding.MapBinding::new);
         add(R.layout.activity_login, "activity_login", app.databinding.LoginBinding::new);
         add(R.layout.activity_my_downloads, "activity_my_downloads", app.databinding.MyDownloadsBindingImpl::new);
         add(R.layout.activity_my_orders, "activity_my_orders", app.databinding.OrderListBinding::new);

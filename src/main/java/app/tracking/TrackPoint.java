@@ -14,7 +14,7 @@ public final class TrackPoint {
     @Expose
     public String lat;
 
-    public final String getLon() {
+    public final String getLongitude() {
         return this.lon;
     }
 
@@ -22,7 +22,7 @@ public final class TrackPoint {
         this.lon = lon;
     }
 
-    public final String getLat() {
+    public final String getLatitude() {
         return this.lat;
     }
 

@@ -16,4 +16,9 @@ public final class LocationJsonListener<T> implements Response.Listener<JSONObje
   public LocationJsonListener(DeliveryBoy boy) {
     this.boy = boy;
   }
+
+  @Override
+  public void onResponse(JSONObject response) {
+    DeliveryBoy.showAddress(this.boy, response);
+  }
 }

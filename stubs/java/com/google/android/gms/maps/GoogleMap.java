@@ -3,6 +3,8 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 /** The map: its camera, markers added to it and its listeners. */
 public final class GoogleMap {
@@ -25,6 +27,10 @@ public final class GoogleMap {
 
     public Marker addMarker(MarkerOptions options) {
         return new Marker(options);
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        return new Polyline(options);
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {

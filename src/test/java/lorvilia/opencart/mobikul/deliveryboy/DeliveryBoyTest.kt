@@ -1,0 +1,30 @@
+package lorvilia.opencart.mobikul.deliveryboy
+
+import android.content.Intent
+import app.deliveryboy.route.LocationRefreshTask
+import lorvilia.opencart.mobikul.account.ShopServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Delivery tracking: the order's route from the server, drawn on the map and refreshed. */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryBoyTest : ShopServerTest() {
+    @Test
+    fun theOrdersRouteIsDrawnAndRefreshed() {
+        logIn()
+        val intent = Intent(context, DeliveryBoy::class.java).putExtra("mOrderId", "1001")
+        val activity = Robolectric.buildActivity(DeliveryBoy::class.java, intent).setup().get()
+        waitFor { activity.route != null }
+        val drawn = { activity.route!!.points.map { listOf(it.latitude, it.longitude) } }
+        val route = listOf(listOf(24.7136, 46.6753), listOf(24.721, 46.68))
+        assertEquals(route, drawn())
+
+        activity.route!!.points = emptyList()
+        LocationRefreshTask(activity).run()
+        waitFor { drawn().isNotEmpty() }
+        assertEquals(route, drawn())
+    }
+}
