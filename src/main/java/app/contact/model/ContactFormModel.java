@@ -6,9 +6,9 @@ import androidx.databinding.BaseObservable;
  * Observable form state; each setter notifies its own binding property id.
  */
 public final class ContactFormModel extends BaseObservable {
-   public String name;
-   public String email;
-   public String enquiry;
+   private String name;
+   private String email;
+   private String enquiry;
 
    public final String getName() {
       return this.name;

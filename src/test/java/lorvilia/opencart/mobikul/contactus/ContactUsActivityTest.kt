@@ -33,5 +33,6 @@ class ContactUsActivityTest : ShopServerTest() {
         assertEquals("Do you bake sugar-free biscuits?", server.enquiries()[0].asJsonObject["enquiry"].asString)
         assertEquals("sara@example.com", server.enquiries()[0].asJsonObject["email"].asString)
         waitFor { ShadowToast.getTextOfLatestToast().startsWith("Your enquiry") }
+        assertEquals("", b.confirmInput.text.toString())
     }
 }
