@@ -68,6 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
         add(R.layout.footer_menu_layout, "footer_menu_layout", app.databinding.AddressItemBindingImpl::new);
+        add(R.layout.fragment_beauty_color, "fragment_beauty_color", app.databinding.CategoryListBinding2::new);
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
@@ -96,6 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.sorter_botttom_sheet, "sorter_botttom_sheet", app.databinding.SortListBinding::new);
         add(R.layout.sub_category_grid, "sub_category_grid", app.databinding.SubcategoryItemBinding::new);
         add(R.layout.subcategory_fragment_list, "subcategory_fragment_list", app.databinding.ProductListBinding::new);
+        add(R.layout.subcategory_v3theme_layout, "subcategory_v3theme_layout", app.databinding.CategoryCardBinding::new);
         add(R.layout.table_row, "table_row", app.databinding.HeadingValueBinding::new);
         add(R.layout.table_row_layout, "table_row_layout", app.databinding.TableRowBinding2::new);
         add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);

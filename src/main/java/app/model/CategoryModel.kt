@@ -2,9 +2,11 @@ package app.model
 
 import android.text.Html
 
-class CategoryModel(var imageUrl: String?, categoryName: String, var path : String?,  categoryID : Int, var dominantColor: String?, val isEnabled: Boolean?, var icon : String?) {
+class CategoryModel(var image: String?, name: String, var path : String?, val categoryId : Int, var dominantColor: String?, val childStatus: Boolean?, var icon : String?) {
 
-    var categoryName : String? = categoryName
+    val title: String? get() = name
+
+    var name : String? = name
         get() {
             var mCategoryName : String?
             if (field!!.contains("(")) {
