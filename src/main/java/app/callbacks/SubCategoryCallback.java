@@ -27,8 +27,8 @@ public final class SubCategoryCallback implements Callback<HomeDataModel> {
 	@Override
 	public void onResponse(Call<HomeDataModel> call, Response<HomeDataModel> response) {
 		// The body is stored even when null, so refreshCategories must accept a null model.
-		SubCategoryV3Theme.setHomeDataModel(subCategoryTheme, response.body());
-		SubCategoryV3Theme.refreshCategories(subCategoryTheme);
+		SubCategoryV3Theme.access$setHomeDataModel$p(subCategoryTheme, response.body());
+		SubCategoryV3Theme.access$refreshCategories(subCategoryTheme);
 	}
 
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
 import app.callbacks.SubCategoryCallback;
 import app.store.ui.adapter.SubCategoryAdapter;
 import app.model.CategoryModel;
-import app.store.ui.databinding.ActivitySubCategoryV3ThemeBinding;
+import app.databinding.SubCategoryBinding2;
 
 import lorvilia.opencart.mobikul.MainActivity;
 import lorvilia.opencart.mobikul.model.gethomepage.Category;
@@ -39,8 +39,8 @@ public final class SubCategoryV3Theme extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ActivitySubCategoryV3ThemeBinding binding = ActivitySubCategoryV3ThemeBinding.inflate(inflater, container, false);
-        mCategoryRv = binding.categoryRv;
+        SubCategoryBinding2 binding = SubCategoryBinding2.inflate(inflater, container, false);
+        mCategoryRv = binding.recyclerView;
         // A home page already loaded by the main activity is reused, avoiding a second request.
         mHomeDataModel = MainActivity.Companion.getHomeData();
         // Building the list needs an attached activity, so a detached fragment falls back to the

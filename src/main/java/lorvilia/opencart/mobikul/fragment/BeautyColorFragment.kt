@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.FilterCallback
 import lorvilia.opencart.mobikul.MainActivity
-import lorvilia.opencart.mobikul.adapter.MainAcitivityAdapter
+import app.sort.adapter.CategoryActivityHandler
+import app.address.ProductCategoryCallback
+import app.address.ScrollListener
+import app.address.SortViewMoreClickListener
 import app.model.ProductItem
 import app.callback.ProductCallback
 import app.databinding.BeautyColorBinding
@@ -23,7 +26,7 @@ import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
  */
 class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
     var binding: BeautyColorBinding?= null
-    var productAdapter: MainAcitivityAdapter? = null
+    var productAdapter: CategoryActivityHandler? = null
     var totalItems = 0
     var loading = false
     var mAdapter: SortAdapter? = null
@@ -34,7 +37,7 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
 
     val homePageAdapteModels: ArrayList<ProductItem> = ArrayList()
     /**
-     * Slot 0 is sent as the order and slot 1 as the sort field; both must be non-null or
+     * Slot 0 is sent as the sort field and slot 1 as the order; both must be non-null or
      * fetchMoreData throws.
      */
     internal var sortData: Array<String?>? = arrayOf("", "", "")
@@ -48,7 +51,7 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
         this.pageNumber=1
         totalItems=0
         this.sortData = sortVal
-        mAdapter?.setSortData(sortData!!)
+        mAdapter?.loadSort(sortData!!)
         homePageAdapteModels.clear()
        fetchMoreData()
     }
@@ -64,8 +67,8 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
             binding!!.viewModel = itemAdapter
         }
         mAdapter = binding!!.viewModel
-        mAdapter?.setFilterCallback(this)
-        mAdapter?.setSortData(sortData!!)
+        mAdapter?.filterCallback = this
+        mAdapter?.loadSort(sortData!!)
         // Nested scrolling is off so the grid's own scroll events reach scrollListener, which
         // drives further page loads.
         binding!!.colorList.setNestedScrollingEnabled(false)
@@ -93,8 +96,8 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume with the current pageNumber, not only on first display.
-        fetchMoreData()
+        // The first page is requested on the first resume only; later resumes keep the pages shown.
+        if (homePageAdapteModels.isEmpty()) fetchMoreData()
 
     }
 
@@ -117,5 +120,16 @@ class BeautyColorFragment : Fragment(), FilterCallback, ProductCallback {
             sortData!![0]!!,
             "", RetrofitCustomCallback(productCallback, activity!!)
         )
+    }
+
+    companion object {
+        // Accessors the Java callback and listeners read, as Kotlin's access$ statics would give them.
+        @JvmStatic fun getBinding(f: BeautyColorFragment) = f.binding
+        @JvmStatic fun setLoading(f: BeautyColorFragment, value: Boolean) { f.loading = value }
+        @JvmStatic fun getCategorySortAdapter(f: BeautyColorFragment) = f.mAdapter
+        @JvmStatic fun setItemCount(f: BeautyColorFragment, value: Int) { f.totalItems = value }
+        @JvmStatic fun setTotalCount(f: BeautyColorFragment, value: Int) { f.productTotal = value }
+        @JvmStatic fun getProductAdapter(f: BeautyColorFragment) = f.productAdapter
+        @JvmStatic fun setProductAdapter(f: BeautyColorFragment, value: CategoryActivityHandler?) { f.productAdapter = value }
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.address.AccountFragment
-import app.address.BeautyColorFragment2
+import lorvilia.opencart.mobikul.fragment.BeautyColorFragment
 import app.databinding.HomeBinding
 import app.shop.PrefKeys
 import app.shop.core.utils.ContextUtils
@@ -35,7 +35,7 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
         private val fragmentNameArray: Array<String> = arrayOf(
             MainActivity::class.java.simpleName,
             SubCategoryV3Theme::class.java.simpleName,
-            BeautyColorFragment2::class.java.simpleName,
+            BeautyColorFragment::class.java.simpleName,
             NotificationActivity::class.java.simpleName,
             AccountFragment::class.java.simpleName)
         /**
