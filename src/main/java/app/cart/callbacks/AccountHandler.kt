@@ -8,7 +8,9 @@ import app.callbacks.OffersActivity
 import app.helper.SweetAlertBox
 import lorvilia.opencart.mobikul.AccountinfoActivity
 import lorvilia.opencart.mobikul.AddrBookActivity
+import lorvilia.opencart.mobikul.CreateAccountActivity
 import lorvilia.opencart.mobikul.LoginActivity
+import lorvilia.opencart.mobikul.MyWishlistActivity
 import lorvilia.opencart.mobikul.activity.NewsLetter
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
@@ -16,7 +18,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 /**
  * The account menu's handler (`category` of fragment_profile; the home screen's presenter
  * MainActivityHandler is one): each menu row opens its screen. Screens still outside the build
- * (sign-up, wishlist, orders, returns) are named by class name.
+ * (orders, returns) are named by class name.
  */
 open class AccountHandler(val context: Context) {
 
@@ -26,7 +28,7 @@ open class AccountHandler(val context: Context) {
 
     fun onClickLogin(view: View) = open(LoginActivity::class.java)
 
-    fun onClickSignUp(view: View) = open("lorvilia.opencart.mobikul.CreateAccountActivity")
+    fun onClickSignUp(view: View) = open(CreateAccountActivity::class.java)
 
     fun onClickEditAccountInformation(view: View) = open(AccountinfoActivity::class.java)
 
@@ -35,7 +37,7 @@ open class AccountHandler(val context: Context) {
 
     fun onClickAddressBook(view: View) = open(AddrBookActivity::class.java)
 
-    fun onClickWishlist(view: View) = open("lorvilia.opencart.mobikul.MyWishlistActivity")
+    fun onClickWishlist(view: View) = open(MyWishlistActivity::class.java)
 
     fun onClickMyOrders(view: View) = open("lorvilia.opencart.mobikul.activity.MyOrders")
 
