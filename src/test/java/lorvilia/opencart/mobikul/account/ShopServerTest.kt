@@ -14,6 +14,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import shop.server.ShopServer
 import java.nio.file.Paths
+import java.time.Duration
 
 /** Base of the account screen tests: the shop server replacement on a free port, a fresh session. */
 abstract class ShopServerTest {
@@ -31,11 +32,11 @@ abstract class ShopServerTest {
     @After
     fun stopServer() = server.stop()
 
-    /** Runs the main looper (where the server's answers arrive) until [done], for at most 10 s. */
+    /** Runs the main looper (where the server's answers arrive), its clock on, until [done], for at most 10 s. */
     protected fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }

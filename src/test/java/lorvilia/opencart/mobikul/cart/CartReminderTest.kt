@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.cart
 
+import lorvilia.opencart.mobikul.account.ShopServerTest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -28,27 +29,8 @@ import java.time.Duration
 
 /** The cart reminder and the offline cart's sync prompt against the shop server replacement. */
 @RunWith(RobolectricTestRunner::class)
-class CartReminderTest {
-    private lateinit var server: ShopServer
+class CartReminderTest : ShopServerTest() {
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
-
-    @Before
-    fun start() {
-        server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
-        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aCartLeftWithProductsIsRemindedOfAndAnEmptyOneIsNot() {

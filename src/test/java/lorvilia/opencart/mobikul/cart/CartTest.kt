@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.cart
 
+import lorvilia.opencart.mobikul.account.ShopServerTest
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -32,26 +33,7 @@ import java.time.Duration
 
 /** The cart screen against the shop server replacement. */
 @RunWith(RobolectricTestRunner::class)
-class CartTest {
-    private lateinit var server: ShopServer
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
-
-    @Before
-    fun start() {
-        server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
-        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+class CartTest : ShopServerTest() {
 
     /** Adds the birthday cake (150.00 SR, no options) on its product page and opens the cart. */
     private fun cartWithCake(): Cart {

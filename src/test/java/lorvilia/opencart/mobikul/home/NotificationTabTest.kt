@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.home
 
+import lorvilia.opencart.mobikul.account.ShopServerTest
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -20,15 +21,9 @@ import java.time.Duration
 
 /** The notification tab lists the shop's notifications from the replacement. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationTabTest {
-    private val server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
-
-    @After
-    fun stop() = server.stop()
-
+class NotificationTabTest : ShopServerTest() {
     @Test
     fun theTabListsTheServersNotifications() {
-        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
         // A notification of no product or category opens otherActivty with its title and text.
         val intent = Intent(RuntimeEnvironment.getApplication(), otherActivty::class.java)
             .putExtra("title", "News").putExtra("shortDiscription", "Sale. Today")
@@ -36,11 +31,7 @@ class NotificationTabTest {
         assertEquals("News", host.title)
         val tab = NotificationActivity()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        val end = System.currentTimeMillis() + 10_000
-        while (tab.list!!.childCount == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        waitFor { tab.list!!.childCount > 0 }
         val row = tab.list!!.getChildAt(0)
         assertEquals("Cookies week", row.findViewById<TextView>(R.id.notificationTitle)!!.text.toString())
         assertEquals("All cookie boxes fresh from the oven.", row.findViewById<TextView>(R.id.shortDescriptionNotify)!!.text.toString())

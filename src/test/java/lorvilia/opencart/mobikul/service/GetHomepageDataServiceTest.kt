@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.service
 
+import lorvilia.opencart.mobikul.account.ShopServerTest
 import android.content.Context
 import android.os.Looper
 import app.shop.PrefKeys
@@ -21,30 +22,14 @@ import java.nio.file.Paths
 
 /** The background refresh of the cached home page, against the shop server replacement. */
 @RunWith(RobolectricTestRunner::class)
-class GetHomepageDataServiceTest {
-    private lateinit var server: ShopServer
-    private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
-        System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
-    }
-
-    @After
-    fun stop() = server.stop()
+class GetHomepageDataServiceTest : ShopServerTest() {
 
     @Test
     fun anExpiredSessionLogsInAgainAndCachesTheFreshHomePage() {
-        val prefs = context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
         prefs.edit().putString(PrefKeys.TOKEN, "expired").commit()
 
         Robolectric.buildService(GetHomepageDataService::class.java).create().startCommand(0, 1)
-        val end = System.currentTimeMillis() + 10_000
-        while (!prefs.getBoolean(PrefKeys.UPDATE_HOME, false) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { prefs.getBoolean(PrefKeys.UPDATE_HOME, false) }
 
         assertNotEquals("expired", prefs.getString(PrefKeys.TOKEN, null))
         val cursor = DataBaseHandler(context).getCachedData("getHomepage", null)!!
