@@ -99,6 +99,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.table_row, "table_row", app.databinding.HeadingValueBinding::new);
         add(R.layout.table_row_layout, "table_row_layout", app.databinding.TableRowBinding2::new);
         add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
+        add(R.layout.item_my_order, "item_my_order", app.databinding.AddressSummaryBinding::new);
+        add(R.layout.activity_view_my_order, "activity_view_my_order", app.databinding.ViewMyOrderBinding::new);
         for (Field field : BR.class.getFields()) {
             try {
                 BR_NAMES.put(field.getInt(null), field.getName());

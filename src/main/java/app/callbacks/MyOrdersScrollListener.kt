@@ -20,10 +20,10 @@ class MyOrdersScrollListener(val orders: MyOrders) : RecyclerView.OnScrollListen
         try {
             // A single Toast is reused, and later scrolls only change its text. With 5 items seen,
             // the text is "5", then the of_toast_for_no_of_item string, then the total.
-            if (orders.getToast() == null) {
-                orders.setToast(Toast.makeText(orders, (lastVisibleItem + 1).toString() + orders.resources.getString(R.string.of_toast_for_no_of_item) + MyOrders.getProductTotal(orders), Toast.LENGTH_SHORT))
+            if (orders.toast == null) {
+                orders.toast = (Toast.makeText(orders, (lastVisibleItem + 1).toString() + orders.resources.getString(R.string.of_toast_for_no_of_item) + MyOrders.getProductTotal(orders), Toast.LENGTH_SHORT))
             } else {
-                orders.getToast()!!.setText((lastVisibleItem + 1).toString() + orders.resources.getString(R.string.of_toast_for_no_of_item) + MyOrders.getProductTotal(orders))
+                orders.toast!!.setText((lastVisibleItem + 1).toString() + orders.resources.getString(R.string.of_toast_for_no_of_item) + MyOrders.getProductTotal(orders))
             }
         } catch (e: Resources.NotFoundException) {
             e.printStackTrace()
@@ -31,14 +31,14 @@ class MyOrdersScrollListener(val orders: MyOrders) : RecyclerView.OnScrollListen
 
         // The toast shows only while scrolling down by more than 5 pixels.
         if (dy > 5) {
-            orders.getToast()!!.show()
+            orders.toast!!.show()
         }
         try {
             // Loads the next page when the last loaded item is visible, getTotalItems is below
             // getProductTotal, and no load is running.
             if (lastVisibleItem == MyOrders.getTotalItems(orders) - 1 && MyOrders.getTotalItems(orders) < MyOrders.getProductTotal(orders) && !MyOrders.isLoading(orders)) {
                 MyOrders.setLoading(orders, true)
-                orders.setPageNumber(orders.getPageNumber() + 1)
+                orders.pageNumber = orders.pageNumber + 1
                 MyOrders.reloadOrders(orders)
             }
         } catch (e: NumberFormatException) {

@@ -13,14 +13,14 @@ import sa.com.biscoti.R;
  */
 public abstract class CartOptionLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.TextView labelView;
+    public final android.widget.TextView title;
     @NonNull
-    public final android.widget.TextView valueView;
+    public final android.widget.TextView value;
 
-    public CartOptionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView labelView, android.widget.TextView valueView) {
+    public CartOptionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.TextView value) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.labelView = labelView;
-        this.valueView = valueView;
+        this.title = title;
+        this.value = value;
     }
     @NonNull
     public static CartOptionLayoutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -21,39 +21,39 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class CustomOrderViewBinding extends ViewDataBinding  {
 
     @NonNull
-    public final LinearLayout lnrRoot;
+    public final LinearLayout deliveryBoyContainer;
     @NonNull
-    public final LinearLayout lnrContent;
+    public final LinearLayout orderHistoryContainer;
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivInvoice;
     @NonNull
-    public final MaterialCardView card;
+    public final MaterialCardView orderHistory;
     @NonNull
-    public final TextView title;
+    public final TextView orderStatus;
     @NonNull
-    public final LinearLayout lnrDetails;
+    public final LinearLayout productsContainer;
     @NonNull
-    public final TextView subtitle;
+    public final TextView shippingMethod;
     @NonNull
-    public final TextView label1;
+    public final TextView shippingMethodTitle;
     @NonNull
-    public final TableLayout tableLayout;
+    public final TableLayout totalsContainer;
     @NonNull
-    public final TextView label2;
+    public final TextView tvOrderBillingaddress;
     @NonNull
-    public final TextView label3;
+    public final TextView tvOrderBillingaddressheading;
     @NonNull
-    public final TextView label4;
+    public final TextView tvOrderDate;
     @NonNull
-    public final TextView label5;
+    public final TextView tvOrderId;
     @NonNull
-    public final TextView label6;
+    public final TextView tvOrderPaymentmethod;
     @NonNull
-    public final TextView label7;
+    public final TextView tvOrderPaymentmethodheading;
     @NonNull
-    public final TextView label8;
+    public final TextView tvOrderShippingaddress;
     @NonNull
-    public final TextView label9;
+    public final TextView tvOrderShippingaddressheading;
     @NonNull
     public static CustomOrderViewBinding inflate(@NonNull final LayoutInflater inflater) {
         // Inflates with no parent and no attach, so the caller must add the root to a container.
@@ -64,45 +64,45 @@ public abstract class CustomOrderViewBinding extends ViewDataBinding  {
      * giftCertificateText and orderStatusText come in but are not kept as fields.
      */
     public CustomOrderViewBinding(@Nullable final Object bindingComponent, @NonNull final View root, final int localFieldCount
-    , @NonNull final LinearLayout lnrRoot
-    , @NonNull final LinearLayout lnrContent
-    , @NonNull final ImageView icon
-    , @NonNull final MaterialCardView card
-    , @NonNull final TextView title
-    , @NonNull final LinearLayout lnrDetails
-    , @NonNull final TextView subtitle
-    , @NonNull final TextView label1
-    , @NonNull final TableLayout tableLayout
+    , @NonNull final LinearLayout deliveryBoyContainer
+    , @NonNull final LinearLayout orderHistoryContainer
+    , @NonNull final ImageView ivInvoice
+    , @NonNull final MaterialCardView orderHistory
+    , @NonNull final TextView orderStatus
+    , @NonNull final LinearLayout productsContainer
+    , @NonNull final TextView shippingMethod
+    , @NonNull final TextView shippingMethodTitle
+    , @NonNull final TableLayout totalsContainer
     , @NonNull final TextView canReorderText
     , @NonNull final TextView giftCertificateText
-    , @NonNull final TextView label2
-    , @NonNull final TextView label3
-    , @NonNull final TextView label4
-    , @NonNull final TextView label5
-    , @NonNull final TextView label6
-    , @NonNull final TextView label7
-    , @NonNull final TextView label8
-    , @NonNull final TextView label9
+    , @NonNull final TextView tvOrderBillingaddress
+    , @NonNull final TextView tvOrderBillingaddressheading
+    , @NonNull final TextView tvOrderDate
+    , @NonNull final TextView tvOrderId
+    , @NonNull final TextView tvOrderPaymentmethod
+    , @NonNull final TextView tvOrderPaymentmethodheading
+    , @NonNull final TextView tvOrderShippingaddress
+    , @NonNull final TextView tvOrderShippingaddressheading
     , @NonNull final TextView orderStatusText
     ) {
         // The local field count is the number of observable fields that the subclass tracks.
         super(bindingComponent, root, localFieldCount);
-        this.lnrRoot = lnrRoot;
-        this.lnrContent = lnrContent;
-        this.icon = icon;
-        this.card = card;
-        this.title = title;
-        this.lnrDetails = lnrDetails;
-        this.subtitle = subtitle;
-        this.label1 = label1;
-        this.tableLayout = tableLayout;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
-        this.label6 = label6;
-        this.label7 = label7;
-        this.label8 = label8;
-        this.label9 = label9;
+        this.deliveryBoyContainer = deliveryBoyContainer;
+        this.orderHistoryContainer = orderHistoryContainer;
+        this.ivInvoice = ivInvoice;
+        this.orderHistory = orderHistory;
+        this.orderStatus = orderStatus;
+        this.productsContainer = productsContainer;
+        this.shippingMethod = shippingMethod;
+        this.shippingMethodTitle = shippingMethodTitle;
+        this.totalsContainer = totalsContainer;
+        this.tvOrderBillingaddress = tvOrderBillingaddress;
+        this.tvOrderBillingaddressheading = tvOrderBillingaddressheading;
+        this.tvOrderDate = tvOrderDate;
+        this.tvOrderId = tvOrderId;
+        this.tvOrderPaymentmethod = tvOrderPaymentmethod;
+        this.tvOrderPaymentmethodheading = tvOrderPaymentmethodheading;
+        this.tvOrderShippingaddress = tvOrderShippingaddress;
+        this.tvOrderShippingaddressheading = tvOrderShippingaddressheading;
     }
 }

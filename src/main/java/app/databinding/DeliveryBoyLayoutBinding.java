@@ -17,36 +17,36 @@ import sa.com.biscoti.R;
  */
 public abstract class DeliveryBoyLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView contactText;
+  public final TextView dboyContact;
 
   @NonNull
   public final CircleImageView imageView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView dboyName;
 
   @NonNull
-  public final TextView otpText;
+  public final TextView dboyOtp;
 
   @NonNull
   public final TextView trackText;
 
   @NonNull
-  public final TextView vehicleText;
+  public final TextView dboyVehicle;
 
   /**
-   * Parameter order differs from field order (vehicleText before trackText), so subclasses must
+   * Parameter order differs from field order (dboyVehicle before trackText), so subclasses must
    * pass views in this constructor's order.
    */
   public DeliveryBoyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView contactText, CircleImageView imageView, TextView nameText, TextView otpText,
-      TextView vehicleText, TextView trackText) {
+      TextView dboyContact, CircleImageView imageView, TextView dboyName, TextView dboyOtp,
+      TextView dboyVehicle, TextView trackText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contactText = contactText;
+    this.dboyContact = dboyContact;
     this.imageView = imageView;
-    this.nameText = nameText;
-    this.otpText = otpText;
-    this.vehicleText = vehicleText;
+    this.dboyName = dboyName;
+    this.dboyOtp = dboyOtp;
+    this.dboyVehicle = dboyVehicle;
     this.trackText = trackText;
   }
 

@@ -20,15 +20,15 @@ public abstract class OrderedProductsBinding extends ViewDataBinding {
     public final LinearLayout labelLabel;
     public final LinearLayout layoutPriceLabel;
     public final LinearLayout layoutPriceValue;
-    public final TextView titleView;
-    public final LinearLayout llValue;
-    public final TextView priceView;
-    public final TextView qtyLabel;
-    public final TextView qtyValue;
-    public final TextView sizeLabel;
-    public final TextView sizeValue;
+    public final TextView model;
+    public final LinearLayout optionsContainer;
+    public final TextView reorderButton;
+    public final TextView returnButton;
+    public final TextView tvOrderPaymentName;
+    public final TextView tvOrderProductPrice;
+    public final TextView tvOrderProductQty;
     public final TextView colorLabel;
-    public final TextView colorValue;
+    public final TextView tvOrderProductSubtotal;
     public final TextView statusLabel;
     public final TextView statusValue;
     public final View divider;
@@ -37,21 +37,21 @@ public abstract class OrderedProductsBinding extends ViewDataBinding {
      * Each argument is stored in the field of the same name, so argument order must match the
      * field list. Mixing up two arguments of the same type still compiles.
      */
-    public OrderedProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout labelLabel, LinearLayout layoutPriceLabel, LinearLayout layoutPriceValue, TextView titleView, LinearLayout llValue, TextView priceView, TextView qtyLabel, TextView qtyValue, TextView sizeLabel, TextView sizeValue, TextView colorLabel, TextView colorValue, TextView statusLabel, TextView statusValue, View divider) {
+    public OrderedProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout labelLabel, LinearLayout layoutPriceLabel, LinearLayout layoutPriceValue, TextView model, LinearLayout optionsContainer, TextView reorderButton, TextView returnButton, TextView tvOrderPaymentName, TextView tvOrderProductPrice, TextView tvOrderProductQty, TextView colorLabel, TextView tvOrderProductSubtotal, TextView statusLabel, TextView statusValue, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
         this.labelLabel = labelLabel;
         this.layoutPriceLabel = layoutPriceLabel;
         this.layoutPriceValue = layoutPriceValue;
-        this.titleView = titleView;
-        this.llValue = llValue;
-        this.priceView = priceView;
-        this.qtyLabel = qtyLabel;
-        this.qtyValue = qtyValue;
-        this.sizeLabel = sizeLabel;
-        this.sizeValue = sizeValue;
+        this.model = model;
+        this.optionsContainer = optionsContainer;
+        this.reorderButton = reorderButton;
+        this.returnButton = returnButton;
+        this.tvOrderPaymentName = tvOrderPaymentName;
+        this.tvOrderProductPrice = tvOrderProductPrice;
+        this.tvOrderProductQty = tvOrderProductQty;
         this.colorLabel = colorLabel;
-        this.colorValue = colorValue;
+        this.tvOrderProductSubtotal = tvOrderProductSubtotal;
         this.statusLabel = statusLabel;
         this.statusValue = statusValue;
         this.divider = divider;

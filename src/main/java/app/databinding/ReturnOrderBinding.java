@@ -17,37 +17,37 @@ import com.google.android.material.appbar.AppBarLayout;
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest;
 
 public abstract class ReturnOrderBinding extends ViewDataBinding {
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
-    public final EditText firstNameInput;
+    public final EditText comment;
 
-    public final TextView titleText;
+    public final TextView dateAdded;
 
-    public final EditText lastNameInput;
+    public final EditText email;
 
-    public final EditText phoneInput;
+    public final EditText fname;
 
-    public final EditText emailInput;
+    public final EditText lname;
 
-    public final EditText addressInput;
+    public final EditText orderId;
 
-    public final EditText cityInput;
+    public final EditText productCode;
 
-    public final EditText zipInput;
+    public final EditText productName;
 
-    public final EditText stateInput;
+    public final EditText productQty;
 
     public final Spinner reason;
 
-    public final ImageView iconView;
+    public final ImageView selectDate;
 
     public final Button submitButton;
 
-    public final EditText notesInput;
+    public final EditText telephone;
 
     public final View header;
 
-    public final RadioButton acceptRadio;
+    public final RadioButton yes;
 
     public ReturnOrderHolder viewModel;
 
@@ -58,28 +58,28 @@ public abstract class ReturnOrderBinding extends ViewDataBinding {
      * those views through this binding.
      */
     public ReturnOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout appBar, EditText firstNameInput, TextView titleText,
-            EditText lastNameInput, EditText phoneInput, EditText emailInput,
-            RadioButton refundRadio, EditText addressInput, EditText cityInput, EditText zipInput,
-            EditText stateInput, Spinner countrySpinner, ScrollView scrollView, ImageView iconView,
-            Button submitButton, EditText notesInput, View divider, RadioButton acceptRadio) {
+            AppBarLayout appBarLayout, EditText comment, TextView dateAdded,
+            EditText email, EditText fname, EditText lname,
+            RadioButton refundRadio, EditText orderId, EditText productCode, EditText productName,
+            EditText productQty, Spinner countrySpinner, ScrollView scrollView, ImageView selectDate,
+            Button submitButton, EditText telephone, View divider, RadioButton yes) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.firstNameInput = firstNameInput;
-        this.titleText = titleText;
-        this.lastNameInput = lastNameInput;
-        this.phoneInput = phoneInput;
-        this.emailInput = emailInput;
-        this.addressInput = addressInput;
-        this.cityInput = cityInput;
-        this.zipInput = zipInput;
-        this.stateInput = stateInput;
+        this.appBarLayout = appBarLayout;
+        this.comment = comment;
+        this.dateAdded = dateAdded;
+        this.email = email;
+        this.fname = fname;
+        this.lname = lname;
+        this.orderId = orderId;
+        this.productCode = productCode;
+        this.productName = productName;
+        this.productQty = productQty;
         this.reason = countrySpinner;
-        this.iconView = iconView;
+        this.selectDate = selectDate;
         this.submitButton = submitButton;
-        this.notesInput = notesInput;
+        this.telephone = telephone;
         this.header = divider;
-        this.acceptRadio = acceptRadio;
+        this.yes = yes;
     }
 
     /**

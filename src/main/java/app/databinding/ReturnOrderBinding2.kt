@@ -18,7 +18,7 @@ import app.cart.callbacks.ReturnOrderCallback
 import app.cart.callbacks.ReturnOrderHolder
 import app.helper.ProductFormatter
 import app.helper.SweetAlertBox
-import app.ui.listeners.OnClickListener
+import app.ui.listeners.IndexedClickListener as OnClickListener
 import com.google.android.material.appbar.AppBarLayout
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest
@@ -89,7 +89,7 @@ class ReturnOrderBinding2 private constructor(bindingComponent: DataBindingCompo
     }
 
     // Validates the return form and submits the return request.
-    override fun onItemCLick(sourceId: Int, view: View) {
+    override fun onItemClicked(sourceId: Int, view: View) {
         val returnOrderHolder = viewModel
         if (returnOrderHolder != null) {
             val firstName = returnOrderHolder.binding.fname.text.toString()

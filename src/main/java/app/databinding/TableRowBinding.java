@@ -23,15 +23,15 @@ public abstract class TableRowBinding extends ViewDataBinding {
     return (TableRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.table_row, null, false, DataBindingUtil.getDefaultComponent());
   }
   // views
-  public final TextView firstText;
-  public final TextView secondText;
+  public final TextView heading;
+  public final TextView value;
 
   public TableRowBinding(@Nullable Object mappers, @NonNull View root, int localFieldCount
-    , @NonNull TextView firstText
-    , @NonNull TextView secondText
+    , @NonNull TextView heading
+    , @NonNull TextView value
   ) {
     super(mappers, root, localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.heading = heading;
+    this.value = value;
   }
 }

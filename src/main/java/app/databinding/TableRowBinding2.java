@@ -14,7 +14,7 @@ import sa.com.biscoti.R;
  * Binding with no variables for a table row. Columns are in slots 1 to 3, and the row is the root
  * in slot 0.
  */
-public class TableRowBinding2 extends TableRowBindingBase {
+public class TableRowBinding2 extends TableRowLayoutBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

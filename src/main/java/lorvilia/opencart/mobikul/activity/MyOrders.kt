@@ -8,6 +8,7 @@ import android.view.Menu
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import app.callbacks.MyOrdersScrollListener
 import app.helper.ActivityHelper
 import app.util.LanguageUtil
 import sa.com.biscoti.R
@@ -19,10 +20,10 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
 class MyOrders : BaseActivity() {
 
-    private var productTotal:Int = 0
-    private var totalItems:Int = 0
+    var productTotal:Int = 0
+    var totalItems:Int = 0
     var binding: ActivityMyOrdersBinding? = null
-    private var adapter:DashBoardMyOrderAdapter? = null
+    var adapter:DashBoardMyOrderAdapter? = null
     public var toast: Toast?=null
     var pageNumber = 1
     var loading: Boolean = false
@@ -30,7 +31,7 @@ class MyOrders : BaseActivity() {
     /**
      * Built at construction time with this activity, before onCreate has set up binding.
      */
-    private val scrollListener = ScrollListener(this@MyOrders)
+    val scrollListener = MyOrdersScrollListener(this@MyOrders)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,4 +84,11 @@ class MyOrders : BaseActivity() {
         return connected
     }
 
+    companion object {
+        @JvmStatic fun getProductTotal(orders: MyOrders) = orders.productTotal
+        @JvmStatic fun getTotalItems(orders: MyOrders) = orders.totalItems
+        @JvmStatic fun isLoading(orders: MyOrders) = orders.loading
+        @JvmStatic fun setLoading(orders: MyOrders, loading: Boolean) { orders.loading = loading }
+        @JvmStatic fun reloadOrders(orders: MyOrders) = orders.makeApiCall()
+    }
 }

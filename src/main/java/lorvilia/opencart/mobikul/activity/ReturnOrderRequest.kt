@@ -22,6 +22,10 @@ import lorvilia.opencart.mobikul.BaseActivity
 import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.databinding.ActivityReturnOrderRequestBinding
 import app.cart.callbacks.ReturnOrderHolder
+import app.callbacks.DatePickerDialogListener
+import app.callbacks.DateSetListener
+import app.callbacks.DialogCancelListener
+import app.callbacks.ReasonSelectionListener
 import lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnReason
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
@@ -39,8 +43,7 @@ class ReturnOrderRequest : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_return_order_request)
         LanguageUtil.setToolbar(this,mBinding.header!!.findViewById<View>(R.id.toolbar) as Toolbar,resources.getString(R.string.prod_return),true)
 
-        // The submit button opens the date picker instead of sending the form.
-        mBinding.submitButton.setOnClickListener { setDateData() }
+        mBinding.dateAdded.setOnClickListener { setDateData() }
 
         if (!checkConn()) {
             showNoInternet(this)
@@ -91,7 +94,7 @@ class ReturnOrderRequest : BaseActivity() {
         // Replacing the buttons routes the OK press through DatePickerDialogListener, which hands
         // the dialog to DateSetListener.
         date.setButton(DatePickerDialog.BUTTON_POSITIVE, "OK", DatePickerDialogListener(date,formatDate))
-        date.setButton(DatePickerDialog.BUTTON_NEGATIVE, "Cancel", DialogCancelListener)
+        date.setButton(DatePickerDialog.BUTTON_NEGATIVE, "Cancel", DialogCancelListener.INSTANCE)
         date.show()
         // These are set after show(), on the dialog that is already showing.
         date.setCancelable(true)
@@ -110,5 +113,10 @@ class ReturnOrderRequest : BaseActivity() {
         } else {
             false
         }
+    }
+
+    companion object {
+        @JvmStatic fun setDateData(activity: ReturnOrderRequest) = activity.setDateData()
+        @JvmStatic fun setData(activity: ReturnOrderRequest, request: lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest?) = activity.setData(request)
     }
 }

@@ -24,6 +24,7 @@ class OrderInfo : BaseModel() {
 
 class Product {
     var order_product_id: String? = null
+    var product_id: String? = null
     var name: String? = null
     var model: String? = null
     var option: List<Option>? = null

@@ -12,7 +12,7 @@ import sa.com.biscoti.R;
 /**
  * Abstract base for a three-column table row.
  */
-public abstract class TableRowBindingBase extends ViewDataBinding {
+public abstract class TableRowLayoutBinding extends ViewDataBinding {
 
     public final TextView tableData1;
     public final TextView tableData2;
@@ -22,7 +22,7 @@ public abstract class TableRowBindingBase extends ViewDataBinding {
     /**
      * Arguments go in column order, and then the row itself.
      */
-    public TableRowBindingBase(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TableRow tableRow2) {
+    public TableRowLayoutBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TableRow tableRow2) {
         super(obj, view, i);
         this.tableData1 = textView;
         this.tableData2 = textView2;
@@ -33,7 +33,7 @@ public abstract class TableRowBindingBase extends ViewDataBinding {
     /**
      * No parent is given, so the row is attached by the caller.
      */
-    public static TableRowBindingBase inflate(LayoutInflater layoutInflater) {
-        return (TableRowBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.table_row_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static TableRowLayoutBinding inflate(LayoutInflater layoutInflater) {
+        return (TableRowLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.table_row_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }
