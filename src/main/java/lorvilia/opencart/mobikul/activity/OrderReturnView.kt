@@ -28,7 +28,7 @@ class OrderReturnView : BaseActivity() {
 
         // The toolbar id appears twice: the outer lookup finds the included layout, and the inner
         // lookup finds the Toolbar inside it.
-        val toolbar = findViewById<ViewGroup>(R.id.toolbar).findViewById<View>(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<ViewGroup>(R.id.toolbar)!!.findViewById<View>(R.id.toolbar) as Toolbar
         LanguageUtil.setupToolbar(this, toolbar, getString(R.string.return_inforation), true)
         // With no network the return list is never requested, and the screen does not retry when
         // the connection comes back.
@@ -70,6 +70,7 @@ class OrderReturnView : BaseActivity() {
          * Builds a fresh list on every call and replaces the adapter, so earlier rows are dropped
          * rather than merged.
          */
+        @JvmStatic
         fun setData(activity: OrderReturnView, list: List<ReturnDatum>) {
             val recyclerView = activity.findViewById<View>(R.id.order_return) as RecyclerView
             val orderReturnList = ArrayList<ReturnItem>()

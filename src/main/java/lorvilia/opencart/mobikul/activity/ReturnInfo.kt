@@ -45,12 +45,12 @@ class ReturnInfo : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_return_info)
-        LanguageUtil.setToolbar(this, findViewById<Toolbar>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar), getString(R.string.return_inforation), true)
+        LanguageUtil.setToolbar(this, findViewById<Toolbar>(R.id.toolbar)!!.findViewById<Toolbar>(R.id.toolbar), getString(R.string.return_inforation), true)
         if (checkConn()) {
             // Without the extra nothing is requested, so the screen keeps its layout defaults and
             // mReturnId stays uninitialised.
             if (intent.hasExtra(PrefKeys.RETURN_ID)){
-                mReturnId = intent.getStringExtra(PrefKeys.RETURN_ID)
+                mReturnId = intent.getStringExtra(PrefKeys.RETURN_ID)!!
                 val returnInfo = object : Callback<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo> {
                     override fun onResponse(call: Call<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo>,
                                             response: Response<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo>) {
@@ -59,8 +59,8 @@ class ReturnInfo : BaseActivity() {
                         setData(response.body())
                         // History is optional; when it is null no table is added to
                         // history_container.
-                        if (response.body()!!.history != null) {
-                            addHistory(response.body()!!.history!!)
+                        if (response.body()!!.histories != null) {
+                            addHistory(response.body()!!.histories!!)
                         }
                     }
 
@@ -82,15 +82,15 @@ class ReturnInfo : BaseActivity() {
 
     private fun setData(returnInfo: lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo?) {
 
-        (findViewById<TextView>(R.id.return_id)).text = returnInfo!!.returnId
-        (findViewById<TextView>(R.id.order_id)).text = returnInfo.orderId
-        (findViewById<TextView>(R.id.date_added)).text = returnInfo.dateAdded
-        (findViewById<TextView>(R.id.order_date)).text = returnInfo.dateOrdered
-        (findViewById<TextView>(R.id.product_name)).text= returnInfo.product
-        (findViewById<TextView>(R.id.model)).text = returnInfo.model
-        (findViewById<TextView>(R.id.quantity)).text = returnInfo.quantity
-        (findViewById<TextView>(R.id.reason)).text=returnInfo.reason
-        (findViewById<TextView>(R.id.opened)).text=returnInfo.opened
+        (findViewById<TextView>(R.id.return_id)!!).text = returnInfo!!.returnId
+        (findViewById<TextView>(R.id.order_id)!!).text = returnInfo.orderId
+        (findViewById<TextView>(R.id.date_added)!!).text = returnInfo.dateAdded
+        (findViewById<TextView>(R.id.order_date)!!).text = returnInfo.dateOrdered
+        (findViewById<TextView>(R.id.product_name)!!).text= returnInfo.product
+        (findViewById<TextView>(R.id.model)!!).text = returnInfo.model
+        (findViewById<TextView>(R.id.quantity)!!).text = returnInfo.quantity
+        (findViewById<TextView>(R.id.reason)!!).text=returnInfo.reason
+        (findViewById<TextView>(R.id.opened)!!).text=returnInfo.opened
 
         // The action label and value stay in their layout state unless the response carries an
         // action.
@@ -100,7 +100,7 @@ class ReturnInfo : BaseActivity() {
             tvAction.text = returnInfo.action
         }
 
-        (findViewById<TextView>(R.id.comment)).text= if (returnInfo.comment.isNotEmpty()) {
+        (findViewById<TextView>(R.id.comment)!!).text= if (returnInfo.comment.isNotEmpty()) {
             returnInfo.comment}
         else {
             getString(R.string.no_comment_review)
@@ -184,5 +184,10 @@ class ReturnInfo : BaseActivity() {
         } else {
             false
         }
+    }
+
+    companion object {
+        @JvmStatic fun setData(activity: ReturnInfo, info: lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo?) = activity.setData(info)
+        @JvmStatic fun addHistory(activity: ReturnInfo, histories: ArrayList<History>) = activity.addHistory(histories)
     }
 }

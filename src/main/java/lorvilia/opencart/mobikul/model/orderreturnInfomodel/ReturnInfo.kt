@@ -1,6 +1,5 @@
 package lorvilia.opencart.mobikul.model.orderreturnInfomodel
 
-import com.google.gson.annotations.SerializedName
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.History
 
@@ -17,7 +16,5 @@ class ReturnInfo : BaseModel() {
     var opened: String? = null
     var action: String? = null
     var comment: String = ""
-    @SerializedName("histories") var history: ArrayList<History>? = null
-
-    fun getHistories(): ArrayList<History>? = history
+    var histories: ArrayList<History>? = null
 }
