@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
@@ -36,6 +37,12 @@ open class BaseActivity : AppCompatActivity() {
     private var cartItems: List<*>? = null
 
     fun cartMenuItem(): MenuItem? = cartMenuItem
+
+    /** The customer preferences are there from the start (screens such as MyDownloadsActivity read them without [initializeConfiguration]). */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        customerSharedPreferences = getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
+    }
 
     /** The shop's tool-bar menu (search, wish list, notifications, cart); screens hide what they don't offer. */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

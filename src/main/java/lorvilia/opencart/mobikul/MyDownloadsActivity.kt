@@ -17,6 +17,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 
+import app.ui.DownloadableProductInfo
+import app.ui.DownloadsCallback
+import app.ui.DownloadsRefreshCallback
 import app.util.LanguageUtil
 
 import sa.com.biscoti.R
@@ -32,13 +35,13 @@ class MyDownloadsActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityMyDownloadsBinding
 
-    private var mTotalItems: Int = 0
+    var mTotalItems: Int = 0
     /**
      * Page size sent to the server, 5 items per request.
      */
     private val mLimit = 5
-    private var mPageNumber = 1
-    private var mFlag: Int = 0
+    var mPageNumber = 1
+    var mFlag: Int = 0
 
 
     internal var mAdapter: DownloadableDataAdapter? = null
