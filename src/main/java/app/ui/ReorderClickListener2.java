@@ -52,10 +52,8 @@ public final class ReorderClickListener2 implements View.OnClickListener {
                 SweetAlertBox.Companion.getInstance().showProgressDialog(activity);
                 RetrofitCallback retrofitCallback = RetrofitCallback.INSTANCE;
                 ViewMyOrderActivity productDetail2 = activity;
-                String customerToken = productDetail2.getCustomerToken();
-                // The reorder call needs the logged-in customer's token; a null token throws after
-                // the loader is already showing.
-                if (customerToken == null) {
+                String orderId = data.getTextOrderId();
+                if (orderId == null) {
                     Intrinsics.throwNpe();
                 }
                 SellerOrderHistory sellerOrderHistory = history;
@@ -72,7 +70,7 @@ public final class ReorderClickListener2 implements View.OnClickListener {
                     Intrinsics.throwNpe();
                 }
                 // The callback goes through RetrofitCustomCallback, which also gets the activity.
-                retrofitCallback.reOrderProduct(productDetail2, customerToken, orderProductId, new RetrofitCustomCallback<>(callback, activity));
+                retrofitCallback.reOrderProduct(productDetail2, orderId, orderProductId, new RetrofitCustomCallback<>(callback, activity));
             }
         }
     }

@@ -16,6 +16,7 @@ class DataSellerHistory {
 class Product {
     var productId: String? = null
     var orderProductId: String? = null
+    var name: String? = null
     var orderProductStatus: Int? = null
 }
 
