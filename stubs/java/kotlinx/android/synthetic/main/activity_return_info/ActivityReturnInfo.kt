@@ -1,3 +1,5 @@
+// Stand-in for the code the Kotlin Android Extensions plugin (not served for Kotlin 2) generated for
+// `import kotlinx.android.synthetic.main.activity_return_info.*`: the views of activity_return_info by their ids.
 package kotlinx.android.synthetic.main.activity_return_info
 
 import android.app.Activity
@@ -5,8 +7,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import sa.com.biscoti.R
 
-// The views of activity_return_info by their ids, as the Kotlin Android Extensions plugin (no longer
-// served for Kotlin 2) generated them for `import kotlinx.android.synthetic.main.activity_return_info.*`.
 val Activity.tvLabelAction: TextView get() = findViewById<TextView>(R.id.tvLabelAction)!!
 val Activity.tvAction: TextView get() = findViewById<TextView>(R.id.tvAction)!!
 val Activity.history_container: LinearLayout get() = findViewById<LinearLayout>(R.id.history_container)!!
