@@ -49,9 +49,17 @@ public abstract class ReturnOrderBinding extends ViewDataBinding {
 
     public final RadioButton yes;
 
-    public ReturnOrderHolder viewModel;
+    protected ReturnOrderHolder viewModel;
 
-    public ReturnOrderRequest orderRequest;
+    protected ReturnOrderRequest orderRequest;
+
+    public ReturnOrderHolder getViewModel() {
+        return viewModel;
+    }
+
+    public ReturnOrderRequest getOrderRequest() {
+        return orderRequest;
+    }
 
     /**
      * refundRadio and scrollView are accepted but not kept as fields, so callers cannot reach

@@ -103,7 +103,7 @@ class ReturnOrderBinding2 private constructor(bindingComponent: DataBindingCompo
             val productQty = returnOrderHolder.binding.productQty.text.toString()
             // The tag is read before the null check. A null tag would already throw in toString()
             // before reason could fall back to an empty string.
-            var reason = returnOrderHolder.binding.reason.tag.toString()
+            var reason = returnOrderHolder.binding.reason.tag?.toString() ?: ""
             if (returnOrderHolder.binding.reason.tag == null) {
                 reason = ""
             }
