@@ -89,6 +89,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.product_options_of_option, "product_options_of_option", app.databinding.OptionListBinding::new);
         add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
+        add(R.layout.search_child_item, "search_child_item", app.databinding.SearchChildItemBindingImpl::new);
+        add(R.layout.recent_search_item_layout, "recent_search_item_layout", app.databinding.RecentSearchItemBindingImpl::new);
+        add(R.layout.recent_search_layout, "recent_search_layout", app.databinding.RecentSearchItemBinding::new);
         add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);
         add(R.layout.single_feature, "single_feature", app.databinding.SingleFeatureBindingImpl::new);
         add(R.layout.single_layout_brands, "single_layout_brands", app.databinding.CardItemBindingImpl::new);

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import android.view.View
-import common.android.context.ext.util.launch.launchActivity
+import app.util.LanguageUtil
 import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.mlkit.CameraSearchActivity
@@ -10,7 +10,7 @@ class SearchClickListener(val activity: SearchDialogActivity) : View.OnClickList
     override fun onClick(view: View?) {
         // The model selected in CameraSearchActivity is read at click time, not when the listener
         // is built.
-        activity.launchActivity(ScalingScannerActivity::class.java, {
+        LanguageUtil.startActivityWith(activity, ScalingScannerActivity::class.java, {
             putExtra("selectedModel", CameraSearchActivity.selectedModel)
         })
     }

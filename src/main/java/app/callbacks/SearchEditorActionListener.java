@@ -21,7 +21,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 	@Override
 	public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
 		if(actionId == EditorInfo.IME_ACTION_SEARCH){
-			SearchDialogActivity.openSearchResultFrom(searchActivity, searchActivity, searchActivity.getBinding());
+			searchActivity.openSearchResult(searchActivity, searchActivity.getBinding());
 		}
 		// Returning true also keeps other actions from their default handling.
 		return true;

@@ -37,13 +37,13 @@ public final class SearchProductCallback implements Callback<SearchProduct> {
 		if (response.body().getSearchData() != null) {
 			// An empty result list shows nothing, so the previous results stay on screen.
 			if (!response.body().getSearchData().isEmpty()) {
-				SearchDialogActivity.showSearchProductsFrom(searchActivity, context, response.body().getSearchData(),
+				searchActivity.showSearchProducts(context, response.body().getSearchData(),
 						binding, true, query);
 			}
 		} else {
 			// A null list is passed with false, so the activity shows its no-results state for
 			// this query.
-			SearchDialogActivity.showSearchProductsFrom(searchActivity, context, response.body().getSearchData(),
+			searchActivity.showSearchProducts(context, response.body().getSearchData(),
 					binding, false, query);
 		}
 

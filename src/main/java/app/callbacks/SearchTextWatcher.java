@@ -21,7 +21,7 @@ public final class SearchTextWatcher implements TextWatcher {
 	public void afterTextChanged(Editable editable) {
 		String title = editable.toString();
 		// The activity is passed both as owner and as context for the search.
-		SearchDialogActivity.searchProductsFrom(searchActivity, title, searchActivity,
+		searchActivity.searchProducts(title, searchActivity,
 				searchActivity.getBinding());
 	}
 

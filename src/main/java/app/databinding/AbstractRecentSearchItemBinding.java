@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.callbacks.RecentSearchClickHandler;
-import app.search.RecentSearchItem;
+import app.store.core.recent.RecentSearchItem;
 import sa.com.biscoti.R;
 
 /**

@@ -17,17 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AutoCompleteSearchBinding extends ViewDataBinding {
     public final ImageView backIcon;
 
-    public final ImageView searchIcon;
+    public final ImageView emptySearch;
 
-    public final AutoCompleteTextView searchEdit;
+    public final AutoCompleteTextView searchEdt;
 
     public final RecyclerView suggestionList;
 
-    public final TextView titleText;
+    public final TextView tvBrand;
 
     /**
-     * Most layout and recycler arguments are accepted but dropped; only backIcon, searchIcon,
-     * searchEdit, suggestionList and titleText stay reachable. Subclasses must still pass every
+     * Most layout and recycler arguments are accepted but dropped; only backIcon, emptySearch,
+     * searchEdt, suggestionList and tvBrand stay reachable. Subclasses must still pass every
      * argument in this order.
      */
     public AutoCompleteSearchBinding(Object _bindingComponent, View _root,
@@ -41,9 +41,9 @@ public abstract class AutoCompleteSearchBinding extends ViewDataBinding {
             TextView sectionFour, TextView sectionOne, TextView sectionTwo, TextView sectionThree) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
-        this.searchIcon = searchIcon;
-        this.searchEdit = searchEdit;
+        this.emptySearch = searchIcon;
+        this.searchEdt = searchEdit;
         this.suggestionList = suggestionList;
-        this.titleText = titleText;
+        this.tvBrand = titleText;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.callbacks.RecentSearchClickHandler;
-import app.search.RecentSearchItem;
+import app.store.core.recent.RecentSearchItem;
 import app.ui.listeners.IndexedClickListener;
 import sa.com.biscoti.R;
 
@@ -71,8 +71,8 @@ public class RecentSearchItemBindingImpl extends AbstractRecentSearchItemBinding
         // title.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (item != null) {
-                    // read item.title
-                    itemTitle = item.getTitle();
+                    // read item.word
+                    itemTitle = item.getWord();
                 }
         }
         // The click listener is attached only on a full bind, because it resolves the presenter

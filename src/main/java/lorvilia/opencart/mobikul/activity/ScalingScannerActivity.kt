@@ -36,6 +36,14 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     private var timer: Timer? = null
 
     companion object {
+        // The toggles' listeners (ScannerFlashListener, ScannerAutoFocusListener) reach the state through these.
+        @JvmStatic fun isAutoFocus(activity: ScalingScannerActivity) = activity.autoFocus
+        @JvmStatic fun setAutoFocus(activity: ScalingScannerActivity, value: Boolean) { activity.autoFocus = value }
+        @JvmStatic fun isFlash(activity: ScalingScannerActivity) = activity.flash
+        @JvmStatic fun setFlash(activity: ScalingScannerActivity, value: Boolean) { activity.flash = value }
+        @JvmStatic fun getBinding(activity: ScalingScannerActivity) = activity.binding
+        @JvmStatic fun getScannerView(activity: ScalingScannerActivity) = activity.scannerView
+
         fun isPermissionGranted(context: Context, permission: String): Boolean {
             // The string expressions are evaluated and discarded; only the Boolean is returned.
             return if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {

@@ -14,17 +14,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.ChildItem
-import app.store.core.ViewIds
 import app.sort.adapter.AutoCompleteAdapter
 import app.store.core.adapter.SearchAdapter
-import app.store.core.callbacks.ProductScreen
 import app.callbacks.SearchBackClickListener
 import app.callbacks.SearchEditorActionListener
 import app.callbacks.SearchHomeCallback
-import app.store.core.callbacks.SearchItemClickListener
+import app.callbacks.ProductItemClickListener
+import app.callbacks.SearchClickListener
 import app.callbacks.SearchProductCallback
 import app.callbacks.SearchTextWatcher
 import app.callbacks.VoiceSearchTouchListener
+import kotlin.jvm.internal.Ref
 import app.databinding.AutoCompleteSearchBinding
 import app.helper.ProductFormatter
 import app.model.AccountInfo
@@ -87,7 +87,7 @@ class SearchDialogActivity : BaseActivity() {
         initListeners()
     }
 
-    override fun onResume() {
+    public override fun onResume() {
         super.onResume()
         // With a cached home page model the suggestion list is built right away; otherwise the
         // home page is fetched and SearchHomeCallback takes over.
@@ -95,7 +95,7 @@ class SearchDialogActivity : BaseActivity() {
             val category1List = ArrayList<AccountInfo>()
             MainActivity.homeData?.let { hp ->
                 hp.categories?.forEach { category ->
-                    category.name?.let { n -> category1List.add(AccountInfo(n, category.path, category.thumb, category.icon, category.dominantColor, category.childStatus)) }
+                    category.name?.let { n -> category1List.add(AccountInfo(n, category.path, category.image, category.icon, category.dominantColor, category.childStatus)) }
                 }
             }
             val childItemList = ArrayList<ChildItem>()
@@ -127,10 +127,8 @@ class SearchDialogActivity : BaseActivity() {
                         b.tvBrand.visibility = View.GONE
                     }
                     val strings = ArrayList<BannerItem>()
-                    // The carousel is forced non-null here, so a home page model whose carousel is
-                    // null throws on this line even though the previous check tolerated it.
-                    if (MainActivity.homeData!!.carousel!!.size != 0) {
-                        b.tvBrand.visibility = View.GONE
+                    if ((MainActivity.homeData!!.carousel?.size ?: 0) != 0) {
+                        b.tvBrand.visibility = View.VISIBLE
                         // at most the first four carousel entries are listed
                         if (MainActivity.homeData?.carousel?.size!! <= 4) {
                             MainActivity.homeData?.carousel!!.forEach { carouselitem ->
@@ -176,7 +174,8 @@ class SearchDialogActivity : BaseActivity() {
             autoCompleteSearchBinding.searchEdt.setAdapter(productListAdapter)
             // productsId and autoCompleteList are built in the same loop, so index i in one
             // matches index i in the other for the click listener.
-            autoCompleteSearchBinding.searchEdt.onItemClickListener = SearchItemClickListener(context, productsId, autoCompleteList)
+            autoCompleteSearchBinding.searchEdt.onItemClickListener = ProductItemClickListener(context,
+                Ref.ObjectRef<List<String>>().apply { element = productsId }, Ref.ObjectRef<List<String>>().apply { element = autoCompleteList })
         }
     }
 
@@ -188,7 +187,7 @@ class SearchDialogActivity : BaseActivity() {
         binding?.searchEdt?.addTextChangedListener(SearchTextWatcher(this))
         binding?.searchEdt?.setOnEditorActionListener(SearchEditorActionListener(this))
         binding?.searchEdt?.setOnTouchListener(VoiceSearchTouchListener(this))
-        findViewById<ImageView>(ViewIds.mlkit).setOnClickListener(ProductScreen(this))
+        findViewById<ImageView>(R.id.mlkit)!!.setOnClickListener(SearchClickListener(this))
     }
 
     fun openSearchResult(activity: Activity, binding: AutoCompleteSearchBinding) {

@@ -1,0 +1,111 @@
+package lorvilia.opencart.mobikul.search
+
+import android.Manifest
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.store.core.recent.ContextUtils
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import lorvilia.opencart.mobikul.CategoryActivity
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.account.ShopServerTest
+import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity
+import me.dm7.barcodescanner.zxing.ZXingScannerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The search screen against the shop server replacement: suggestions, results, recent searches, scan. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest : ShopServerTest() {
+    @Before
+    fun fresh() {
+        MainActivity.homeData = null
+        context.getSharedPreferences("recentSearch", 0).edit().clear().commit()
+    }
+
+    private fun open(intent: Intent = Intent(context, SearchDialogActivity::class.java)): SearchDialogActivity {
+        val activity = Robolectric.buildActivity(SearchDialogActivity::class.java, intent).setup().get()
+        waitFor { activity.binding!!.suggestionList.adapter != null }
+        return activity
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The clickable row holding the text [word]. */
+    private fun recentRow(view: android.view.View, word: String): android.view.View {
+        fun find(v: android.view.View): android.view.View? = when (v) {
+            is TextView -> v.takeIf { it.text.toString() == word }
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return generateSequence(find(view)) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
+    }
+
+    @Test
+    fun typingShowsTheServersProductsAndSubmittingOpensTheResults() {
+        val activity = open()
+        val field = activity.binding!!.searchEdt
+        field.setText("choc")
+        waitFor { field.adapter != null }
+        assertEquals(listOf("Chocolate Cake", "Chocolate Chip Cookies"), (0 until field.adapter.count).map { field.adapter.getItem(it) })
+
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = shadowOf(activity).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, results.component!!.className)
+        assertEquals("choc", results.getStringExtra("search"))
+    }
+
+    @Test
+    fun aSearchIsKeptAndShownUnderTheBoxNextTime() {
+        open().binding!!.searchEdt.apply { setText("cookies") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val list = open().binding!!.suggestionList
+        list.measure(0, 0); list.layout(0, 0, 1000, 5000)
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Recent search", "cookies", "Cakes")))
+        recentRow(list, "cookies").performClick()
+        assertEquals("cookies", shadowOf(list.context as SearchDialogActivity).nextStartedActivity.getStringExtra("search"))
+    }
+
+    @Test
+    fun anEmptyQueryOpensNothingAndIsNotKept() {
+        val activity = open()
+        activity.binding!!.searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(ContextUtils.getRecentSearches(context).isEmpty())
+    }
+
+    @Test
+    fun theRecognizedWordsAreSearched() {
+        val activity = open()
+        activity.onActivityResult(1001, 0, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("butter", "better")))
+        assertEquals("butter", shadowOf(activity).nextStartedActivity.getStringExtra("search"))
+    }
+
+    @Test
+    fun aScannedCodeRunsItsSearch() {
+        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val scanner = Robolectric.buildActivity(ScalingScannerActivity::class.java).setup().get()
+        ScalingScannerActivity.getScannerView(scanner)!!.decode(Result("cake", null, null, BarcodeFormat.QR_CODE))
+        val search = shadowOf(scanner).nextStartedActivity
+        assertTrue(scanner.isFinishing)
+        assertEquals("cake", search.getStringExtra("search"))
+
+        val results = shadowOf(open(search)).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, results.component!!.className)
+        assertEquals("cake", results.getStringExtra("search"))
+    }
+}
