@@ -11,6 +11,12 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.mlkit.CameraSearchActivity
+import app.mlkit.FrameMetadata
+import com.google.firebase.ml.vision.label.FirebaseVisionLabel
+import com.google.firebase.ml.vision.label.FirebaseVisionLabelDetector
+import android.os.Looper
+import java.nio.ByteBuffer
 import lorvilia.opencart.mobikul.account.ShopServerTest
 import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
@@ -31,6 +37,7 @@ class SearchTest : ShopServerTest() {
     @Before
     fun fresh() {
         MainActivity.homeData = null
+        FirebaseVisionLabelDetector.seen = ArrayList()
         context.getSharedPreferences("recentSearch", 0).edit().clear().commit()
     }
 
@@ -107,5 +114,19 @@ class SearchTest : ShopServerTest() {
         val results = shadowOf(open(search)).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, results.component!!.className)
         assertEquals("cake", results.getStringExtra("search"))
+    }
+
+    @Test
+    fun labelsTheCameraSeesBecomeChipsThatSearch() {
+        FirebaseVisionLabelDetector.seen = listOf(FirebaseVisionLabel("Cake", 0.9f), FirebaseVisionLabel("Table", 0.4f))
+        val camera = Robolectric.buildActivity(CameraSearchActivity::class.java).setup().get()
+        CameraSearchActivity.getPreview(camera).onFrame(ByteBuffer.allocate(6), FrameMetadata(2, 2, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Cake"), CameraSearchActivity.getResultList(camera))
+
+        val chips = camera.findViewById<RecyclerView>(sa.com.biscoti.R.id.resultsContainer)!!
+        chips.measure(0, 0); chips.layout(0, 0, 1000, 200)
+        chips.getChildAt(0).performClick()
+        assertEquals("Cake", shadowOf(camera).nextStartedActivity.getStringExtra("search"))
     }
 }

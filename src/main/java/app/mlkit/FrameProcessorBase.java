@@ -35,7 +35,7 @@ public abstract class FrameProcessorBase<T> implements FrameProcessor {
         }
     }
 
-    public abstract void onSuccess(T results, FrameMetadata frameMetadata, GraphicOverlay graphicOverlay);
+    public abstract void onSuccess(Object results, FrameMetadata frameMetadata, GraphicOverlay graphicOverlay);
 
     public abstract void onFailure(Exception e);
 }
