@@ -129,4 +129,13 @@ class SearchTest : ShopServerTest() {
         chips.getChildAt(0).performClick()
         assertEquals("Cake", shadowOf(camera).nextStartedActivity.getStringExtra("search"))
     }
+
+    @Test
+    fun aRecreatedScannerKeepsItsFlash() {
+        val controller = Robolectric.buildActivity(ScalingScannerActivity::class.java).setup()
+        ScalingScannerActivity.getBinding(controller.get())!!.rightIcon.performClick()
+        val scanner = controller.recreate().get()
+        assertTrue(scanner.flash)
+        assertTrue(!scanner.autoFocus)
+    }
 }

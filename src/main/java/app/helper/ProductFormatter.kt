@@ -47,7 +47,6 @@ object ProductFormatter {
      */
     fun isNotZero(value: Int?) = value?.equals(0) != true
     fun isNotNull(value: String?) = value != null
-    fun isValid(value: String?) = !value.isNullOrBlank()
     fun isEqualString(value: String?, other: String?) = value == other
     fun isNotFalseString(value: String?) = value != null && value != "false"
     /**

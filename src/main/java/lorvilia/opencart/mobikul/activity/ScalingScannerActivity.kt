@@ -59,6 +59,8 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
+        flash = savedInstanceState?.getBoolean(flashStateKey) ?: flash
+        autoFocus = savedInstanceState?.getBoolean(autoFocusStateKey) ?: autoFocus
         binding = DataBindingUtil.setContentView<ActivityScalingScannerBinding>(this, R.layout.activity_scaling_scanner)
         scannerView = ZXingScannerView(this)
         binding?.frameContainer?.addView(scannerView)
@@ -126,8 +128,7 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // These keys are written but onCreate never reads them back, so flash and autofocus
-        // restart as false.
+        // onCreate reads them back, so a recreated scanner keeps flash and autofocus.
         outState.putBoolean(flashStateKey, flash)
         outState.putBoolean(autoFocusStateKey, autoFocus)
     }
