@@ -90,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);
         add(R.layout.search_child_item, "search_child_item", app.databinding.SearchChildItemBindingImpl::new);
+        add(R.layout.search_category_item, "search_category_item", app.databinding.ProductItemBinding8::new);
         add(R.layout.recent_search_item_layout, "recent_search_item_layout", app.databinding.RecentSearchItemBindingImpl::new);
         add(R.layout.recent_search_layout, "recent_search_layout", app.databinding.RecentSearchItemBinding::new);
         add(R.layout.shipping_country_layout, "shipping_country_layout", app.databinding.ShippingCountryFormBinding::new);

@@ -63,8 +63,8 @@ public class ProductItemBinding8 extends SearchCategoryItemBinding implements In
     // 0x4 is nonzero after invalidateAll.
     if ((dirtyFlags & 0x6l) != 0) {
       if (accountInfo != null) {
-        // read accountInfo.name
-        accountInfoName = accountInfo.getName();
+        // read accountInfo.categoryName
+        accountInfoName = accountInfo.getCategoryName();
       }
     }
     // The listener object never changes, so it is attached only on a full rebind.

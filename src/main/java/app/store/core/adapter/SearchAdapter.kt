@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.cart.callbacks.AccountInfoHandler
 import app.cart.callbacks.RecentSearchClickHandler
 import app.databinding.AbstractRecentSearchItemBinding
 import app.databinding.RecentSearchBindingBase
+import app.databinding.SearchCategoryItemBinding
 import app.databinding.SearchChildItemBinding
 import app.model.AccountInfo
 import app.model.BannerItem
-import app.sort.adapter.CategoryAdapter
 import app.sort.adapter.TextRowAdapter
 import app.store.core.recent.RecentSearchItem
 import app.ui.ChildItem
@@ -50,6 +51,7 @@ class SearchAdapter(
     }
 
     private val handler = RecentSearchClickHandler(activity)
+    private val categoryHandler = AccountInfoHandler(activity)
 
     init {
         activity.findViewById<RecyclerView>(R.id.brand_list)?.let {
@@ -66,7 +68,10 @@ class SearchAdapter(
         holder.binding.childList.layoutManager = LinearLayoutManager(activity)
         val inflater = LayoutInflater.from(activity)
         holder.binding.childList.adapter = when (position) {
-            0 -> CategoryAdapter(activity, ArrayList(categories))
+            0 -> BoundAdapter(categories, { SearchCategoryItemBinding.inflate(inflater, it, false) }) { b, item ->
+                b.setProduct(item)
+                b.setListener(categoryHandler)
+            }
             1 -> BoundAdapter(recentSearches, { AbstractRecentSearchItemBinding.inflate(inflater, it, false) }) { b, item ->
                 b.setItem(item)
                 b.setPresenter(handler)
