@@ -78,9 +78,11 @@ class SearchTest : ShopServerTest() {
     }
 
     @Test
-    fun aSearchIsKeptAndShownUnderTheBoxNextTime() {
+    fun aSearchIsKeptAndShownUnderTheBoxWithTheHomesCategoriesAndBrands() {
         open().binding!!.searchEdt.apply { setText("cookies") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val list = open().binding!!.suggestionList
+        val screen = open().binding!!
+        assertEquals(android.view.View.VISIBLE, screen.tvBrand.visibility)
+        val list = screen.suggestionList
         list.measure(0, 0); list.layout(0, 0, 1000, 5000)
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Recent search", "cookies", "Cakes")))
         recentRow(list, "cookies").performClick()
