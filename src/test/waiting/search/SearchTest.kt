@@ -98,8 +98,13 @@ class SearchTest : ShopServerTest() {
     }
 
     @Test
-    fun theRecognizedWordsAreSearched() {
+    fun theMicrophoneStartsTheRecognizerAndItsWordsAreSearched() {
         val activity = open()
+        val field = activity.binding!!.searchEdt
+        field.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, field.right - 1f, 1f, 0))
+        val voice = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, voice.intent.action)
+        assertEquals(1001, voice.requestCode)
         activity.onActivityResult(1001, 0, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("butter", "better")))
         assertEquals("butter", shadowOf(activity).nextStartedActivity.getStringExtra("search"))
     }
