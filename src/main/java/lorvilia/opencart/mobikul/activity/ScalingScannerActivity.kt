@@ -36,6 +36,14 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     private var timer: Timer? = null
 
     companion object {
+        // The toggles' listeners (ScannerFlashListener, ScannerAutoFocusListener) reach the state through these.
+        @JvmStatic fun isAutoFocus(activity: ScalingScannerActivity) = activity.autoFocus
+        @JvmStatic fun setAutoFocus(activity: ScalingScannerActivity, value: Boolean) { activity.autoFocus = value }
+        @JvmStatic fun isFlash(activity: ScalingScannerActivity) = activity.flash
+        @JvmStatic fun setFlash(activity: ScalingScannerActivity, value: Boolean) { activity.flash = value }
+        @JvmStatic fun getBinding(activity: ScalingScannerActivity) = activity.binding
+        @JvmStatic fun getScannerView(activity: ScalingScannerActivity) = activity.scannerView
+
         fun isPermissionGranted(context: Context, permission: String): Boolean {
             // The string expressions are evaluated and discarded; only the Boolean is returned.
             return if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
@@ -51,6 +59,8 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
+        flash = savedInstanceState?.getBoolean(flashStateKey) ?: flash
+        autoFocus = savedInstanceState?.getBoolean(autoFocusStateKey) ?: autoFocus
         binding = DataBindingUtil.setContentView<ActivityScalingScannerBinding>(this, R.layout.activity_scaling_scanner)
         scannerView = ZXingScannerView(this)
         binding?.frameContainer?.addView(scannerView)
@@ -118,8 +128,7 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // These keys are written but onCreate never reads them back, so flash and autofocus
-        // restart as false.
+        // onCreate reads them back, so a recreated scanner keeps flash and autofocus.
         outState.putBoolean(flashStateKey, flash)
         outState.putBoolean(autoFocusStateKey, autoFocus)
     }
