@@ -5,11 +5,13 @@ import android.view.View;
 
 import retrofit2.Response;
 
+import app.shop.PrefKeys;
+import lorvilia.opencart.mobikul.deliveryboy.DeliveryBoy;
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo;
 
 /**
- * "Track" on an order's delivery-boy card: opens the delivery tracking map for the order
- * (named by class name, as that screen is not in the build yet).
+ * "Track" on an order's delivery-boy card: opens the delivery tracking map for the order and its
+ * shipping address.
  */
 public final class DeliveryBoyClickListener implements View.OnClickListener {
     public final OrderDetailCallback adapter;
@@ -22,8 +24,9 @@ public final class DeliveryBoyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent().setClassName(adapter.activity, "lorvilia.opencart.mobikul.deliveryboy.DeliveryBoy");
-        intent.putExtra("order_id", response.body().getOrderId());
+        Intent intent = new Intent(adapter.activity, DeliveryBoy.class);
+        intent.putExtra(PrefKeys.ORDER_ID, response.body().getOrderId());
+        intent.putExtra("address", response.body().getShippingAddress());
         adapter.activity.startActivity(intent);
     }
 }

@@ -11,20 +11,19 @@ import lorvilia.opencart.mobikul.AddrBookActivity
 import lorvilia.opencart.mobikul.CreateAccountActivity
 import lorvilia.opencart.mobikul.LoginActivity
 import lorvilia.opencart.mobikul.MyWishlistActivity
+import lorvilia.opencart.mobikul.activity.MyOrders
 import lorvilia.opencart.mobikul.activity.NewsLetter
+import lorvilia.opencart.mobikul.activity.OrderReturnView
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
 /**
  * The account menu's handler (`category` of fragment_profile; the home screen's presenter
- * MainActivityHandler is one): each menu row opens its screen. Screens still outside the build
- * (orders, returns) are named by class name.
+ * MainActivityHandler is one): each menu row opens its screen.
  */
 open class AccountHandler(val context: Context) {
 
     private fun open(screen: Class<*>) = context.startActivity(Intent(context, screen))
-
-    private fun open(screen: String) = context.startActivity(Intent().setClassName(context, screen))
 
     fun onClickLogin(view: View) = open(LoginActivity::class.java)
 
@@ -39,9 +38,9 @@ open class AccountHandler(val context: Context) {
 
     fun onClickWishlist(view: View) = open(MyWishlistActivity::class.java)
 
-    fun onClickMyOrders(view: View) = open("lorvilia.opencart.mobikul.activity.MyOrders")
+    fun onClickMyOrders(view: View) = open(MyOrders::class.java)
 
-    fun onClickOrderReturn(view: View) = open("lorvilia.opencart.mobikul.activity.OrderReturnView")
+    fun onClickOrderReturn(view: View) = open(OrderReturnView::class.java)
 
     fun onClickOffers(view: View) = open(OffersActivity::class.java)
 
