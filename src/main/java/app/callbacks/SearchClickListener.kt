@@ -2,7 +2,6 @@ package app.callbacks
 
 import android.view.View
 import app.util.LanguageUtil
-import lorvilia.opencart.mobikul.activity.ScalingScannerActivity
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.mlkit.CameraSearchActivity
 
@@ -10,7 +9,7 @@ class SearchClickListener(val activity: SearchDialogActivity) : View.OnClickList
     override fun onClick(view: View?) {
         // The model selected in CameraSearchActivity is read at click time, not when the listener
         // is built.
-        LanguageUtil.startActivityWith(activity, ScalingScannerActivity::class.java, {
+        LanguageUtil.startActivityWith(activity, CameraSearchActivity::class.java, {
             putExtra("selectedModel", CameraSearchActivity.selectedModel)
         })
     }

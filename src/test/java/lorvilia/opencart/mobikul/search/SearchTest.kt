@@ -126,7 +126,11 @@ class SearchTest : ShopServerTest() {
     @Test
     fun labelsTheCameraSeesBecomeChipsThatSearch() {
         FirebaseVisionLabelDetector.seen = listOf(FirebaseVisionLabel("Cake", 0.9f), FirebaseVisionLabel("Table", 0.4f))
-        val camera = Robolectric.buildActivity(CameraSearchActivity::class.java).setup().get()
+        val search = open()
+        search.findViewById<android.view.View>(sa.com.biscoti.R.id.mlkit)!!.performClick()
+        val started = shadowOf(search).nextStartedActivity
+        assertEquals(CameraSearchActivity::class.java.name, started.component!!.className)
+        val camera = Robolectric.buildActivity(CameraSearchActivity::class.java, started).setup().get()
         CameraSearchActivity.getPreview(camera).onFrame(ByteBuffer.allocate(6), FrameMetadata(2, 2, 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Cake"), CameraSearchActivity.getResultList(camera))
