@@ -2,10 +2,13 @@ package lorvilia.opencart.mobikul.networkManager
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.shop.PrefKeys
+import lorvilia.opencart.mobikul.activity.ViewMoreActivity
+import sa.com.biscoti.R
 import app.tracking.TrackResponse
 import app.ui.LoginSession
 import app.ui.ProductListModel
@@ -112,6 +115,11 @@ object RetrofitCallback {
         if (section.error == 1) return
         val view = (context as? Activity)?.window?.decorView?.findViewWithTag<View>(key) ?: return
         DataBindingUtil.getBinding<ViewDataBinding>(view)?.setVariable(variable, section)
+        // A product section's "view all" lists the whole section (its key less "product-") on the view more screen.
+        if (section is ProductSection) view.findViewById<View>(R.id.view_all)?.setOnClickListener {
+            context.startActivity(Intent(context, ViewMoreActivity::class.java)
+                .putExtra("type", key.removePrefix("product-")).putExtra("title", section.title))
+        }
         view.visibility = View.VISIBLE
     }
 

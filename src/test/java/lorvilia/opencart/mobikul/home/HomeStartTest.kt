@@ -13,6 +13,7 @@ import app.sort.adapter.LanguageAdapter
 import app.sort.adapter.TextRowAdapter
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.SplashScreen
+import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,6 +80,10 @@ class HomeStartTest {
         assertEquals(listOf("Cakes", "Cookies", "Gift Boxes"), categories())
         val section = home.window.decorView.findViewWithTag<View>("product-latest")
         assertTrue(views(section).any { (it as? TextView)?.text?.toString() == "Latest" })
+        section.findViewById<View>(sa.com.biscoti.R.id.view_all)!!.performClick()
+        val more = shadowOf(home).nextStartedActivity
+        assertEquals(ViewMoreActivity::class.java.name, more.component!!.className)
+        assertEquals("latest", more.getStringExtra("type"))
     }
 
     @Test
