@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.cart_shipping, "cart_shipping", app.databinding.ShippingOptionBinding::new);
         add(R.layout.category_filter, "category_filter", app.databinding.CategoryFilterBindingImpl::new);
         add(R.layout.checkout_bottom_sheet, "checkout_bottom_sheet", app.databinding.AddressBottomBinding::new);
+        add(R.layout.checkout_bottom_sheet_address_layout, "checkout_bottom_sheet_address_layout", app.databinding.AddressItemBinding2::new);
         add(R.layout.comment_to_orders, "comment_to_orders", app.databinding.OrderStatusBinding::new);
         add(R.layout.custom_msg_layout, "custom_msg_layout", app.databinding.ToastBinding2::new);
         add(R.layout.custom_option_date_view, "custom_option_date_view", app.databinding.CustomOptionDateBindingImpl::new);
@@ -68,6 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.edit_change_address, "edit_change_address", app.databinding.AddressBookBinding::new);
         add(R.layout.feature_layout, "feature_layout", app.databinding.FeaturedBindingImpl::new);
         add(R.layout.footer_menu_layout, "footer_menu_layout", app.databinding.AddressItemBindingImpl::new);
+        add(R.layout.fragment_checkout_address, "fragment_checkout_address", app.databinding.AddressBinding::new);
+        add(R.layout.fragment_confirm_order, "fragment_confirm_order", app.databinding.CheckoutBinding3::new);
         add(R.layout.fragment_dash_board_my_orders, "fragment_dash_board_my_orders", app.databinding.MyOrdersBinding::new);
         add(R.layout.fragment_dash_board_my_review, "fragment_dash_board_my_review", app.databinding.RelativeLayoutBindingImpl::new);
         add(R.layout.fragment_dashboard_my_address, "fragment_dashboard_my_address", app.databinding.AddressBookBinding2::new);
@@ -75,6 +78,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_offers, "fragment_offers", app.databinding.CategoryListWithFabBinding::new);
         add(R.layout.fragment_map_bottom_sheet, "fragment_map_bottom_sheet", app.databinding.FragmentMapBottomSheetBinding::new);
         add(R.layout.fragment_new_category, "fragment_new_category", app.databinding.CategoryListBinding::new);
+        add(R.layout.fragment_payment_method, "fragment_payment_method", app.databinding.CheckoutBindingImpl::new);
+        add(R.layout.fragment_shipping_address, "fragment_shipping_address", app.databinding.ShippingAddressBindingImpl::new);
+        add(R.layout.fragment_shipping_method, "fragment_shipping_method", app.databinding.CheckoutBinding2::new);
         add(R.layout.gdpr_notification_info_layout, "gdpr_notification_info_layout", app.databinding.PopupBinding::new);
         add(R.layout.item_cart, "item_cart", app.databinding.ProductCardBinding::new);
         add(R.layout.item_cart_total, "item_cart_total", app.databinding.TextItemBinding::new);

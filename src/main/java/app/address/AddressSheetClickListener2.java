@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.cart.callbacks.SheetHolder;
-import app.databinding.CheckoutBottomSheetAddressBinding;
+import app.databinding.CheckoutAddressBinding;
 import app.databinding.CheckoutBottomSheetBinding;
 
 import app.model.Address2;
@@ -40,12 +40,12 @@ public final class AddressSheetClickListener2 implements View.OnClickListener {
     public final void onClick(final View it) {
         // Without loaded addresses nothing is built, and the sheet is not shown.
         if (ShippingAddressFragment.getShippingAddress(fragment) != null) {
-            LinearLayout linearLayout = ShippingAddressFragment.getSheetBinding(fragment).addressLayout;
+            LinearLayout linearLayout = ShippingAddressFragment.getSheetBinding(fragment).bottomSheetTop;
             // Cards are cleared before rebuilding, so repeated clicks do not add the same
             // addresses twice.
             if (linearLayout.getParent() != null) {
                 CheckoutBottomSheetBinding checkoutBottomSheetBinding = ShippingAddressFragment.getSheetBinding(fragment);
-                checkoutBottomSheetBinding.addressLayout.removeAllViews();
+                checkoutBottomSheetBinding.bottomSheetTop.removeAllViews();
             }
 
             // Each address card takes a fixed fraction of the screen width
@@ -63,12 +63,12 @@ public final class AddressSheetClickListener2 implements View.OnClickListener {
             int index = 0;
             while (index < count) {
                 FragmentActivity activity = fragment.getActivity();
-                CheckoutBottomSheetAddressBinding checkoutAddressBinding = CheckoutBottomSheetAddressBinding.inflate(LayoutInflater.from(activity));
+                CheckoutAddressBinding checkoutAddressBinding = CheckoutAddressBinding.inflate(LayoutInflater.from(activity));
                 // A height of -2 is WRAP_CONTENT, so each card is as tall as its text.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(itemWidth, -2);
 
-                checkoutAddressBinding.ll.setPadding(10, 10, 10, 10);
-                LinearLayout container = checkoutAddressBinding.ll;
+                checkoutAddressBinding.addressContainer.setPadding(10, 10, 10, 10);
+                LinearLayout container = checkoutAddressBinding.addressContainer;
                 container.setLayoutParams(layoutParams);
                 // The margins are set on the params object already attached to the card. They take
                 // effect when the card is laid out.
@@ -124,9 +124,9 @@ public final class AddressSheetClickListener2 implements View.OnClickListener {
                 FragmentActivity activity1 = Objects.requireNonNull(fragment.getActivity());
                 BottomSheetDialog bottomSheetDialog = Objects.requireNonNull(ShippingAddressFragment.getBottomSheet(fragment));
                 checkoutAddressBinding.setHandler(new SheetHolder(activity1, bottomSheetDialog));
-                checkoutAddressBinding.root.setPadding(10, 0, 10, 0);
+                checkoutAddressBinding.getRoot().setPadding(10, 0, 10, 0);
                 CheckoutBottomSheetBinding sheetBinding = ShippingAddressFragment.getSheetBinding(fragment);
-                sheetBinding.addressLayout.addView(checkoutAddressBinding.root);
+                sheetBinding.bottomSheetTop.addView(checkoutAddressBinding.getRoot());
                 index++;
             }
             Dialog bottomSheetDialog1 = ShippingAddressFragment.getBottomSheet(fragment);

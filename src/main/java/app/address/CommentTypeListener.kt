@@ -13,8 +13,8 @@ internal class CommentTypeListener(private val fragment: ShippingMethodFragment)
             val checkedView = radioGroup.findViewById<View>(checkedId)
             // Each radio button is expected to carry a String tag; a missing or non-String tag
             // throws here.
-            stepper.saveSelection(checkedView.tag as String, fragment.binding!!.commentInput.text.toString())
+            stepper.saveSelection(checkedView!!.tag as String, fragment.shippingMethodBinding!!.commentInput.text.toString())
         }
-        fragment.binding?.let { it.errorLayout?.setVisibility(View.GONE) }
+        fragment.shippingMethodBinding?.let { it.errorLayout?.setVisibility(View.GONE) }
     }
 }

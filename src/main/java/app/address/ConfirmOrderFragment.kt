@@ -57,18 +57,18 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
         presenter = CheckoutPaymentPresenter(activity!!)
         binding!!.handler = presenter
         typeface = ResourcesCompat.getFont(activity!!, R.font.cairo_regular)
-        binding!!.shipToThisAddress.typeface=typeface
-        binding!!.shipToThisAddress.setOnCheckedChangeListener { _, isChecked ->
+        binding!!.checkBox.typeface=typeface
+        binding!!.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                binding!!.txtTap5.visibility =View.VISIBLE
+                binding!!.shippingText.visibility =View.VISIBLE
             } else {
-                binding!!.txtTap5.visibility =View.GONE
+                binding!!.shippingText.visibility =View.GONE
             }
         }
         if (confirmOrder!=null) {
             val bankInstruction = confirmOrder!!.`continue`!!.bank_instruction
             if(!bankInstruction.isNullOrEmpty()){
-                binding!!.tvHeaderBrankDetails.visibility=View.VISIBLE
+                binding!!.priceText.visibility=View.VISIBLE
             val mWebView = binding?.webView as WebView
 
 
@@ -89,22 +89,22 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
 
             binding?.webView?.visibility=View.VISIBLE
             binding!!.titleText.text= bankInstruction
-            binding!!.tvBankDetailsComment.visibility=View.VISIBLE
+            binding!!.descriptionText.visibility=View.VISIBLE
 
             }
 
 
             val shippingMethod = confirmOrder!!.`continue`!!.orderDetails?.shippingMethod
             if(!shippingMethod.isNullOrEmpty()){
-                binding!!.tvHeaderShippingMethod.visibility=View.VISIBLE
-                binding!!.tvShippingMethod.visibility=View.VISIBLE
-                binding!!.tvShippingMethod.text= HtmlCompat.fromHtml(shippingMethod,0)
+                binding!!.ratingText.visibility=View.VISIBLE
+                binding!!.skuText.visibility=View.VISIBLE
+                binding!!.skuText.text= HtmlCompat.fromHtml(shippingMethod,0)
             }
             val paymentMethod = confirmOrder!!.`continue`!!.orderDetails?.paymentMethod
             if(!paymentMethod.isNullOrEmpty()){
-                binding!!.tvHeaderPaymentMethod.visibility=View.VISIBLE
-                binding!!.tvPaymentMethod.visibility=View.VISIBLE
-                binding!!.tvPaymentMethod.text= HtmlCompat.fromHtml(paymentMethod,0)
+                binding!!.oldPriceText.visibility=View.VISIBLE
+                binding!!.stockText.visibility=View.VISIBLE
+                binding!!.stockText.text= HtmlCompat.fromHtml(paymentMethod,0)
             }
 
 
@@ -185,8 +185,8 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
                 binding!!.detailsLayout!!.addView(telephoneFourth)
             }
             if(!countDetails){
-                binding!!.shipToThisAddress!!.visibility=View.GONE
-                binding!!.tvShippingAddrLabel!!.visibility=View.GONE}
+                binding!!.checkBox!!.visibility=View.GONE
+                binding!!.brandText!!.visibility=View.GONE}
 
             addressFirst.typeface = typeface
             addressSecond.typeface = typeface
@@ -197,9 +197,9 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
                 list!!.add(CartProductItem(activity,confirmOrder!!.`continue`!!.orderDetails!!.products!![i].image,confirmOrder!!.`continue`!!.orderDetails!!.products!![i].name,confirmOrder!!.`continue`!!.orderDetails!!.products!![i].quantity!!,confirmOrder!!.`continue`!!.orderDetails!!.products!![i].totalText!!,confirmOrder!!.`continue`!!.orderDetails!!.products!![i].option,confirmOrder!!.`continue`!!.orderDetails!!.products!![i].model,confirmOrder!!.`continue`!!.orderDetails!!.products!![i].priceText))
 
             }
-            binding!!.confirmOrderRecyclerview!!.adapter = ConfirmProductAdapter(activity!!, list)
-            binding!!.confirmOrderRecyclerview!!.layoutManager=LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,false)
-            binding!!.confirmOrderRecyclerview.setHasFixedSize(true)
+            binding!!.recyclerView!!.adapter = ConfirmProductAdapter(activity!!, list)
+            binding!!.recyclerView!!.layoutManager=LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,false)
+            binding!!.recyclerView.setHasFixedSize(true)
 
             if(paymentCode ==PAYMENT_APGSENANGPAY) {
                 presenter!!.setApgsenangpay(confirmOrder!!.`continue`!!.apgsenangpay!!, "")
@@ -225,10 +225,10 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
         (activity as CheckoutActivity).mBinding!!.descriptionText.setTextColor((activity as CheckoutActivity).resources.getColor(R.color.black))
         (activity as CheckoutActivity).mBinding!!.footerText.setTextColor((activity as CheckoutActivity).resources.getColor(R.color.black))
         // shake the current step marker sideways
-        ObjectAnimator.ofFloat(binding?.lnrFrm5!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
-        ObjectAnimator.ofFloat(binding?.viewTap4!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
-        ObjectAnimator.ofFloat(binding?.imgTap5!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
-        ObjectAnimator.ofFloat(binding?.txtTap5!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
+        ObjectAnimator.ofFloat(binding?.frame!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
+        ObjectAnimator.ofFloat(binding?.divider!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
+        ObjectAnimator.ofFloat(binding?.image!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
+        ObjectAnimator.ofFloat(binding?.shippingText!!,View.TRANSLATION_X,0f,25f,-25f,25f,-25f,15f,-15f,6f,-6f,0f).setDuration(1400).start()
         return binding!!.root
     }
 

@@ -122,7 +122,7 @@ public final class PaymentAddressCallback implements Callback<PaymentAddress> {
                             && (addresses = details.getAddresses()) != null && addresses.size() == 0) {
                         binding = fragment.getBinding();
                         if (binding != null) {
-                            TextView errorText = binding.errortext;
+                            TextView errorText = binding.errorText;
                             if (errorText != null) {
                                 errorText.setVisibility(0);
                             }

@@ -127,10 +127,10 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
 
         // Shake over 1400 ms with amplitude easing 25, 15, 6. It ends at 0 so each view settles
         // back in place.
-        ObjectAnimator.ofFloat(binding?.lnrFrm4!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
-        ObjectAnimator.ofFloat(binding?.viewTap3!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
-        ObjectAnimator.ofFloat(binding?.imgTap4!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
-        ObjectAnimator.ofFloat(binding?.txtTap4!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.frameOne!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.dividerView!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.iconView!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.captionView!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
 
         return binding!!.root
     }
@@ -138,8 +138,8 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding!!.addressInput.setOnTouchListener(TouchReleaseListener())
-        val scrollView = requireView().findViewById(R.id.scrollView) as ScrollView
-        scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollSmoothListener())
+        val scrollView = requireView().findViewById<ScrollView>(R.id.scrollView)
+        scrollView!!.viewTreeObserver.addOnScrollChangedListener(ScrollSmoothListener())
     }
 
     private inner class PaymentMethodCallback : Callback<PaymentMethod> {
@@ -202,7 +202,7 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
             // No re-centring while a finger is on the address input.
             if (busy) return
             try {
-                val scrollView = requireView().findViewById(R.id.scrollView) as ScrollView
+                val scrollView = requireView().findViewById<ScrollView>(R.id.scrollView)
 
                 if (scrollView != null) {
                     // Posted so the scroll runs after the current scroll callback. It targets half

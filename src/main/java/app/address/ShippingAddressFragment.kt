@@ -45,6 +45,17 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
     private var shippingAddress: ShippingAddress? = null
     var typeface: Typeface?=null
 
+    companion object {
+        @JvmStatic fun setItems(f: ShippingAddressFragment, items: java.util.ArrayList<String>?) { f.items = items }
+        @JvmStatic fun getItems(f: ShippingAddressFragment) = f.items
+        @JvmStatic fun setShippingAddress(f: ShippingAddressFragment, address: ShippingAddress?) { f.shippingAddress = address }
+        @JvmStatic fun getShippingAddress(f: ShippingAddressFragment) = f.shippingAddress
+        @JvmStatic fun getAddresses(f: ShippingAddressFragment) = f.addresses
+        @JvmStatic fun getSpinner(f: ShippingAddressFragment) = f.spinner
+        @JvmStatic fun getSheetBinding(f: ShippingAddressFragment) = f.sheetBinding
+        @JvmStatic fun getBottomSheet(f: ShippingAddressFragment) = f.bottomSheet
+    }
+
 
     override fun addAddress(firstName: String, lastName: String, emailAddress: String, telephone: String, postCode: String, tag: String) {
         addAddressView(firstName, lastName, emailAddress, telephone, postCode, tag, "")
@@ -65,14 +76,14 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
         presenter = AddressPresenter(activity!!)
         presenter!!.attachBinding(binding!!)
 
-        binding!!.handler = presenter
+        binding!!.setHandler(presenter)
         spinner = binding!!.countrySpinner
         cardView = binding!!.mainCard
         // onCreateView assumes it runs inside CheckoutActivity; the casts below throw
         // ClassCastException under any other host.
-        cardView?.setOnClickListener(AddressBookClickListener(this))
+        cardView?.setOnClickListener(AddressBookClickListener2(this))
 
-        (activity as CheckoutActivity).mBinding!!.frameOne.visibility = View.GONE
+        (activity as CheckoutActivity).mBinding!!.lnrFrm1.visibility = View.GONE
         (activity as CheckoutActivity).mBinding!!.imgTap1.visibility = View.VISIBLE
 
         (activity as CheckoutActivity).mBinding!!.firstDivider.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.accent_color))
@@ -80,17 +91,17 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
 
         (activity as CheckoutActivity).mBinding!!.subtitleText.setTextColor((activity as CheckoutActivity).getColor(R.color.black))
         (activity as CheckoutActivity).mBinding!!.valueText.setTextColor((activity as CheckoutActivity).getColor(R.color.black))
-        addressLayout = binding!!.lnrAddress
+        addressLayout = binding!!.address
         // The bottom sheet content is inflated without a parent, since the dialog hosts it rather
         // than the fragment's layout.
         sheetBinding = CheckoutBottomSheetBinding.inflate(LayoutInflater.from(activity))
         bottomSheet = BottomSheetDialog(activity!!, 0)
         bottomSheet?.setContentView(sheetBinding!!.root)
 
-        binding?.shipCheckbox?.typeface=typeface
+        binding?.shipToThisAddress?.typeface=typeface
         binding?.gdprCheckbox?.typeface=typeface
         sheetBinding?.bottomSheetBottom?.setOnClickListener(ActionClickListener(this))
-        addressLayout?.setOnClickListener(AddressSheetClickListener(this))
+        addressLayout?.setOnClickListener(AddressSheetClickListener2(this))
 
         // fetching shipping
         val shippingAddressCallback = ShippingAddressCallback(this)
@@ -105,7 +116,7 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
         // Each of the four views gets the same shake, a 1400 ms horizontal wobble whose amplitude
         // steps down 25, 15, 6 and ends back at 0 so the view rests in place.
         ClickListenerFactory.runPropertyAnimation(
-            binding?.frameLayout!!,
+            binding?.lnrFrm2!!,
             View.TRANSLATION_X,
             floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f),
             1400L
@@ -119,14 +130,14 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
         )
 
         ClickListenerFactory.runPropertyAnimation(
-            binding?.iconImage!!,
+            binding?.imgTap2!!,
             View.TRANSLATION_X,
             floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f),
             1400L
         )
 
         ClickListenerFactory.runPropertyAnimation(
-            binding?.txtAddress!!,
+            binding?.txtTap2!!,
             View.TRANSLATION_X,
             floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f),
             1400L
@@ -142,7 +153,7 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
     fun addAddressView(firstname: String?, lastname: String?, email: String?, telephone: String, postcode: String?, id: String?, address: String) {
         // Previous address views are cleared first so repeated calls replace the shown address
         // instead of stacking a second copy under it.
-        binding!!.lnrRoot.removeAllViews()
+        binding!!.defaultAddress.removeAllViews()
         val defaultAddress = TextView(activity)
         defaultAddress.typeface=typeface
         val nameTextView = TextView(activity)
@@ -175,21 +186,21 @@ class ShippingAddressFragment : Fragment(), AddressIdCallback, ShippingCallback 
         if (telephone != "") str = activity!!.resources.getString(R.string.telephone) + " -" + telephone else str = activity!!.resources.getString(R.string.zip) + " -" + postcode
         telephoneTextView.text = str
         telephoneTextView.typeface=typeface
-        binding!!.lnrRoot.addView(defaultAddress)
-        binding!!.lnrRoot.addView(nameTextView)
+        binding!!.defaultAddress.addView(defaultAddress)
+        binding!!.defaultAddress.addView(nameTextView)
         // Email and address lines are added only when non-empty; the badge, the name and the
         // telephone or postcode line are always added.
         if (email != "")
-            binding!!.lnrRoot.addView(emailTextView)
+            binding!!.defaultAddress.addView(emailTextView)
         if (address != ""){
-            binding!!.lnrRoot.addView(addressTextView)
+            binding!!.defaultAddress.addView(addressTextView)
         }
-        binding!!.lnrRoot.addView(telephoneTextView)
+        binding!!.defaultAddress.addView(telephoneTextView)
 
         // The id must be non-null here or this throws; addAddress passes its tag through as this
         // id.
         presenter!!.getAddressResponse(id!!)
-        binding?.shipCheckbox?.typeface=typeface
+        binding?.shipToThisAddress?.typeface=typeface
         binding?.gdprCheckbox?.typeface=typeface
     }
 

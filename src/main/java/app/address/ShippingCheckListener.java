@@ -26,7 +26,7 @@ public final class ShippingCheckListener implements CompoundButton.OnCheckedChan
         Object tag = null;
         CheckBox checkBox;
         Boolean checked;
-        if (binding != null && (checkBox = binding.shiptocheckbox) != null) {
+        if (binding != null && (checkBox = binding.shipToCheckBox) != null) {
             checked = checkBox.isChecked();
         } else {
             checked = null;
@@ -41,11 +41,11 @@ public final class ShippingCheckListener implements CompoundButton.OnCheckedChan
         if (checked && CheckoutAddressFragment.getPaymentAddress(fragment) != null) {
             binding = fragment.getBinding();
             if (binding != null) {
-                CheckBox shipToCheckBox = binding.shiptocheckbox;
+                CheckBox shipToCheckBox = binding.shipToCheckBox;
                 if (shipToCheckBox != null) {
                     BaseAddressBinding layoutBinding = fragment.getBinding();
                     if (layoutBinding != null) {
-                        LinearLayout shipToLayout = layoutBinding.shipTolayout;
+                        LinearLayout shipToLayout = layoutBinding.defaultAddressLayout;
                         if (shipToLayout != null) {
                             tag = shipToLayout.getTag();
                         }

@@ -37,11 +37,24 @@ open class ShippingMethodFragment : Fragment(), AddressIdCallback {
         private set
     private var addressId: String? = null
     private var shippingMethod: ShippingMethod? = null
-    private var checkoutStepper: CheckoutStepper? = null
+    var checkoutStepper: CheckoutStepper? = null
     private var shippingMethodRadioGroup: RadioGroup? = null
     private var shippingMethodTypeface: Typeface? = null
     private var gdprChecked = false
     private val shippingMethodKey = "shippingMethod"
+    private var scrollPending = false
+
+    companion object {
+        @JvmStatic fun setScrollPending(f: ShippingMethodFragment, pending: Boolean) { f.scrollPending = pending }
+        @JvmStatic fun isScrollPending(f: ShippingMethodFragment) = f.scrollPending
+        @JvmStatic fun setShippingMethod(f: ShippingMethodFragment, m: ShippingMethod?) { f.shippingMethod = m }
+        @JvmStatic fun getShippingMethod(f: ShippingMethodFragment) = f.shippingMethod
+        @JvmStatic fun setInformation(f: ShippingMethodFragment, m: ShippingMethod?) = f.populateShippingMethods(m)
+    }
+
+    fun getBinding() = shippingMethodBinding
+
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     /**
      * Data stored here before the view exists is drawn by onCreateView; it is cleared again in
@@ -106,11 +119,11 @@ open class ShippingMethodFragment : Fragment(), AddressIdCallback {
                     }
                 }
                 // The container is cleared first so only one radio group is ever shown in it.
-                if (shippingMethodBinding!!.shippingMethodLl!!.parent != null) {
-                    shippingMethodBinding!!.shippingMethodLl!!.removeAllViews()
-                    shippingMethodBinding!!.shippingMethodLl!!.addView(shippingMethodRadioGroup)
+                if (shippingMethodBinding!!.shippingCostLayout!!.parent != null) {
+                    shippingMethodBinding!!.shippingCostLayout!!.removeAllViews()
+                    shippingMethodBinding!!.shippingCostLayout!!.addView(shippingMethodRadioGroup)
                 } else {
-                    shippingMethodBinding!!.shippingMethodLl!!.addView(shippingMethodRadioGroup)
+                    shippingMethodBinding!!.shippingCostLayout!!.addView(shippingMethodRadioGroup)
                 }
             }
         }
@@ -170,19 +183,19 @@ open class ShippingMethodFragment : Fragment(), AddressIdCallback {
             RetrofitCallback.shippingMethodCheckoutCall(activity!!, shippingMethodKey, addressId!!, RetrofitCustomCallback<ShippingMethod>(shippingMethodCallback, activity as CheckoutActivity))
         }
         // Shake the current step's indicator views horizontally
-        ObjectAnimator.ofFloat(shippingMethodBinding?.lnrFrm3!!, View.TRANSLATION_X,
+        ObjectAnimator.ofFloat(shippingMethodBinding?.stepThreeFrame!!, View.TRANSLATION_X,
             *floatArrayOf(0.0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0.0f)).setDuration(
             1400).start()
         // These keyframes use the same pattern as the other views: ten values across 1400 ms give
         // nine steps of about 155 ms. The swing shrinks from 25 px to 15 px to 6 px and settles at
         // 0.
-        ObjectAnimator.ofFloat(shippingMethodBinding?.viewTap2!!, View.TRANSLATION_X,
+        ObjectAnimator.ofFloat(shippingMethodBinding?.tapTwoView!!, View.TRANSLATION_X,
             *floatArrayOf(0.0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0.0f)).setDuration(
             1400).start()
         ObjectAnimator.ofFloat(shippingMethodBinding?.imgTap3!!, View.TRANSLATION_X,
             *floatArrayOf(0.0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0.0f)).setDuration(
             1400).start()
-        ObjectAnimator.ofFloat(shippingMethodBinding?.txtTap3!!, View.TRANSLATION_X,
+        ObjectAnimator.ofFloat(shippingMethodBinding?.shippingMethodText!!, View.TRANSLATION_X,
             *floatArrayOf(0.0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0.0f)).setDuration(
             1400).start()
 

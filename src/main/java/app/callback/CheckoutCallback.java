@@ -1,7 +1,10 @@
 package app.callback;
 
 /**
- * Marker interface with no methods; it imposes no contract on implementers.
+ * Takes the payment hand-off of the order under review: the web payment or the card checkout.
  */
 public interface CheckoutCallback {
+    void setApgsenangpay(lorvilia.opencart.mobikul.model.confirmmodel.Apgsenangpay apgsenangpay, String orderId);
+
+    void setCheckoutParams(String checkoutId, boolean testMode, String code);
 }

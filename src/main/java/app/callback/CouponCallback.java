@@ -1,7 +1,8 @@
 package app.callback;
 
 /**
- * Marker interface with no methods; it imposes no contract on implementers.
+ * Takes the chosen shipping method and the order comment.
  */
 public interface CouponCallback {
+    void setShippingMethod(String shippingMethod, String comment);
 }

@@ -1,7 +1,8 @@
 package app.callback;
 
 /**
- * Marker interface with no methods; it imposes no contract on implementers.
+ * Starts the card checkout of an order.
  */
 public interface OrderCallback {
+    void startHyperPayCheckout(String checkoutId, Boolean testMode, String code);
 }

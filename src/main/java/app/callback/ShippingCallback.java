@@ -1,7 +1,8 @@
 package app.callback;
 
 /**
- * Marker interface with no methods; it imposes no contract on implementers.
+ * Takes an address picked to ship to.
  */
 public interface ShippingCallback {
+    void addAddress(String firstName, String lastName, String emailAddress, String telephone, String postCode, String tag);
 }

@@ -14,7 +14,7 @@ import app.address.CheckoutAddressFragment
 import app.address.ShippingAddressFragment
 import app.cart.callbacks.SheetHolder
 import app.model.Address2
-import app.ui.listeners.OnIndexedClickListener
+import app.ui.listeners.IndexedClickListener
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.CheckoutActivity
 
@@ -23,7 +23,7 @@ import lorvilia.opencart.mobikul.CheckoutActivity
  * three text views, and the ordering of the superclass arguments must keep those indices.
  */
 open class AddressItemBinding2 private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
-    CheckoutAddressBinding(component, view, 0, bindings[2] as TextView?, bindings[0] as LinearLayout?, bindings[1] as TextView?, bindings[3] as TextView?), OnIndexedClickListener.IndexClickCallback {
+    CheckoutAddressBinding(component, view, 0, bindings[2] as TextView?, bindings[0] as LinearLayout?, bindings[1] as TextView?, bindings[3] as TextView?), IndexedClickListener.IndexClickCallback {
     @JvmField
     var mDirtyFlags: Long = -1
     @JvmField
@@ -36,16 +36,16 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
         primaryText.tag = null
         addressContainer.tag = null
         secondaryText.tag = null
-        tertiaryText.tag = null
+        titleText.tag = null
         // Click index 1 is the only index this binding hands out, so onItemClicked acts on every
         // callback without checking the index.
         setRootTag(view)
-        clickListener = OnIndexedClickListener(this, 1)
+        clickListener = IndexedClickListener(this, 1)
         invalidateAll()
     }
 
     override fun setAddressModel(addressModel: Address2?) {
-        this.addressModel = addressModel
+        this.mAddressModel = addressModel
         synchronized(this) {
             // Every write to the dirty mask is guarded by this object's lock, so executeBindings
             // can read and clear it atomically.
@@ -56,7 +56,7 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
     }
 
     override fun setHandler(handler: SheetHolder?) {
-        this.handler = handler
+        this.mHandler = handler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
@@ -79,8 +79,8 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val handler = handler
-        val addressModel = addressModel
+        val handler = mHandler
+        val addressModel = mAddressModel
         var addressModelName: String? = null
         var addressModelAddressString: String? = null
         var addressModelZipString: String? = null
@@ -97,7 +97,7 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
         if (6.toLong() and dirtyFlags != 0L) {
             TextViewBindingAdapter.setText(primaryText, addressModelAddressString)
             TextViewBindingAdapter.setText(secondaryText, addressModelName)
-            TextViewBindingAdapter.setText(tertiaryText, addressModelZipString)
+            TextViewBindingAdapter.setText(titleText, addressModelZipString)
         }
         if (4.toLong() and dirtyFlags != 0L) {
             this.addressContainer.setOnClickListener(clickListener)
@@ -121,8 +121,8 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
      * Nothing happens until a handler is set. With a handler but no model, requireNotNull throws.
      */
     final override fun onItemClicked(index: Int, view: android.view.View) {
-        val handler = handler
-        val addressModel = addressModel
+        val handler = mHandler
+        val addressModel = mAddressModel
         if (handler != null) {
             requireNotNull(addressModel)
             // The ripple is set first and then replaced by a solid colour, so the row ends up with
@@ -148,8 +148,7 @@ open class AddressItemBinding2 private constructor(component: DataBindingCompone
     companion object {
         @JvmField
         val sViewsWithIds: SparseIntArray? = null
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {

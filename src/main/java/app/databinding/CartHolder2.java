@@ -104,6 +104,11 @@ public abstract class CartHolder2 extends ViewDataBinding {
   @NonNull
   public final View fourthDivider;
 
+  /** The step views under the names of their ids (lnr_frm_N, img_fm_no_N, img_tap_N, txt_frm_N, txt_tap_3), as the checkout names them. */
+  public final FrameLayout lnrFrm1, lnrFrm2, lnrFrm3, lnrFrm4, lnrFrm5;
+  public final ImageView imgFmNo1, imgFmNo2, imgFmNo3, imgFmNo4, imgFmNo5, imgTap1, imgTap2, imgTap3, imgTap4, imgTap5;
+  public final TextView txtFrm1, txtFrm2, txtFrm3, txtFrm4, txtFrm5, thirdValueText;
+
   /**
    * Arguments arrive in the subclass's binding-array order. The toolbar view is accepted but never
    * stored, so this class exposes no field for it.
@@ -153,5 +158,10 @@ public abstract class CartHolder2 extends ViewDataBinding {
     this.secondDivider = secondDivider;
     this.thirdDivider = thirdDivider;
     this.fourthDivider = fourthDivider;
+    lnrFrm1 = frameOne; lnrFrm2 = frameTwo; lnrFrm3 = frameThree; lnrFrm4 = frameFour; lnrFrm5 = frameFive;
+    imgFmNo1 = backIcon; imgFmNo2 = searchIcon; imgFmNo3 = menuIcon; imgFmNo4 = homeIcon; imgFmNo5 = shareIcon;
+    imgTap1 = cartIcon; imgTap2 = wishlistIcon; imgTap3 = closeIcon; imgTap4 = helpIcon; imgTap5 = infoIcon;
+    txtFrm1 = titleText; txtFrm2 = subtitleText; txtFrm3 = priceText; txtFrm4 = countText; txtFrm5 = descriptionText;
+    thirdValueText = detailLabelText;
   }
 }

@@ -147,9 +147,9 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.cart.callbacks.CheckoutPaymentPresenter handler = mHandler;
+        app.cart.callbacks.CheckoutPaymentPresenter handler = this.handler;
         // Only the 0x2 "everything" bit wires the buttons, so setHandler's 0x1 bit by itself never
-        // reattaches them; the listeners read mHandler on each click.
+        // reattaches them; the listeners read handler on each click.
         if ((dirtyFlags & 0x2L) != 0) {
             // backButton receives the continue listener and addButton the previous listener, so
             // each button triggers the action of the other's name.
@@ -162,7 +162,7 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
     public final void onItemClicked(int id, android.view.View view) {
         // localize variables for thread safety
         // handler
-        app.cart.callbacks.CheckoutPaymentPresenter handler = mHandler;
+        app.cart.callbacks.CheckoutPaymentPresenter handler = this.handler;
         // handler != null
         boolean handlerJavaNull = false;
         // handler != null
@@ -190,7 +190,7 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
     }
     @Override
     public void setHandler(@androidx.annotation.Nullable app.cart.callbacks.CheckoutPaymentPresenter Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -158,7 +158,7 @@ public class CheckoutBindingImpl extends CheckoutBinding implements IndexedClick
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CheckoutHandler handler = this.checkoutHandler;
+        CheckoutHandler handler = this.handler;
 
         // click listeners are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0L) {
@@ -173,17 +173,17 @@ public class CheckoutBindingImpl extends CheckoutBinding implements IndexedClick
         // A click before any handler is set does nothing, because each case checks for null first.
         switch (index) {
             case 1: {
-                variableTest = checkoutHandler != null;
+                variableTest = handler != null;
                 if (variableTest) {
-                    final CheckoutHandler listener = checkoutHandler;
+                    final CheckoutHandler listener = handler;
                     listener.onPervious(view);
                 }
                 break;
             }
             case 2: {
-                variableTest = checkoutHandler != null;
+                variableTest = handler != null;
                 if (variableTest) {
-                    final CheckoutHandler listener1 = checkoutHandler;
+                    final CheckoutHandler listener1 = handler;
                     listener1.onClickedContinue(view);
                 }
                 break;
@@ -192,7 +192,7 @@ public class CheckoutBindingImpl extends CheckoutBinding implements IndexedClick
     }
     @Override
     public void setHandler(CheckoutHandler handler) {
-        this.checkoutHandler = handler;
+        this.handler = handler;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

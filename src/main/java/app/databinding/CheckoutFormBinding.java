@@ -29,6 +29,7 @@ public abstract class CheckoutFormBinding
     public final FrameLayout stepThreeFrame;
     public final MaterialButton previousButton;
     public final ScrollView scrollView;
+    public final ImageView imgTap3;
     public final LinearLayout shippingCostLayout;
     public final TextView stepOneText;
     public final TextView shippingMethodText;
@@ -59,6 +60,7 @@ public abstract class CheckoutFormBinding
         this.stepThreeFrame = lnrFrm3;
         this.previousButton = previousButton;
         this.scrollView = scrollView;
+        this.imgTap3 = imgTap3;
         this.shippingCostLayout = shippingMethodLl;
         // The step-one text field holds the toast text view.
         this.stepOneText = toastTxt;

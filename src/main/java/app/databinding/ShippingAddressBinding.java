@@ -37,6 +37,7 @@ public abstract class ShippingAddressBinding extends ViewDataBinding {
     public final ImageView imgTap2;
     public final LinearLayout lnrError;
     public final FrameLayout lnrFrm2;
+    public final CardView mainCard;
     public final CardView ownerCard;
     public final MaterialButton btnNewAddress;
     public final CheckBox shipToThisAddress;
@@ -58,6 +59,7 @@ public abstract class ShippingAddressBinding extends ViewDataBinding {
         this.imgTap2 = imgTap2;
         this.lnrError = lnrError;
         this.lnrFrm2 = lnrFrm2;
+        this.mainCard = mainCard;
         this.ownerCard = ownerCard;
         this.btnNewAddress = btnNewAddress;
         this.shipToThisAddress = shipToThisAddress;

@@ -21,6 +21,7 @@ import retrofit2.Response
 import app.shop.PrefKeys
 import com.github.ybq.android.spinkit.SpinKitView
 import lorvilia.opencart.mobikul.Cart
+import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.LoginActivity
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
@@ -102,8 +103,7 @@ class CartHandler(@JvmField val context: Context) {
     fun onClickProceedToCheckout(view: View) {
         val prefs = context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
         if (prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false) || prefs.getBoolean(PrefKeys.IS_GUEST, false))
-            // CheckoutActivity is still outside the build: it is named, not referenced.
-            context.startActivity(Intent().setClassName(context, "lorvilia.opencart.mobikul.CheckoutActivity"))
+            context.startActivity(Intent(context, CheckoutActivity::class.java))
         else
             context.startActivity(Intent(context, LoginActivity::class.java).putExtra("fromHome", ""))
     }

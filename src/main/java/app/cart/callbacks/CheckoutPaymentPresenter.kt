@@ -12,6 +12,7 @@ import app.constants.getHyperpayMadaCode
 import app.helper.SweetAlertBox
 import app.listener.LoadingListener
 import app.shop.PrefKeys
+import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSkipCVVMode
 import com.oppwa.mobile.connect.provider.Connect
 import retrofit2.Callback
@@ -68,7 +69,7 @@ open class CheckoutPaymentPresenter(val mcontext: Context) : CheckoutCallback, O
         // continue click does not start HyperPay.
         if(checkoutId.isNotEmpty()) {
             this.checkoutId = checkoutId
-            (mcontext as CheckoutActivity).setHyperPayCheckoutId(checkoutId)
+            (mcontext as CheckoutActivity).hyperPayCheckoutId = checkoutId
             this.testMode = testMode
             this.paymentCode = code
         }
@@ -88,12 +89,12 @@ open class CheckoutPaymentPresenter(val mcontext: Context) : CheckoutCallback, O
 
              // Stored cards skip the CVV prompt; settings come from the checkout id, the brand set
              // and the TEST or LIVE mode.
-             val settings= e.j.a.a.a.b.e_2(checkoutId,brands,mode).a(CheckoutSkipCVVMode.FOR_STORED_CARDS)
+             val settings= CheckoutSettings(checkoutId,brands,mode).setSkipCVVMode(CheckoutSkipCVVMode.FOR_STORED_CARDS)
              // The value saved under the checkout prefs key is passed on, defaulting to "" when
              // nothing is stored yet.
-             val checkoutSettings = settings.d(mcontext.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Activity.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(),"")).a(true)
+             val checkoutSettings = settings.setLocale(mcontext.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Activity.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(),"")).setWebViewEnabledFor3DSecure(true)
                 val componentName = ComponentName(mcontext.packageName, CheckoutBroadcastReceiver::class.java.name)
-                val intent = checkoutSettings.a(mcontext, componentName)
+                val intent = checkoutSettings.createCheckoutActivityIntent(mcontext, componentName)
                 (mcontext as CheckoutActivity).startActivityForResult(intent, 242)
 
         }

@@ -30,7 +30,7 @@ class ShippingMethodCallback(private val host: CheckoutHost2) :
             // The fragment is set up with the address id "guest" before it is added.
             this.getAddressID("guest")
 
-            (host.context as CheckoutActivity).supportFragmentManager.beginTransaction().run {
+            (this@ShippingMethodCallback.host.context as CheckoutActivity).supportFragmentManager.beginTransaction().run {
 
                 // The fragment is added over the checkout container and pushed to the back stack,
                 // so Back returns to the previous step.

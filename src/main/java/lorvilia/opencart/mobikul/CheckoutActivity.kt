@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.oppwa.mobile.connect.provider.TransactionType
-import app.error.parcel.c
-import app.payment.async.k
+import com.oppwa.mobile.connect.exception.PaymentError
+import com.oppwa.mobile.connect.provider.Transaction
 import app.util.LanguageUtil
 import org.json.JSONObject
 import retrofit2.Call
@@ -89,15 +89,15 @@ class CheckoutActivity : BasePaymentActivity() {
             if (resultCode == 102) {
                 // data is force-unwrapped, so a result code of 102 with no Intent throws instead
                 // of falling through.
-                val error = data!!.getParcelableExtra<c>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_ERROR")
+                val error = data!!.getParcelableExtra<PaymentError>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_ERROR")
                 val new = Gson().toJson(error)
                 "CheckoutActivity Data:--->$new"
                 var dict: JSONObject? = JSONObject()
-                if (error?.b() != null) {
+                if (error?.errorInfo != null) {
                     try {
                         // The error extra's b() text is parsed as JSON only when present; a parse
                         // failure keeps the empty object, so the description falls back below.
-                        dict = JSONObject(error?.b())
+                        dict = JSONObject(error?.errorInfo)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -110,8 +110,8 @@ class CheckoutActivity : BasePaymentActivity() {
                 // here.
                 description = if (dict!!.has("description")) {
                     dict.getString("description")
-                } else if (error?.c() != null) {
-                    error.c()
+                } else if (error?.errorMessage != null) {
+                    error.errorMessage
                 } else {
                     getString(R.string.error_message)
                 }
@@ -121,12 +121,12 @@ class CheckoutActivity : BasePaymentActivity() {
             } else if (resultCode == Activity.RESULT_OK) {
                 // Both the Intent and the transaction extra are force-unwrapped, and the cast to k
                 // throws if the parcelable is of another type.
-                val transactionRequest = data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION")!! as k
+                val transactionRequest = data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION")!! as Transaction
                 handleResourcePath(data.getStringExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_RESOURCE_PATH"))
-                transactionRequest.a.a()
-                transactionRequest.a.c()
+                transactionRequest.paymentParams.checkoutId
+                transactionRequest.paymentParams.paymentBrand
                 //Checking the transaction type
-                if (transactionRequest.b == TransactionType.SYNC) {
+                if (transactionRequest.transactionType == TransactionType.SYNC) {
                     //If we have a transaction, we need to go and get the status
                     getPaymentStatus()
                 } else {

@@ -16,7 +16,7 @@ import app.util.LanguageUtil;
 
 import lorvilia.opencart.mobikul.BaseActivity;
 import app.helper.SweetAlertBox;
-import app.store.ui.databinding.ActivityOrderPlacedBinding;
+import app.databinding.AppBarBinding;
 import app.shop.PrefKeys;
 import app.ui.OrderPlaceClickListener;
 
@@ -26,7 +26,7 @@ import sa.com.biscoti.R;
  * Shows the heading and the message of a placed order and empties the cart count.
  */
 public final class OrderPlaceActivity extends BaseActivity {
-    public ActivityOrderPlacedBinding mBinding;
+    public AppBarBinding mBinding;
 
     public OrderPlaceActivity() {
         super();
@@ -36,7 +36,7 @@ public final class OrderPlaceActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_order_placed);
-        mBinding = (ActivityOrderPlacedBinding) binding;
+        mBinding = (AppBarBinding) binding;
         TextView heading = mBinding.heading;
         // The extras must carry "heading" and "message"; a missing extras bundle throws here
         // before anything is shown.
@@ -44,7 +44,7 @@ public final class OrderPlaceActivity extends BaseActivity {
         TextView msg = mBinding.msg;
         // The message is rendered as HTML in the view, while the alert below gets the raw string.
         msg.setText(Html.fromHtml(getIntent().getExtras().getString("message")));
-        View toolbarLayout = mBinding.toolbarLayout;
+        View toolbarLayout = mBinding.toolbar;
         LanguageUtil.setupToolbar(this, toolbarLayout != null ? (Toolbar) toolbarLayout.findViewById(R.id.toolbar) : null, getString(R.string.order_placed), true);
         // the order is placed, so the cart is empty now
         SharedPreferences.Editor editor = getSharedPreferences(PrefKeys.getCustomerDataKey(), 0).edit();
@@ -52,8 +52,8 @@ public final class OrderPlaceActivity extends BaseActivity {
         editor.putString("cartItems", "0");
         editor.apply();
         SweetAlertBox alertBox = new SweetAlertBox();
-        alertBox.showAlert(this, getIntent().getExtras().getString("message").toString());
-        mBinding.actionButton.setOnClickListener(new OrderPlaceClickListener(this));
+        alertBox.showSuccess(this, getIntent().getExtras().getString("message").toString());
+        mBinding.continueButton.setOnClickListener(new OrderPlaceClickListener(this));
     }
 
     @Override
@@ -65,7 +65,8 @@ public final class OrderPlaceActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         System.out.println(" ************************** ");
-        Intent intent = new Intent(this, MainActivity.class);
+        // MainActivity is still outside the build: it is named, not referenced.
+        Intent intent = new Intent().setClassName(this, "lorvilia.opencart.mobikul.MainActivity");
         // Clearing the top returns to an existing main screen instead of stacking a new one above
         // this confirmation, and finish removes this screen so back cannot reach it again.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

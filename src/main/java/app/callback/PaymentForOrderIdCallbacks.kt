@@ -1,0 +1,4 @@
+package app.callback
+
+/** The confirm step, which hands the order's payment on (see CheckoutPaymentPresenter). */
+interface PaymentForOrderIdCallbacks

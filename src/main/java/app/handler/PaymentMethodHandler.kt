@@ -1,0 +1,4 @@
+package app.handler
+
+/** The payment step's handler under the name PaymentMethodFragment gives it. */
+typealias PaymentMethodHandler = app.cart.callbacks.CheckoutHandler

@@ -1,0 +1,6 @@
+package app.listener
+
+/** Told when a screen's request starts or ends. */
+interface LoadingListener {
+    fun setLoading(loading: Boolean)
+}
