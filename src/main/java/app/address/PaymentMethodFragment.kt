@@ -148,11 +148,10 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
             // Stored before the re-attach so the rebuilt view takes the radio-list branch instead
             // of requesting again.
             paymentMethod = result
-            // rebuild the view so the loaded payment methods are shown
-            fragmentManager?.beginTransaction()
-                    ?.detach(this@PaymentMethodFragment)
-                    ?.attach(this@PaymentMethodFragment)
-                    ?.commit()
+            // rebuild the view so the loaded payment methods are shown (two transactions: the
+            // fragment library drops a detach and attach made in one)
+            fragmentManager?.beginTransaction()?.detach(this@PaymentMethodFragment)?.commitNow()
+            fragmentManager?.beginTransaction()?.attach(this@PaymentMethodFragment)?.commitNow()
         }
 
         override fun onFailure(call: Call<PaymentMethod>, t: Throwable) {

@@ -1,0 +1,113 @@
+package lorvilia.opencart.mobikul.checkout
+
+import android.app.Activity
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.address.CheckoutAddressFragment
+import app.address.ConfirmOrderFragment
+import app.address.PaymentMethodFragment
+import app.address.ShippingAddressFragment
+import app.address.ShippingMethodFragment
+import app.databinding.BaseAddressBinding
+import app.databinding.CheckoutBinding
+import app.databinding.CheckoutFormBinding
+import app.databinding.ProductDetailBinding3
+import app.databinding.ShippingAddressBinding
+import androidx.databinding.DataBindingUtil
+import lorvilia.opencart.mobikul.CheckoutActivity
+import lorvilia.opencart.mobikul.OrderPlaceActivity
+import lorvilia.opencart.mobikul.account.ShopServerTest
+import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import sa.com.biscoti.R
+
+/** A logged-in customer with a cart goes through the five checkout steps against the shop server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest : ShopServerTest() {
+    private lateinit var activity: CheckoutActivity
+
+    private fun <T> answer(call: (Callback<T>) -> Unit): T? {
+        var body: T? = null
+        var done = false
+        call(object : Callback<T> {
+            override fun onResponse(c: Call<T>, r: Response<T>) { body = r.body(); done = true }
+            override fun onFailure(c: Call<T>, t: Throwable) { done = true }
+        })
+        waitFor { done }
+        return body
+    }
+
+    private fun start() {
+        logIn()
+        answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "2", null, it) }
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+    }
+
+    private inline fun <reified F : Fragment> step(): F? = activity.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()
+
+    private fun <B : androidx.databinding.ViewDataBinding> binding(f: Fragment?): B? = f?.view?.let { DataBindingUtil.getBinding(it) }
+
+    private fun radioGroup(v: View): RadioGroup? = v as? RadioGroup
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { radioGroup(g.getChildAt(it)) } }
+
+    private fun pick(f: Fragment?, index: Int) { (radioGroup(f!!.requireView())!!.getChildAt(index) as RadioButton).isChecked = true }
+
+    /** Steps 1 to 3: the billing address, another shipping address step, the shipping methods shown. */
+    private fun toShippingMethods(): CheckoutFormBinding {
+        waitFor { binding<BaseAddressBinding>(step<CheckoutAddressFragment>())?.defaultAddressLayout?.tag != null }
+        val billing = binding<BaseAddressBinding>(step<CheckoutAddressFragment>())!!
+        billing.shipToCheckBox.isChecked = false
+        billing.continueButton.performClick()
+        waitFor { binding<ShippingAddressBinding>(step<ShippingAddressFragment>())?.defaultAddress?.childCount ?: 0 > 0 }
+        binding<ShippingAddressBinding>(step<ShippingAddressFragment>())!!.btnContinue.performClick()
+        waitFor { binding<CheckoutFormBinding>(step<ShippingMethodFragment>())?.shippingCostLayout?.childCount ?: 0 > 0 }
+        return binding(step<ShippingMethodFragment>())!!
+    }
+
+    @Test
+    fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
+        start()
+        val shipping = toShippingMethods()
+        pick(step<ShippingMethodFragment>(), 0)
+        shipping.continueButton.performClick()
+        waitFor { step<PaymentMethodFragment>()?.view?.let { radioGroup(it) } != null }
+        val payment = binding<CheckoutBinding>(step<PaymentMethodFragment>())!!
+        pick(step<PaymentMethodFragment>(), 0)
+        payment.defaultCheckBox.isChecked = true
+        payment.saveButton.performClick()
+        waitFor { step<ConfirmOrderFragment>()?.view != null }
+        binding<ProductDetailBinding3>(step<ConfirmOrderFragment>())!!.backButton.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val message = placed.findViewById<TextView>(R.id.msg)!!.text.toString()
+        val orderId = Regex("#(\\d+)").find(message)!!.groupValues[1]
+        val orders = answer<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }!!
+        assertTrue(orders.orderData!!.any { it.orderId == orderId })
+    }
+
+    @Test
+    fun theShippingMethodStepDoesNotGoOnWithoutAChosenMethod() {
+        start()
+        val shipping = toShippingMethods()
+        shipping.continueButton.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, shipping.errorLayout.visibility)
+        assertNull(step<PaymentMethodFragment>())
+    }
+}
