@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -79,26 +80,44 @@ class CheckoutTest : ShopServerTest() {
         return binding(step<ShippingMethodFragment>())!!
     }
 
-    @Test
-    fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
-        start()
+    /** Steps 3 and 4: the first shipping method, the payment method at [payment], the terms; step 5 shown. */
+    private fun toConfirm(payment: Int): ProductDetailBinding3 {
         val shipping = toShippingMethods()
         pick(step<ShippingMethodFragment>(), 0)
         shipping.continueButton.performClick()
         waitFor { step<PaymentMethodFragment>()?.view?.let { radioGroup(it) } != null }
-        val payment = binding<CheckoutBinding>(step<PaymentMethodFragment>())!!
-        pick(step<PaymentMethodFragment>(), 0)
-        payment.defaultCheckBox.isChecked = true
-        payment.saveButton.performClick()
+        pick(step<PaymentMethodFragment>(), payment)
+        binding<CheckoutBinding>(step<PaymentMethodFragment>())!!.apply { defaultCheckBox.isChecked = true }.saveButton.performClick()
         waitFor { step<ConfirmOrderFragment>()?.view != null }
-        binding<ProductDetailBinding3>(step<ConfirmOrderFragment>())!!.backButton.performClick()
+        return binding(step<ConfirmOrderFragment>())!!
+    }
+
+    private fun orderIds() = answer<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }!!.orderData!!.map { it.orderId }
+
+    @Test
+    fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
+        start()
+        toConfirm(0).backButton.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val message = placed.findViewById<TextView>(R.id.msg)!!.text.toString()
         val orderId = Regex("#(\\d+)").find(message)!!.groupValues[1]
-        val orders = answer<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }!!
-        assertTrue(orders.orderData!!.any { it.orderId == orderId })
+        assertTrue(orderIds().contains(orderId))
+    }
+
+    @Test
+    fun theCardGatewayStandInsDefaultAnswerLeavesTheOrderUnpaid() {
+        start()
+        val before = orderIds()
+        toConfirm(2).backButton.performClick()
+        val card = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(242, card.requestCode)
+        val gateway = shadowOf(Robolectric.buildActivity(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity::class.java, card.intent).setup().get())
+        shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
+        assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+        assertEquals(before, orderIds())
     }
 
     @Test
