@@ -78,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_offers, "fragment_offers", app.databinding.CategoryListWithFabBinding::new);
         add(R.layout.fragment_map_bottom_sheet, "fragment_map_bottom_sheet", app.databinding.FragmentMapBottomSheetBinding::new);
         add(R.layout.fragment_new_category, "fragment_new_category", app.databinding.CategoryListBinding::new);
+        add(R.layout.fragment_guest, "fragment_guest", app.databinding.RegisterBinding::new);
         add(R.layout.fragment_payment_method, "fragment_payment_method", app.databinding.CheckoutBindingImpl::new);
         add(R.layout.fragment_shipping_address, "fragment_shipping_address", app.databinding.ShippingAddressBindingImpl::new);
         add(R.layout.fragment_shipping_method, "fragment_shipping_method", app.databinding.CheckoutBinding2::new);

@@ -1,5 +1,6 @@
 package app.address
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment
 import app.cart.callbacks.AddressListener
 import app.databinding.BaseAddressBinding
 import app.databinding.CheckoutBottomSheetBinding
+import app.shop.PrefKeys
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import lorvilia.opencart.mobikul.NewAddressForm
 import lorvilia.opencart.mobikul.model.paymentaddressmodel.PaymentAddress
@@ -21,6 +23,7 @@ import sa.com.biscoti.R
 /**
  * Checkout step 1, the billing address: the customer's first address is shown (the chooser sheet
  * and the address book give the others, or a new one is added), "ship to this address" is ticked.
+ * A guest gets the guest form (GuestCheckoutFragment) instead.
  */
 class CheckoutAddressFragment : Fragment() {
     var binding: BaseAddressBinding? = null
@@ -43,6 +46,11 @@ class CheckoutAddressFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: BaseAddressBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_checkout_address, container, false)
         this.binding = binding
+        // A guest has no saved addresses: the guest form stands in for this step.
+        if (!requireActivity().getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getBoolean(PrefKeys.IS_LOGGED_IN, false)) {
+            parentFragmentManager.beginTransaction().replace(R.id.checkout_container, GuestCheckoutFragment(), GuestCheckoutFragment::class.java.simpleName).commit()
+            return binding.root
+        }
         binding.setViewModel(AddressListener(requireActivity(), this))
         binding.shipToCheckBox.isChecked = true
         binding.shipToCheckBox.setOnCheckedChangeListener(ShippingCheckListener(this))

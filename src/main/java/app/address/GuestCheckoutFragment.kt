@@ -46,6 +46,14 @@ class GuestCheckoutFragment : Fragment() {
     private lateinit var optionGroup: RadioGroup
     lateinit var guestCheckoutViewModel: AddressModel
     var addressLine: String? = null
+    var zoneId: String? = null
+
+    companion object {
+        @JvmStatic fun getGuestCheckout(form: GuestCheckoutFragment) = form.guestCheckout
+        @JvmStatic fun getAddressModel(form: GuestCheckoutFragment) = form.guestCheckoutViewModel
+        @JvmStatic fun setZoneId(form: GuestCheckoutFragment, zoneId: String?) { form.zoneId = zoneId }
+        @JvmStatic fun getZoneId(form: GuestCheckoutFragment) = form.zoneId
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,13 +62,13 @@ class GuestCheckoutFragment : Fragment() {
     ): View? {
         binding = GuestFormBinding.inflate(LayoutInflater.from(activity), container, false)
 
-        optionGroup = binding!!.optionGroup
+        optionGroup = binding!!.genderGroup
         guestCheckoutViewModel = AddressModel(activity!!)
-        binding!!.addressModel = guestCheckoutViewModel
+        binding!!.setAddressModel(guestCheckoutViewModel)
 
         androidx.appcompat.content.res.AppCompatResources.getDrawable(activity!!, R.drawable.checkout_selected)
 
-        binding!!.guest = AddressViewModel()
+        binding!!.setGuest(AddressViewModel())
 
         // The model gets the binding after it is assigned as the binding's addressModel, so both
         // sides refer to the same instance.
@@ -70,7 +78,7 @@ class GuestCheckoutFragment : Fragment() {
 
         // The listener fires only on later changes, so a form that starts on "yes" has to load the
         // shipping address here.
-        if (optionGroup.checkedRadioButtonId == binding!!.yes.id) {
+        if (optionGroup.checkedRadioButtonId == binding!!.femaleButton.id) {
             guestCheckoutViewModel.getShippingAddress("1")
         }
 

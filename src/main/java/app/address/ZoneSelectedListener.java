@@ -46,8 +46,8 @@ public final class ZoneSelectedListener implements AdapterView.OnItemSelectedLis
             Intrinsics.checkParameterIsNotNull(v, "v");
             throw null;
         } else {
-            GuestCheckoutForm form = host.owner.form;
-            GuestCheckout checkout = GuestCheckoutForm.getGuestCheckout(form);
+            GuestCheckoutFragment form = host.owner.form;
+            GuestCheckout checkout = GuestCheckoutFragment.getGuestCheckout(form);
             if (checkout == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -70,16 +70,16 @@ public final class ZoneSelectedListener implements AdapterView.OnItemSelectedLis
             }
             // The zone id is stored on the form first and then read back for the address model, so
             // the two always match.
-            GuestCheckoutForm.setZoneId(form, zones.get(position).getZoneId());
+            GuestCheckoutFragment.setZoneId(form, zones.get(position).getZoneId());
 
-            AddressModel addressModel = GuestCheckoutForm.getAddressModel(host.owner.form);
+            AddressModel addressModel = GuestCheckoutFragment.getAddressModel(host.owner.form);
             if (addressModel == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
             // A null zone id from the data throws here, after it has already been stored on the
             // form.
-            String zoneId = GuestCheckoutForm.getZoneId(host.owner.form);
+            String zoneId = GuestCheckoutFragment.getZoneId(host.owner.form);
             if (zoneId == null) {
                 Intrinsics.throwNpe();
                 throw null;

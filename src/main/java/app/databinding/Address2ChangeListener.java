@@ -24,8 +24,8 @@ public class Address2ChangeListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean profileJavaLangObjectNull = false;
-        String profileAddress2InString = TextViewBindingAdapter.getTextString(this.binding.stateTitle);
-        AddressViewModel profile = this.binding.profile;
+        String profileAddress2InString = TextViewBindingAdapter.getTextString(this.binding.address2Input);
+        AddressViewModel profile = this.binding.mGuest;
         if (profile != null) {
             profileJavaLangObjectNull = true;
         }

@@ -15,8 +15,8 @@ public class AddressChangeListener implements androidx.databinding.InverseBindin
 
    @Override
    public void onChange() {
-      String street = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.streetLayout);
-      AddressViewModel model = this.viewModel.profile;
+      String street = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.address1Input);
+      AddressViewModel model = this.viewModel.mGuest;
       // The profile may be unset, and in that case the edit is dropped without error.
       if (model != null) {
          model.setAddress1(street);

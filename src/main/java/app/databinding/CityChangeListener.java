@@ -24,8 +24,8 @@ public class CityChangeListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean profileJavaLangObjectNull = false;
-        String profileCityInString = TextViewBindingAdapter.getTextString(this.binding.cityLayout);
-        AddressViewModel profile = this.binding.profile;
+        String profileCityInString = TextViewBindingAdapter.getTextString(this.binding.cityInput);
+        AddressViewModel profile = this.binding.mGuest;
         if (profile != null) {
             profileJavaLangObjectNull = true;
         }

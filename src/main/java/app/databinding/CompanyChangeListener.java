@@ -24,8 +24,8 @@ public class CompanyChangeListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean profileJavaLangObjectNull = false;
-        String profileCompanyInString = TextViewBindingAdapter.getTextString(this.viewModel.cityInput);
-        AddressViewModel profile = this.viewModel.profile;
+        String profileCompanyInString = TextViewBindingAdapter.getTextString(this.viewModel.companyInput);
+        AddressViewModel profile = this.viewModel.mGuest;
         if (profile != null) {
             profileJavaLangObjectNull = true;
         }

@@ -19,8 +19,8 @@ public class EmailChangeCallback implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String email = TextViewBindingAdapter.getTextString(viewModel.subscribeGroup);
-        AddressViewModel address = viewModel.profile;
+        String email = TextViewBindingAdapter.getTextString(viewModel.emailInput);
+        AddressViewModel address = viewModel.mGuest;
         if (address != null) {
             address.setEmail(email);
         }

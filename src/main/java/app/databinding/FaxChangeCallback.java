@@ -17,8 +17,8 @@ public class FaxChangeCallback implements InverseBindingListener {
     public void onChange() {
         // Writes the edited text back as the profile's fax. Nothing happens when no profile is
         // bound.
-        String fax = TextViewBindingAdapter.getTextString(viewModel.sellerButton);
-        AddressViewModel address = viewModel.profile;
+        String fax = TextViewBindingAdapter.getTextString(viewModel.faxInput);
+        AddressViewModel address = viewModel.mGuest;
         if (address != null) {
             address.setFax(fax);
         }

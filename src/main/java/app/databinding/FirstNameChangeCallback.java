@@ -15,8 +15,8 @@ public class FirstNameChangeCallback implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String firstName = TextViewBindingAdapter.getTextString(viewModel.emailInput);
-        AddressViewModel address = viewModel.profile;
+        String firstName = TextViewBindingAdapter.getTextString(viewModel.firstNameInput);
+        AddressViewModel address = viewModel.mGuest;
         if (address != null) {
             address.setFirstName(firstName);
         }

@@ -14,8 +14,8 @@ public class LastNameListener implements androidx.databinding.InverseBindingList
 
   @Override
   public void onChange() {
-    String lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.lnameTV);
-    AddressViewModel guest = binding.guest;
+    String lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.lastNameInput);
+    AddressViewModel guest = binding.mGuest;
     // With no guest set, the typed text is dropped and nothing is stored.
     if (guest != null) {
       guest.setLastName(lastName);

@@ -109,19 +109,19 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
         (ScrollView) bindings[12], (CheckBox) bindings[41], (Spinner) bindings[29],
         (EditText) bindings[36], (CheckBox) bindings[40], (EditText) bindings[4],
         (TextInputLayout) bindings[23], (RadioButton) bindings[38], (RadioButton) bindings[17]);
-    this.addBookCity.setTag(null);
-    this.addBookCompany.setTag(null);
-    this.addBookStreetAddSecond.setTag(null);
-    this.addBookStreetAdd.setTag(null);
-    this.addBookZip.setTag(null);
-    this.confirmOrder.setTag(null);
-    this.emailAddressTV.setTag(null);
-    this.faxTV.setTag(null);
-    this.fnameTV.setTag(null);
-    this.lnameTV.setTag(null);
+    this.cityInput.setTag(null);
+    this.companyInput.setTag(null);
+    this.address2Input.setTag(null);
+    this.address1Input.setTag(null);
+    this.zipInput.setTag(null);
+    this.submitButton.setTag(null);
+    this.emailInput.setTag(null);
+    this.faxInput.setTag(null);
+    this.firstNameInput.setTag(null);
+    this.lastNameInput.setTag(null);
     this.root = (RelativeLayout) bindings[0];
     this.root.setTag(null);
-    this.telephoneTv.setTag(null);
+    this.phoneInput.setTag(null);
     // Index 1 is passed to onItemClicked when the confirm button is clicked.
     setRootTag(root);
     clickListener = new IndexedClickListener(this, 1);
@@ -135,8 +135,8 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    AddressViewModel guest = this.guest;
-    AddressModel addressModel = this.addressModel;
+    AddressViewModel guest = this.mGuest;
+    AddressModel addressModel = this.mAddressModel;
     String guestLastName;
     // Bits: 0x1 guest replaced, 0x2 address model, 0x4 to 0x800 single guest fields, 0x1000 full
     // refresh.
@@ -186,56 +186,56 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
         guestTelephone = null;
     }
     if ((dirtyFlags & 0x1101L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCity, guestCity);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, guestCity);
     }
     // Listeners and the click handler are attached only on a full refresh, not on each field
     // change.
     if ((dirtyFlags & 0x1000L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCity, null, null, null, cityTitleListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCompany, null, null, null, cityInputListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAddSecond, null, null, null, stateTitleListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAdd, null, null, null, streetLayoutListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookZip, null, null, null, streetInputListener);
-        this.confirmOrder.setOnClickListener(clickListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAddressTV, null, null, null, secondStreetListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxTV, null, null, null, sellerListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fnameTV, null, null, null, phoneListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lnameTV, null, null, null, lastNameListener);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneTv, null, null, null, firstNameListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityTitleListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, null, cityInputListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.address2Input, null, null, null, stateTitleListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.address1Input, null, null, null, streetLayoutListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, streetInputListener);
+        this.submitButton.setOnClickListener(clickListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, secondStreetListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.faxInput, null, null, null, sellerListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, phoneListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, firstNameListener);
     }
     if ((dirtyFlags & 0x1081L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookCompany, guestCompany);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyInput, guestCompany);
     }
     if ((dirtyFlags & 0x1801L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAddSecond, guestAddress2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address2Input, guestAddress2);
     }
     if ((dirtyFlags & 0x1401L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookStreetAdd, guestAddress1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address1Input, guestAddress1);
     }
     if ((dirtyFlags & 0x1201L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addBookZip, guestZip);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipInput, guestZip);
     }
     if ((dirtyFlags & 0x1011L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAddressTV, guestEmail);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, guestEmail);
     }
     if ((dirtyFlags & 0x1041L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxTV, guestFax);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxInput, guestFax);
     }
     if ((dirtyFlags & 0x1005L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fnameTV, guestFirstName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, guestFirstName);
     }
     if ((dirtyFlags & 0x1009L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lnameTV, guestLastName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, guestLastName);
     }
     if ((dirtyFlags & 0x1021L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneTv, guestTelephone);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, guestTelephone);
     }
   }
 
   @Override
   public final void onItemClicked(int index, View view) {
-    AddressModel addressModel = this.addressModel;
-    AddressViewModel guest = this.guest;
+    AddressModel addressModel = this.mAddressModel;
+    AddressViewModel guest = this.mGuest;
     // If no address model is set, the click does nothing.
     if (addressModel != null) {
         addressModel.onAddressClicked(view, guest);
@@ -246,7 +246,7 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
   public void setGuest(AddressViewModel Guest) {
     // Registers as local field 0 so later property changes reach onFieldChange.
     updateRegistration(0, Guest);
-    this.guest = Guest;
+    this.mGuest = Guest;
     synchronized(this) {
         // 0x1 refreshes every guest field at once because the whole object changed.
         mDirtyFlags |= 0x1L;
@@ -257,7 +257,7 @@ public class RegisterBinding extends GuestFormBinding implements IndexedClickLis
 
   @Override
   public void setAddressModel(AddressModel AddressModel) {
-    this.addressModel = AddressModel;
+    this.mAddressModel = AddressModel;
     synchronized(this) {
         // Only stored for clicks; executeBindings draws nothing from this bit.
         mDirtyFlags |= 0x2L;

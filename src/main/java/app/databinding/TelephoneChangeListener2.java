@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.databinding.InverseBindingListener;
 
-import app.cart.callbacks.AddressModel;
+import app.data.account.AddressViewModel;
 
 /**
  * Two-way binding listener that copies the form text back into the owner's AddressModel when the
@@ -10,16 +10,16 @@ import app.cart.callbacks.AddressModel;
  */
 public class TelephoneChangeListener2 implements InverseBindingListener {
 
-    public final GuestFormBindingImpl owner;
+    public final RegisterBinding owner;
 
-    public TelephoneChangeListener2(GuestFormBindingImpl owner2) {
+    public TelephoneChangeListener2(RegisterBinding owner2) {
         this.owner = owner2;
     }
 
     @Override
     public void onChange() {
-        String phone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.faxInput);
-        AddressModel addressModel = owner.mAddressModel;
+        String phone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(owner.phoneInput);
+        AddressViewModel addressModel = owner.mGuest;
         // If no AddressModel is bound yet, the edit is not stored anywhere.
         if (addressModel != null) {
             addressModel.setTelephone(phone);

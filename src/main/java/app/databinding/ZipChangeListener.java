@@ -14,8 +14,8 @@ public class ZipChangeListener implements androidx.databinding.InverseBindingLis
 
    @Override
    public void onChange() {
-      String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.streetInput);
-      AddressViewModel model = this.viewModel.profile;
+      String zip = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.viewModel.zipInput);
+      AddressViewModel model = this.viewModel.mGuest;
       // When no profile is set, the zip edit is dropped without error.
       if (model != null) {
          model.setZip(zip);

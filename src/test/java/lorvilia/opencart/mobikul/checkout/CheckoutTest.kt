@@ -7,6 +7,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.address.CheckoutAddressFragment
+import app.address.GuestCheckoutFragment
 import app.address.ConfirmOrderFragment
 import app.address.PaymentMethodFragment
 import app.address.ShippingAddressFragment
@@ -14,8 +15,10 @@ import app.address.ShippingMethodFragment
 import app.databinding.BaseAddressBinding
 import app.databinding.CheckoutBinding
 import app.databinding.CheckoutFormBinding
+import app.databinding.GuestFormBinding
 import app.databinding.ProductDetailBinding3
 import app.databinding.ShippingAddressBinding
+import app.shop.PrefKeys
 import androidx.databinding.DataBindingUtil
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.OrderPlaceActivity
@@ -55,6 +58,7 @@ class CheckoutTest : ShopServerTest() {
 
     private fun start() {
         logIn()
+        prefs.edit().putBoolean(PrefKeys.IS_LOGGED_IN, true).commit()
         answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "2", null, it) }
         activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
     }
@@ -128,5 +132,19 @@ class CheckoutTest : ShopServerTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, shipping.errorLayout.visibility)
         assertNull(step<PaymentMethodFragment>())
+    }
+
+    @Test
+    fun aGuestCheckoutWithAnEmptyRequiredFieldIsStopped() {
+        answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "1", null, it) }
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        waitFor { binding<GuestFormBinding>(step<GuestCheckoutFragment>())?.countrySpinner?.adapter != null }
+        val form = binding<GuestFormBinding>(step<GuestCheckoutFragment>())!!
+        listOf(form.lastNameInput, form.phoneInput, form.address1Input, form.cityInput, form.zipInput).forEach { it.setText("x") }
+        form.emailInput.setText("guest@example.com")
+        form.submitButton.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.fname_is_required), form.firstNameInput.error)
+        assertNull(step<ShippingMethodFragment>())
     }
 }
