@@ -105,7 +105,7 @@ public final class AddressSheetClickListener2 implements View.OnClickListener {
                 String lastName = ownerAddress.getLastname();
                 // Passes the shipping method screen's class name into the card model. SheetHolder
                 // receives it through the binding.
-                String simpleName = ShippingMethodFragment.class.getSimpleName();
+                String simpleName = ShippingAddressFragment.class.getSimpleName();
                 Address_ postCodeAddress = address.get(index).getAddress();
                 String postCode = postCodeAddress.getPostcode();
                 String addressId = address.get(index).getAddressId();

@@ -78,13 +78,13 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                     // With no address list, nothing below runs, so the summary view and spinner
                     // keep their earlier contents.
                     if (shippingAddress.getAddresses() != null) {
-                        // The fragment's address list is never cleared here, so repeated replies
-                        // append the same addresses again.
+                        // The fragment's address list is refilled from each reply.
                         List savedAddresses = ShippingAddressFragment.getAddresses(this.fragment);
                         if (savedAddresses == null) {
                             Intrinsics.throwNpe();
                             throw null;
                         }
+                        savedAddresses.clear();
                         ShippingAddress body2 = response.body();
                         if (body2 == null) {
                             Intrinsics.throwNpe();
@@ -303,9 +303,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                                 Intrinsics.throwNpe();
                                 throw null;
                             }
-                            // The loop bound is the fragment's accumulated address count, but it
-                            // indexes the reply's list; after a repeated reply the bound exceeds
-                            // the reply's size and get(i) throws.
+                            // The fragment's address count is the reply's, refilled above.
                             int size = addressCollection.size();
                             for (int i = 0; i < size; i++) {
                                 ArrayList itemList = ShippingAddressFragment.getItems(this.fragment);

@@ -43,9 +43,9 @@ public final class AddressSelectCallback implements Callback<ShippingAddress> {
         // This cast assumes the listener's context is a CheckoutActivity. Any other context throws
         // a ClassCastException.
         androidx.fragment.app.FragmentTransaction transaction = ((CheckoutActivity) this.presenter.context).getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right);
         transaction.add(R.id.checkout_container, fragment, ShippingMethodFragment.class.getSimpleName());
         transaction.addToBackStack(ShippingMethodFragment.class.getSimpleName());
-        transaction.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_right);
         transaction.commit();
     }
 

@@ -28,17 +28,16 @@ class ConfirmOrderCallback(
         response.body().toString()
         val fragmentTransaction =
             (host.getContext() as CheckoutActivity).supportFragmentManager.beginTransaction()
+        fragmentTransaction.setCustomAnimations(
+            R.anim.slide_in_right,
+            R.anim.slide_out_right
+        )
         fragmentTransaction.add(
             R.id.checkout_container, confirmOrderFragment,
             ConfirmOrderFragment::class.java.simpleName
         )
         // Adding to the back stack lets Back return to the earlier checkout step.
         fragmentTransaction.addToBackStack(ConfirmOrderFragment::class.java.simpleName)
-        // Custom animations are set after add, so they are not applied to this add.
-        fragmentTransaction.setCustomAnimations(
-            R.anim.slide_in_right,
-            R.anim.slide_out_right
-        )
         fragmentTransaction.commit()
     }
 

@@ -105,9 +105,8 @@ class CheckoutActivity : BasePaymentActivity() {
                 }
 
                 val description: String
-                // Order of preference: the JSON "description" field, then error.c(), then the
-                // generic error string. The resulting text is computed but not shown or returned
-                // here.
+                // Order of preference: the JSON "description" field, then the error message, then
+                // the generic error string.
                 description = if (dict!!.has("description")) {
                     dict.getString("description")
                 } else if (error?.errorMessage != null) {
@@ -115,6 +114,7 @@ class CheckoutActivity : BasePaymentActivity() {
                 } else {
                     getString(R.string.error_message)
                 }
+                Toast.makeText(this, description, Toast.LENGTH_LONG).show()
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 Toast.makeText(this, getString(R.string.payment_cancel), Toast.LENGTH_LONG).show()
                 finish()
@@ -265,7 +265,6 @@ class CheckoutActivity : BasePaymentActivity() {
                     imgTap1.visibility = View.VISIBLE
                     titleText.setTextColor(ContextCompat.getColor(this@CheckoutActivity, R.color.black))
                     txtFrm1.setTextColor(ContextCompat.getColor(this@CheckoutActivity, R.color.black))
-                    firstDivider.setBackgroundColor(ContextCompat.getColor(this@CheckoutActivity, R.color.accent_color))
                 }
                 return
             } else if (backEntry.equals(PaymentMethodFragment::class.java.simpleName, ignoreCase = true)) {
@@ -368,7 +367,7 @@ class CheckoutActivity : BasePaymentActivity() {
                         txtFrm3.setTextColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
                         priceText.setTextColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
                         imgTap3.visibility = View.GONE
-                        thirdDivider?.setBackgroundColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
+                        secondDivider?.setBackgroundColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
                         lnrFrm2.visibility = View.VISIBLE
                         imgFmNo2.visibility = View.VISIBLE
                         imgTap2.visibility = View.GONE
@@ -406,7 +405,7 @@ class CheckoutActivity : BasePaymentActivity() {
                     txtFrm3.setTextColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
                     priceText.setTextColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
                     imgTap3.visibility = View.GONE
-                    thirdDivider?.setBackgroundColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
+                    secondDivider?.setBackgroundColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
                     lnrFrm2.visibility = View.VISIBLE
                     imgFmNo2.visibility = View.VISIBLE
                     txtFrm2.setTextColor(ContextCompat.getColor(this@CheckoutActivity, R.color.light_gray_color1))
