@@ -146,5 +146,10 @@ class CheckoutTest : ShopServerTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(context.getString(R.string.fname_is_required), form.firstNameInput.error)
         assertNull(step<ShippingMethodFragment>())
+
+        form.firstNameInput.setText("Guest")
+        form.submitButton.performClick()
+        waitFor { step<ShippingMethodFragment>()?.view?.let { radioGroup(it) } != null }
+        assertTrue(radioGroup(step<ShippingMethodFragment>()!!.requireView())!!.childCount > 0)
     }
 }
