@@ -103,7 +103,7 @@ public final class AddressSheetClickListener2 implements View.OnClickListener {
 
                 Address_ ownerAddress = address.get(index).getAddress();
                 String lastName = ownerAddress.getLastname();
-                // Passes the shipping method screen's class name into the card model. SheetHolder
+                // Passes the shipping address screen's class name into the card model. SheetHolder
                 // receives it through the binding.
                 String simpleName = ShippingAddressFragment.class.getSimpleName();
                 Address_ postCodeAddress = address.get(index).getAddress();
