@@ -22,6 +22,9 @@ import app.shop.PrefKeys
 import androidx.databinding.DataBindingUtil
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.OrderPlaceActivity
+import lorvilia.opencart.mobikul.activity.PaymentWebViewActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import lorvilia.opencart.mobikul.account.ShopServerTest
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
@@ -122,6 +125,25 @@ class CheckoutTest : ShopServerTest() {
         assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
         assertEquals(before, orderIds())
+    }
+
+    @Test
+    fun theWebPaymentPlacesTheOrderOnceItsPageIsPaid() {
+        start()
+        toConfirm(3).backButton.performClick()
+        val web = shadowOf(activity).nextStartedActivity
+        val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java, web).setup().get()
+        page.onPaymentReturn()
+        waitFor { shadowOf(page).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(context.getString(R.string.order_cancel), ShadowToast.getTextOfLatestToast())
+
+        assertTrue(page.isFinishing)
+
+        (URL(web.getStringExtra("long_url") + "/paid").openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.responseCode
+        val paid = Robolectric.buildActivity(PaymentWebViewActivity::class.java, web).setup().get()
+        paid.onPaymentReturn()
+        waitFor { shadowOf(paid).peekNextStartedActivity() != null }
+        assertEquals(OrderPlaceActivity::class.java.name, shadowOf(paid).nextStartedActivity.component!!.className)
     }
 
     @Test
