@@ -25,6 +25,7 @@ import lorvilia.opencart.mobikul.OrderPlaceActivity
 import lorvilia.opencart.mobikul.activity.PaymentWebViewActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity as Gateway
 import lorvilia.opencart.mobikul.account.ShopServerTest
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
@@ -120,11 +121,28 @@ class CheckoutTest : ShopServerTest() {
         toConfirm(2).backButton.performClick()
         val card = shadowOf(activity).nextStartedActivityForResult
         assertEquals(242, card.requestCode)
-        val gateway = shadowOf(Robolectric.buildActivity(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity::class.java, card.intent).setup().get())
+        val gateway = shadowOf(Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get())
         shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
         assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
         assertEquals(before, orderIds())
+    }
+
+    @Test
+    fun aCardPaymentTheGatewayCallsPaidIsConfirmedAndPlaced() {
+        start()
+        toConfirm(2).backButton.performClick()
+        val card = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity
+        Gateway.paid = true
+        val gateway = try {
+            shadowOf(Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get())
+        } finally {
+            Gateway.paid = false
+        }
+        shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(OrderPlaceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
