@@ -40,6 +40,8 @@ class ConfirmOrderFragment : Fragment(), PaymentForOrderIdCallbacks, PaymentCode
     }
     private var typeface:Typeface?=null
     companion object {
+        @JvmStatic fun getBinding(f: ConfirmOrderFragment) = f.binding
+        @JvmStatic fun getPresenter(f: ConfirmOrderFragment) = f.presenter
         val PAYMENT_APGSENANGPAY ="apgsenangpay"
         val HYPERPAY_MADA_CODE = "hyperpay_mada"
          val HYPERPAY_CODE = "hyperpay"

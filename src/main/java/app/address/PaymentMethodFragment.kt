@@ -52,6 +52,18 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
     private var busy = false
     private var typeface: Typeface? = null
     val paymentMethodKey = "paymentMethod"
+    private var touchReleased = false
+
+    companion object {
+        @JvmStatic fun getBinding(f: PaymentMethodFragment) = f.binding
+        @JvmStatic fun getTypeface(f: PaymentMethodFragment) = f.typeface
+        @JvmStatic fun getPresenter(f: PaymentMethodFragment) = f.presenter
+        @JvmStatic fun setPaymentMethods(f: PaymentMethodFragment, m: PaymentMethod?) { f.paymentMethod = m }
+        @JvmStatic fun isTouchReleased(f: PaymentMethodFragment) = f.touchReleased
+        @JvmStatic fun setTouchReleased(f: PaymentMethodFragment, released: Boolean) { f.touchReleased = released }
+    }
+
+    fun findView(id: Int): View? = view?.findViewById(id)
 
 
     fun setPaymentMethod(paymentMethod: PaymentMethod) {
