@@ -52,6 +52,18 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
     private var busy = false
     private var typeface: Typeface? = null
     val paymentMethodKey = "paymentMethod"
+    private var touchReleased = false
+
+    companion object {
+        @JvmStatic fun getBinding(f: PaymentMethodFragment) = f.binding
+        @JvmStatic fun getTypeface(f: PaymentMethodFragment) = f.typeface
+        @JvmStatic fun getPresenter(f: PaymentMethodFragment) = f.presenter
+        @JvmStatic fun setPaymentMethods(f: PaymentMethodFragment, m: PaymentMethod?) { f.paymentMethod = m }
+        @JvmStatic fun isTouchReleased(f: PaymentMethodFragment) = f.touchReleased
+        @JvmStatic fun setTouchReleased(f: PaymentMethodFragment, released: Boolean) { f.touchReleased = released }
+    }
+
+    fun findView(id: Int): View? = view?.findViewById(id)
 
 
     fun setPaymentMethod(paymentMethod: PaymentMethod) {
@@ -127,10 +139,10 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
 
         // Shake over 1400 ms with amplitude easing 25, 15, 6. It ends at 0 so each view settles
         // back in place.
-        ObjectAnimator.ofFloat(binding?.lnrFrm4!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
-        ObjectAnimator.ofFloat(binding?.viewTap3!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
-        ObjectAnimator.ofFloat(binding?.imgTap4!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
-        ObjectAnimator.ofFloat(binding?.txtTap4!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.frameOne!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.dividerView!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.iconView!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
+        ObjectAnimator.ofFloat(binding?.captionView!!, View.TRANSLATION_X, 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400.toLong()).start()
 
         return binding!!.root
     }
@@ -138,8 +150,8 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding!!.addressInput.setOnTouchListener(TouchReleaseListener())
-        val scrollView = requireView().findViewById(R.id.scrollView) as ScrollView
-        scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollSmoothListener())
+        val scrollView = requireView().findViewById<ScrollView>(R.id.scrollView)
+        scrollView!!.viewTreeObserver.addOnScrollChangedListener(ScrollSmoothListener())
     }
 
     private inner class PaymentMethodCallback : Callback<PaymentMethod> {
@@ -148,11 +160,10 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
             // Stored before the re-attach so the rebuilt view takes the radio-list branch instead
             // of requesting again.
             paymentMethod = result
-            // rebuild the view so the loaded payment methods are shown
-            fragmentManager?.beginTransaction()
-                    ?.detach(this@PaymentMethodFragment)
-                    ?.attach(this@PaymentMethodFragment)
-                    ?.commit()
+            // rebuild the view so the loaded payment methods are shown (two transactions: the
+            // fragment library drops a detach and attach made in one)
+            fragmentManager?.beginTransaction()?.detach(this@PaymentMethodFragment)?.commitNow()
+            fragmentManager?.beginTransaction()?.attach(this@PaymentMethodFragment)?.commitNow()
         }
 
         override fun onFailure(call: Call<PaymentMethod>, t: Throwable) {
@@ -202,7 +213,7 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
             // No re-centring while a finger is on the address input.
             if (busy) return
             try {
-                val scrollView = requireView().findViewById(R.id.scrollView) as ScrollView
+                val scrollView = requireView().findViewById<ScrollView>(R.id.scrollView)
 
                 if (scrollView != null) {
                     // Posted so the scroll runs after the current scroll callback. It targets half

@@ -1,0 +1,195 @@
+package lorvilia.opencart.mobikul.checkout
+
+import android.app.Activity
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.address.CheckoutAddressFragment
+import app.address.GuestCheckoutFragment
+import app.address.ConfirmOrderFragment
+import app.address.PaymentMethodFragment
+import app.address.ShippingAddressFragment
+import app.address.ShippingMethodFragment
+import app.databinding.BaseAddressBinding
+import app.databinding.CheckoutBinding
+import app.databinding.CheckoutFormBinding
+import app.databinding.GuestFormBinding
+import app.databinding.ProductDetailBinding3
+import app.databinding.ShippingAddressBinding
+import app.shop.PrefKeys
+import androidx.databinding.DataBindingUtil
+import lorvilia.opencart.mobikul.CheckoutActivity
+import lorvilia.opencart.mobikul.OrderPlaceActivity
+import lorvilia.opencart.mobikul.activity.PaymentWebViewActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity as Gateway
+import lorvilia.opencart.mobikul.account.ShopServerTest
+import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import sa.com.biscoti.R
+
+/** A logged-in customer with a cart goes through the five checkout steps against the shop server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest : ShopServerTest() {
+    private lateinit var activity: CheckoutActivity
+
+    private fun <T> answer(call: (Callback<T>) -> Unit): T? {
+        var body: T? = null
+        var done = false
+        call(object : Callback<T> {
+            override fun onResponse(c: Call<T>, r: Response<T>) { body = r.body(); done = true }
+            override fun onFailure(c: Call<T>, t: Throwable) { done = true }
+        })
+        waitFor { done }
+        return body
+    }
+
+    private fun start() {
+        logIn()
+        prefs.edit().putBoolean(PrefKeys.IS_LOGGED_IN, true).commit()
+        answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "2", null, it) }
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+    }
+
+    private inline fun <reified F : Fragment> step(): F? = activity.supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()
+
+    private fun <B : androidx.databinding.ViewDataBinding> binding(f: Fragment?): B? = f?.view?.let { DataBindingUtil.getBinding(it) }
+
+    private fun radioGroup(v: View): RadioGroup? = v as? RadioGroup
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { radioGroup(g.getChildAt(it)) } }
+
+    private fun pick(f: Fragment?, index: Int) { (radioGroup(f!!.requireView())!!.getChildAt(index) as RadioButton).isChecked = true }
+
+    /** Steps 1 to 3: the billing address, another shipping address step, the shipping methods shown. */
+    private fun toShippingMethods(): CheckoutFormBinding {
+        waitFor { binding<BaseAddressBinding>(step<CheckoutAddressFragment>())?.defaultAddressLayout?.tag != null }
+        val billing = binding<BaseAddressBinding>(step<CheckoutAddressFragment>())!!
+        billing.shipToCheckBox.isChecked = false
+        billing.continueButton.performClick()
+        waitFor { binding<ShippingAddressBinding>(step<ShippingAddressFragment>())?.defaultAddress?.childCount ?: 0 > 0 }
+        binding<ShippingAddressBinding>(step<ShippingAddressFragment>())!!.btnContinue.performClick()
+        waitFor { binding<CheckoutFormBinding>(step<ShippingMethodFragment>())?.shippingCostLayout?.childCount ?: 0 > 0 }
+        return binding(step<ShippingMethodFragment>())!!
+    }
+
+    /** Steps 3 and 4: the first shipping method, the payment method at [payment], the terms; step 5 shown. */
+    private fun toConfirm(payment: Int): ProductDetailBinding3 {
+        val shipping = toShippingMethods()
+        pick(step<ShippingMethodFragment>(), 0)
+        shipping.continueButton.performClick()
+        waitFor { step<PaymentMethodFragment>()?.view?.let { radioGroup(it) } != null }
+        pick(step<PaymentMethodFragment>(), payment)
+        binding<CheckoutBinding>(step<PaymentMethodFragment>())!!.apply { defaultCheckBox.isChecked = true }.saveButton.performClick()
+        waitFor { step<ConfirmOrderFragment>()?.view != null }
+        return binding(step<ConfirmOrderFragment>())!!
+    }
+
+    private fun orderIds() = answer<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }!!.orderData!!.map { it.orderId }
+
+    @Test
+    fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
+        start()
+        toConfirm(0).backButton.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val message = placed.findViewById<TextView>(R.id.msg)!!.text.toString()
+        val orderId = Regex("#(\\d+)").find(message)!!.groupValues[1]
+        assertTrue(orderIds().contains(orderId))
+    }
+
+    @Test
+    fun theCardGatewayStandInsDefaultAnswerLeavesTheOrderUnpaid() {
+        start()
+        val before = orderIds()
+        toConfirm(2).backButton.performClick()
+        val card = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(242, card.requestCode)
+        val gateway = shadowOf(Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get())
+        shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
+        assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+        assertEquals(before, orderIds())
+    }
+
+    @Test
+    fun aCardPaymentTheGatewayCallsPaidIsConfirmedAndPlaced() {
+        start()
+        toConfirm(2).backButton.performClick()
+        val card = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).nextStartedActivity
+        Gateway.paid = true
+        val gateway = try {
+            shadowOf(Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get())
+        } finally {
+            Gateway.paid = false
+        }
+        shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(OrderPlaceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theWebPaymentPlacesTheOrderOnceItsPageIsPaid() {
+        start()
+        toConfirm(3).backButton.performClick()
+        val web = shadowOf(activity).nextStartedActivity
+        val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java, web).setup().get()
+        page.onPaymentReturn()
+        waitFor { shadowOf(page).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(context.getString(R.string.order_cancel), ShadowToast.getTextOfLatestToast())
+
+        assertTrue(page.isFinishing)
+
+        (URL(web.getStringExtra("long_url") + "/paid").openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.responseCode
+        val paid = Robolectric.buildActivity(PaymentWebViewActivity::class.java, web).setup().get()
+        paid.onPaymentReturn()
+        waitFor { shadowOf(paid).peekNextStartedActivity() != null }
+        assertEquals(OrderPlaceActivity::class.java.name, shadowOf(paid).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theShippingMethodStepDoesNotGoOnWithoutAChosenMethod() {
+        start()
+        val shipping = toShippingMethods()
+        shipping.continueButton.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, shipping.errorLayout.visibility)
+        assertNull(step<PaymentMethodFragment>())
+    }
+
+    @Test
+    fun aGuestCheckoutWithAnEmptyRequiredFieldIsStopped() {
+        answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "1", null, it) }
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        waitFor { binding<GuestFormBinding>(step<GuestCheckoutFragment>())?.countrySpinner?.adapter != null }
+        val form = binding<GuestFormBinding>(step<GuestCheckoutFragment>())!!
+        listOf(form.lastNameInput, form.phoneInput, form.address1Input, form.cityInput, form.zipInput).forEach { it.setText("x") }
+        form.emailInput.setText("guest@example.com")
+        form.submitButton.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.fname_is_required), form.firstNameInput.error)
+        assertNull(step<ShippingMethodFragment>())
+
+        form.firstNameInput.setText("Guest")
+        form.submitButton.performClick()
+        waitFor { step<ShippingMethodFragment>()?.view?.let { radioGroup(it) } != null }
+        assertTrue(radioGroup(step<ShippingMethodFragment>()!!.requireView())!!.childCount > 0)
+    }
+}
