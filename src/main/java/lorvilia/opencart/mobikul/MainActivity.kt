@@ -367,6 +367,9 @@ open class MainActivity : BaseActivity() {
         }
     }
 
+    /** Rebuilds the toolbar menu (after the account changed, e.g. a seller request). */
+    fun refreshMenu() = invalidateOptionsMenu()
+
     fun setDataFromExtras(intent: Intent) {
         val extras = intent.extras
         if (extras != null && extras.containsKey("data")) {
