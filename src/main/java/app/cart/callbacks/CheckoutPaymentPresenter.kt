@@ -12,7 +12,7 @@ import app.constants.getHyperpayMadaCode
 import app.helper.SweetAlertBox
 import app.listener.LoadingListener
 import app.shop.PrefKeys
-import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
+import app.checkout.config.CheckoutOptions
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSkipCVVMode
 import com.oppwa.mobile.connect.provider.Connect
 import retrofit2.Callback
@@ -89,7 +89,7 @@ open class CheckoutPaymentPresenter(val mcontext: Context) : CheckoutCallback, O
 
              // Stored cards skip the CVV prompt; settings come from the checkout id, the brand set
              // and the TEST or LIVE mode.
-             val settings= CheckoutSettings(checkoutId,brands,mode).setSkipCVVMode(CheckoutSkipCVVMode.FOR_STORED_CARDS)
+             val settings= CheckoutOptions(checkoutId,brands,mode).setSkipCVVMode(CheckoutSkipCVVMode.FOR_STORED_CARDS)
              // The value saved under the checkout prefs key is passed on, defaulting to "" when
              // nothing is stored yet.
              val checkoutSettings = settings.setLocale(mcontext.getSharedPreferences(PrefKeys.getLanguageCodeKey(), Activity.MODE_PRIVATE).getString(PrefKeys.getLanguageCodeKey(),"")).setWebViewEnabledFor3DSecure(true)

@@ -7,10 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.payment.checkout.core.Ids;
-import app.payment.checkout.core.Integers;
-import app.payment.checkout.core.Layouts;
-import app.payment.checkout.core.Strings;
+import sa.com.biscoti.R;
 import app.payment.brand.BasePayment;
 import app.payment.brand.CardInfo;
 import app.payment.checkout.core.model.card.PaymentParams;
@@ -65,7 +62,7 @@ public class CardPaymentInfoFragment extends PaymentBaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(Layouts.opp_fragment_ikano_private_label_va_payment_info, container, false);
+        return inflater.inflate(R.layout.opp_fragment_ikano_private_label_va_payment_info, container, false);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -74,25 +71,25 @@ public class CardPaymentInfoFragment extends PaymentBaseFragment {
         // Read once here; a value of 1 means right-to-left and is checked for each input layout
         // below.
         this.layoutDirection = getResources().getConfiguration().getLayoutDirection();
-        this.cardNumberLayout = (CardNumberInputLayout) view.findViewById(Ids.number_input_layout);
-        this.expiryDateLayout = (DateInputLayout) view.findViewById(Ids.expiry_date_input_layout);
-        this.verificationLayout = (InputLayout) view.findViewById(Ids.verification_input_layout);
-        this.cardNumberLayout.setHint(getString(Strings.checkout_layout_hint_account_number));
-        this.cardNumberLayout.setHelperText(getString(Strings.checkout_helper_account_number));
-        this.cardNumberLayout.getEditText().setContentDescription(getString(Strings.checkout_layout_hint_account_number));
+        this.cardNumberLayout = (CardNumberInputLayout) view.findViewById(R.id.number_input_layout);
+        this.expiryDateLayout = (DateInputLayout) view.findViewById(R.id.expiry_date_input_layout);
+        this.verificationLayout = (InputLayout) view.findViewById(R.id.verification_input_layout);
+        this.cardNumberLayout.setHint(getString(R.string.checkout_layout_hint_account_number));
+        this.cardNumberLayout.setHelperText(getString(R.string.checkout_helper_account_number));
+        this.cardNumberLayout.getEditText().setContentDescription(getString(R.string.checkout_layout_hint_account_number));
         // 5 is EditorInfo.IME_ACTION_NEXT, which moves focus on to the next field.
         this.cardNumberLayout.getEditText().setImeOptions(5);
         CardInfo cardInfo = new CardInfo();
         // The account number is checked against the regex for the brand reported by CardInfo.
-        this.cardNumberLayout.a(cardInfo.brand, new RegexRule(Pattern.compile(cardInfo.regex), false, Strings.checkout_error_account_number_invalid));
+        this.cardNumberLayout.a(cardInfo.brand, new RegexRule(Pattern.compile(cardInfo.regex), false, R.string.checkout_error_account_number_invalid));
         if (this.layoutDirection == 1) {
             this.cardNumberLayout.g();
         }
-        this.expiryDateLayout.setHint(getString(Strings.checkout_layout_hint_card_expiration_date));
-        this.expiryDateLayout.getEditText().setContentDescription(getString(Strings.checkout_layout_hint_card_expiration_date));
-        this.expiryDateLayout.setHelperText(getString(Strings.checkout_helper_expiration_date));
+        this.expiryDateLayout.setHint(getString(R.string.checkout_layout_hint_card_expiration_date));
+        this.expiryDateLayout.getEditText().setContentDescription(getString(R.string.checkout_layout_hint_card_expiration_date));
+        this.expiryDateLayout.setHelperText(getString(R.string.checkout_helper_expiration_date));
         this.expiryDateLayout.getEditText().setImeOptions(5);
-        this.expiryDateLayout.setInputValidator(new IntPair(Strings.checkout_error_account_expiration_date_invalid, Strings.checkout_error_account_expired));
+        this.expiryDateLayout.setInputValidator(new IntPair(R.string.checkout_error_account_expiration_date_invalid, R.string.checkout_error_account_expired));
         if (this.layoutDirection == 1) {
             this.expiryDateLayout.g();
         }
@@ -106,11 +103,11 @@ public class CardPaymentInfoFragment extends PaymentBaseFragment {
         this.verificationLayout.getEditText().setInputType(524290);
         // 6 is EditorInfo.IME_ACTION_DONE, since this is the last field.
         this.verificationLayout.getEditText().setImeOptions(6);
-        this.verificationLayout.setHint(getString(Strings.checkout_layout_hint_account_verification));
-        this.verificationLayout.setHelperText(getString(Strings.checkout_helper_account_verification));
-        this.verificationLayout.getEditText().setContentDescription(getString(Strings.checkout_layout_hint_account_verification));
+        this.verificationLayout.setHint(getString(R.string.checkout_layout_hint_account_verification));
+        this.verificationLayout.setHelperText(getString(R.string.checkout_helper_account_verification));
+        this.verificationLayout.getEditText().setContentDescription(getString(R.string.checkout_layout_hint_account_verification));
         // Input is capped at the integer resource accountVerificationMaxLength.
-        this.verificationLayout.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources().getInteger(Integers.accountVerificationMaxLength))});
+        this.verificationLayout.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources().getInteger(R.integer.accountVerificationMaxLength))});
         if (this.layoutDirection == 1) {
             this.verificationLayout.g();
         }

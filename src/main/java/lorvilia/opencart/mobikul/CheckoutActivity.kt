@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.oppwa.mobile.connect.provider.TransactionType
-import com.oppwa.mobile.connect.exception.PaymentError
-import com.oppwa.mobile.connect.provider.Transaction
+import app.error.parcel.PaymentError
+import app.payment.async.TransactionRequest
 import app.util.LanguageUtil
 import org.json.JSONObject
 import retrofit2.Call
@@ -121,7 +121,7 @@ class CheckoutActivity : BasePaymentActivity() {
             } else if (resultCode == Activity.RESULT_OK) {
                 // Both the Intent and the transaction extra are force-unwrapped, and the cast to k
                 // throws if the parcelable is of another type.
-                val transactionRequest = data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION")!! as Transaction
+                val transactionRequest = data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION")!! as TransactionRequest
                 handleResourcePath(data.getStringExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_RESOURCE_PATH"))
                 transactionRequest.paymentParams.checkoutId
                 transactionRequest.paymentParams.paymentBrand

@@ -125,6 +125,23 @@ class CheckoutTest : ShopServerTest() {
     }
 
     @Test
+    fun cardPaymentOpensTheGatewaysCardFormWhoseSubmittedCardIsAnsweredUnpaid() {
+        start()
+        val before = orderIds()
+        toConfirm(2).backButton.performClick()
+        val card = shadowOf(activity).nextStartedActivityForResult
+        val gateway = Robolectric.buildActivity(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity::class.java, card.intent).setup().get()
+        val form = gateway.supportFragmentManager.fragments.single() as app.checkout.ui.CardPaymentInfoFragment
+        form.cardNumberLayout.editText.setText("4111 1111 1111 1111")
+        form.expiryDateLayout.editText.setText("12/39")
+        form.verificationLayout.editText.setText("123")
+        gateway.findViewById<View>(R.id.checkout_continue)!!.performClick()
+        shadowOf(activity).receiveResult(card.intent, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
+        assertEquals(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity.NOT_PAID, ShadowToast.getTextOfLatestToast())
+        assertEquals(before, orderIds())
+    }
+
+    @Test
     fun theShippingMethodStepDoesNotGoOnWithoutAChosenMethod() {
         start()
         val shipping = toShippingMethods()

@@ -1,0 +1,40 @@
+// Stand-in for the OPPWA/HyperPay payment SDK (com.oppwa.mobile, not served): a payment gateway,
+// so a plain stand-in; only what the app and the first-commit copy of the SDK screens call.
+package app.payment.brand;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.oppwa.mobile.connect.exception.PaymentException;
+
+/** The SDK's PaymentParams: the checkout a payment belongs to and the brand paid with. */
+public class BasePayment implements Parcelable {
+    public static final Creator<BasePayment> CREATOR = new Creator<BasePayment>() {
+        @Override public BasePayment createFromParcel(Parcel in) { return new BasePayment(in); }
+
+        @Override public BasePayment[] newArray(int size) { return new BasePayment[size]; }
+    };
+    private final String checkoutId;
+    private final String paymentBrand;
+
+    public BasePayment(String checkoutId, String paymentBrand) throws PaymentException {
+        this.checkoutId = checkoutId;
+        this.paymentBrand = paymentBrand;
+    }
+
+    public BasePayment(Parcel in) {
+        checkoutId = in.readString();
+        paymentBrand = in.readString();
+    }
+
+    public String getCheckoutId() { return checkoutId; }
+
+    public String getPaymentBrand() { return paymentBrand; }
+
+    @Override public int describeContents() { return 0; }
+
+    @Override public void writeToParcel(Parcel out, int flags) {
+        out.writeString(checkoutId);
+        out.writeString(paymentBrand);
+    }
+}
