@@ -16,6 +16,10 @@ public final class StringHelper {
         for (int i = sb.indexOf(from); i >= 0; i = sb.indexOf(from, i + to.length())) sb.replace(i, i + from.length(), to);
     }
 
+    public static void clear(StringBuilder sb) {
+        sb.setLength(0);
+    }
+
     public static String sanitize(String text) {
         StringBuilder sb = new StringBuilder(text.trim());
         normalize(sb);

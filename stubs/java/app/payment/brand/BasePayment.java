@@ -7,6 +7,9 @@ import android.os.Parcelable;
 
 import com.oppwa.mobile.connect.exception.PaymentException;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** The SDK's PaymentParams: the checkout a payment belongs to and the brand paid with. */
 public class BasePayment implements Parcelable {
     public static final Creator<BasePayment> CREATOR = new Creator<BasePayment>() {
@@ -30,6 +33,13 @@ public class BasePayment implements Parcelable {
     public String getCheckoutId() { return checkoutId; }
 
     public String getPaymentBrand() { return paymentBrand; }
+
+    /** The parameters sent to the gateway. */
+    public Map<String, String> buildParameters() {
+        Map<String, String> params = new HashMap<>();
+        params.put("paymentBrand", paymentBrand);
+        return params;
+    }
 
     @Override public int describeContents() { return 0; }
 

@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import android.text.TextUtils;
 
-import app.checkout.StringResources;
+import sa.com.biscoti.R;
 
 import com.oppwa.mobile.connect.checkout.dialog.InputLayout;
 import com.oppwa.mobile.connect.checkout.meta.CheckoutValidationResult;
@@ -18,12 +18,12 @@ public final class EmailValidator implements InputLayout.a_2 {
      */
     @Override
     public int a() {
-        return StringResources.checkout_error_email_invalid;
+        return R.string.checkout_error_email_invalid;
     }
 
     @Override
     public int a(CharSequence value) {
-        return TextUtils.isEmpty(value) ? StringResources.checkout_error_email_invalid : -1;
+        return TextUtils.isEmpty(value) ? R.string.checkout_error_email_invalid : -1;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.checkout.ui;
 
-import app.checkout.StringResources;
+import sa.com.biscoti.R;
 import app.checkout.payment.phone.PhoneValidation;
 
 import com.oppwa.mobile.connect.checkout.dialog.InputLayout;
 import com.oppwa.mobile.connect.checkout.meta.CheckoutValidationResult;
 
-import common.util.Utils;
+import common.text.StringHelper;
 
 /**
  * Mobile number validation for MBWAY payment.
@@ -19,19 +19,19 @@ public final class MobilePhoneValidator implements InputLayout.a_2 {
      */
     @Override
     public int a() {
-        return StringResources.checkout_error_mobile_phone_number_invalid;
+        return R.string.checkout_error_mobile_phone_number_invalid;
     }
 
     @Override
     public int a(CharSequence value) {
         // Normalization works on a copy so the text held by the input field is left unchanged.
         StringBuilder input = new StringBuilder(value);
-        Utils.normalize(input);
+        StringHelper.normalize(input);
         String inputText = input.toString();
         if (PhoneValidation.isMobilePhoneNumberValid(inputText)) {
             return -1;
         }
-        return StringResources.checkout_error_mobile_phone_number_invalid;
+        return R.string.checkout_error_mobile_phone_number_invalid;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import app.checkout.StringResources;
+import sa.com.biscoti.R;
 import app.checkout.payment.identity.NationalIdValidation;
 
 import com.oppwa.mobile.connect.checkout.dialog.InputLayout;
@@ -22,7 +22,7 @@ public final class NationalIdValidator implements InputLayout.a_2 {
 
     @Override
     public int a() {
-        return StringResources.checkout_error_national_identifier_invalid;
+        return R.string.checkout_error_national_identifier_invalid;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class NationalIdValidator implements InputLayout.a_2 {
             return -1;
         }
 
-        return StringResources.checkout_error_national_identifier_invalid;
+        return R.string.checkout_error_national_identifier_invalid;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SecurityCodeValidator implements InputLayout.a_2 {
         int length = text.length();
         if (length != codeLength) {
             if (codeLength == 4) {
-                return app.StringResources.checkout_error_security_code_invalid_amex;
+                return sa.com.biscoti.R.string.checkout_error_security_code_invalid_amex;
             }
 
-            return app.StringResources.checkout_error_security_code_invalid;
+            return sa.com.biscoti.R.string.checkout_error_security_code_invalid;
         }
 
         // No error message: the length is valid
@@ -32,14 +32,14 @@ public final class SecurityCodeValidator implements InputLayout.a_2 {
 
     @Override
     public int a() {
-        return app.StringResources.checkout_error_security_code_invalid;
+        return sa.com.biscoti.R.string.checkout_error_security_code_invalid;
     }
 
     /**
      * Length is the only rule here, so the form-level check always returns the default result.
      */
     @Override
-    public CheckoutValidationResult a(String text, PaymentFormData payment) {
+    public CheckoutValidationResult a(String text, ValidationContext payment) {
         return CheckoutValidationResult.DEFAULT;
     }
 }

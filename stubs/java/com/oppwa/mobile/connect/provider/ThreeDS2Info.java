@@ -9,6 +9,9 @@ import app.payment.async.ThreeDS2InfoCreator;
 
 /** A 3-D Secure 2 challenge; the stand-in gateway asks for none, so it carries nothing. */
 public class ThreeDS2Info implements Parcelable {
+    /** The outcome of a 3-D Secure 2 authentication. */
+    public enum AuthStatus { AUTHENTICATED, CHALLENGE_REQUIRED, NOT_AUTHENTICATED, REJECTED, ERROR }
+
     public static final Creator<ThreeDS2Info> CREATOR = new ThreeDS2InfoCreator();
 
     public ThreeDS2Info(Parcel in) {

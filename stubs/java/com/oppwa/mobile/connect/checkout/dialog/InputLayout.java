@@ -3,6 +3,7 @@
 package com.oppwa.mobile.connect.checkout.dialog;
 
 import android.content.Context;
+import android.text.Editable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -10,10 +11,32 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.checkout.ui.InputFocusListener;
+import app.checkout.ui.ValidationContext;
+import com.oppwa.mobile.connect.checkout.meta.CheckoutValidationResult;
+
 /** The SDK's input field of a payment form: a text field, a helper line under it, and the field's own check. */
 public class InputLayout extends LinearLayout {
+    /** A field's check: the message (string id) for what was typed in, or -1 when it is valid. */
+    public interface a_2 {
+        int a();
+
+        int a(CharSequence text);
+
+        CheckoutValidationResult a(String text, ValidationContext context);
+    }
+
+    /** Hears of a field's text and focus. */
+    public interface b_2 {
+        void a(Editable text);
+
+        void a(boolean hasFocus);
+    }
+
     private final EditText editText;
     private final TextView helperView;
+    private a_2 validator;
+    private b_2 listener;
 
     public InputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,7 +45,17 @@ public class InputLayout extends LinearLayout {
         helperView = new TextView(context);
         addView(editText);
         addView(helperView);
+        editText.setOnFocusChangeListener(new InputFocusListener(this));
     }
+
+    public void setInputValidator(a_2 validator) { this.validator = validator; }
+
+    public void setInputListener(b_2 listener) { this.listener = listener; }
+
+    /** On focus the cursor goes to the end of the text. */
+    public static void a(InputLayout layout) { layout.editText.setSelection(layout.editText.length()); }
+
+    public static b_2 b(InputLayout layout) { return layout.listener; }
 
     public EditText getEditText() { return editText; }
 
@@ -33,7 +66,10 @@ public class InputLayout extends LinearLayout {
     public void setHelperText(String text) { helperView.setText(text); }
 
     /** The error message of what was typed in, or null when it is valid. */
-    protected String error() { return null; }
+    protected String error() {
+        int message = validator == null ? -1 : validator.a(getText());
+        return message == -1 ? null : getContext().getString(message);
+    }
 
     /** Checks the input and shows its error; true when valid. */
     public boolean i() {
@@ -41,6 +77,9 @@ public class InputLayout extends LinearLayout {
         editText.setError(error);
         return error == null;
     }
+
+    /** Hides the error. */
+    public void d() { editText.setError(null); }
 
     /** Empties the field. */
     public void c() {
