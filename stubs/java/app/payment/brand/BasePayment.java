@@ -9,6 +9,7 @@ import com.oppwa.mobile.connect.exception.PaymentException;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /** The SDK's PaymentParams: the checkout a payment belongs to and the brand paid with. */
 public class BasePayment implements Parcelable {
@@ -40,6 +41,13 @@ public class BasePayment implements Parcelable {
         params.put("paymentBrand", paymentBrand);
         return params;
     }
+
+    @Override public boolean equals(Object o) {
+        return o != null && getClass() == o.getClass() && Objects.equals(checkoutId, ((BasePayment) o).checkoutId)
+                && Objects.equals(paymentBrand, ((BasePayment) o).paymentBrand);
+    }
+
+    @Override public int hashCode() { return Objects.hash(checkoutId, paymentBrand); }
 
     @Override public int describeContents() { return 0; }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 
-import common.hashing.HashHelper;
-import common.util.Utils;
+import app.util.ClickListenerFactory;
+import core.util.PaymentUtils;
 
 /**
  * Class that holds all the information used to display an order summary.
@@ -75,11 +75,11 @@ import common.util.Utils;
         final OrderSummary that = (OrderSummary) o;
 
         // total is unboxed here, so a null total throws instead of comparing unequal.
-        return Utils.objectsEqual(amounts, that.amounts)
+        return PaymentUtils.areEqual(amounts, that.amounts)
                 && Double.compare(total, that.total) == 0
-                && Utils.objectsEqual(cardDescription, that.cardDescription)
-                && Utils.objectsEqual(brandCode, that.brandCode)
-                && Utils.objectsEqual(shippingAddress, that.shippingAddress);
+                && PaymentUtils.areEqual(cardDescription, that.cardDescription)
+                && PaymentUtils.areEqual(brandCode, that.brandCode)
+                && PaymentUtils.areEqual(shippingAddress, that.shippingAddress);
     }
 
     @Override
@@ -88,8 +88,8 @@ import common.util.Utils;
         // only the fields compared in equals are hashed.
         int result = amounts.hashCode();
         result = 31 * result + total.hashCode();
-        result = HashHelper.combine(cardDescription, 31 * result, 31);
-        result = HashHelper.combine(brandCode, result, 31);
+        result = ClickListenerFactory.hashStep(cardDescription, 31 * result, 31);
+        result = ClickListenerFactory.hashStep(brandCode, result, 31);
         result = result + (shippingAddress != null ? shippingAddress.hashCode() : 0);
 
         return result;

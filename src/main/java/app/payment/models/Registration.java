@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.core.util.ObjectsCompat;
 
 import app.error.parcel.PaymentError;
-import app.payment.brand.base.PaymentRequestBase;
+import app.payment.brand.BasePayment;
 
 import com.oppwa.mobile.connect.exception.ErrorCode;
 import com.oppwa.mobile.connect.exception.PaymentException;
@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 /**
  * Payment request that pays with a stored registration token instead of raw payment details.
  */
-public class Registration extends PaymentRequestBase implements Parcelable {
+public class Registration extends BasePayment implements Parcelable {
 
     public static final Creator<Registration> CREATOR = new RegistrationCreator();
 
@@ -63,8 +63,8 @@ public class Registration extends PaymentRequestBase implements Parcelable {
     }
 
     @Override
-    public Map<String, String> getParams() {
-        Map<String, String> params = super.getParams();
+    public Map<String, String> buildParameters() {
+        Map<String, String> params = super.buildParameters();
         // Adds the token to the base request parameters under the "registrationId" key.
         params.put("registrationId", this.registrationId);
         return params;
