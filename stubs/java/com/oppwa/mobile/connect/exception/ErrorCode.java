@@ -9,7 +9,7 @@ import app.error.parcel.ErrorCodeCreator;
 
 /** What kind of failure a PaymentError is. */
 public enum ErrorCode implements Parcelable {
-    ERROR_CODE_PAYMENT_PARAMS_INVALID, ERROR_CODE_PAYMENT_PARAMS_TOKEN_INVALID, ERROR_CODE_TRANSACTION_DECLINED;
+    ERROR_CODE_PAYMENT_PARAMS_INVALID, ERROR_CODE_PAYMENT_PARAMS_TOKEN_INVALID, ERROR_CODE_GOOGLEPAY, ERROR_CODE_TRANSACTION_DECLINED;
 
     public static final Creator<ErrorCode> CREATOR = new ErrorCodeCreator();
 
