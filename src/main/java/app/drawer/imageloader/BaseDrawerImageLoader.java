@@ -6,12 +6,12 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.ImageView;
 
-import c.A.P;
+import com.mikepenz.iconics.IconicsDrawable;
 
 import com.mikepenz.materialdrawer.icons.MaterialDrawerFont;
 
-import app.drawer.DrawerColors;
-import app.icons.IconDrawable;
+import com.mikepenz.materialize.util.UIUtils;
+import sa.com.biscoti.R;
 
 /**
  * Shared default behaviour for drawer image loaders. Subclasses inherit the placeholder and the
@@ -23,15 +23,13 @@ abstract public class BaseDrawerImageLoader implements DrawerImageLoader.IDrawer
 
     // Person icon on the primary color, used until a real image is loaded
     public Drawable createPlaceholder(Context ctx, String tag) {
-        IconDrawable drawable = new IconDrawable(ctx, MaterialDrawerFont.Icon.mdf_person);
-        drawable.colorRes(DrawerColors.accent);
-        drawable.backgroundColorRes(DrawerColors.primary);
-        // The float 56 goes through P.a together with the drawable's own context, and the result
-        // becomes the icon size.
-        drawable.size(P.a(drawable.context, (float)56));
-        // The padding 16 is passed as a raw number and does not go through P.a like the size
-        // above.
-        drawable.padding(16);
+        IconicsDrawable drawable = new IconicsDrawable(ctx, MaterialDrawerFont.Icon.mdf_person);
+        drawable.colorRes(R.color.material_drawer_accent);
+        drawable.backgroundColorRes(R.color.material_drawer_primary);
+        // 56 dp in pixels becomes the icon size.
+        drawable.sizePx((int) UIUtils.convertDpToPixel((float)56, ctx));
+        // The padding 16 is passed as a raw number and is not converted like the size above.
+        drawable.paddingPx(16);
         return drawable;
     }
 
