@@ -8,21 +8,24 @@ import android.util.AttributeSet;
 import java.util.Calendar;
 
 import app.checkout.ui.IntPair;
+import app.checkout.ui.SeparatorFormatter;
 
-/** The SDK's expiry date field, typed as MM/YY. */
+/** The SDK's expiry date field, typed as MM/YY; its formatter keeps the "/" and splits month and year. */
 public class DateInputLayout extends InputLayout {
     /** first: the message for a malformed date, second: for an expired one. */
     private IntPair messages;
+    private final SeparatorFormatter formatter = new SeparatorFormatter('/', 2);
 
     public DateInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        getEditText().addTextChangedListener(formatter);
     }
 
     public void setInputValidator(IntPair messages) { this.messages = messages; }
 
-    public String getMonth() { return getText().length() == 5 ? getText().substring(0, 2) : null; }
+    public String getMonth() { return formatter.firstPart; }
 
-    public String getYear() { return getText().length() == 5 ? "20" + getText().substring(3) : null; }
+    public String getYear() { return formatter.secondPart; }
 
     @Override
     protected String error() {
