@@ -42,6 +42,10 @@ public class BasePayment implements Parcelable {
         return params;
     }
 
+    /** Forgets what was typed in once sent; the stand-in keeps none of it. */
+    public void clear() {
+    }
+
     @Override public boolean equals(Object o) {
         return o != null && getClass() == o.getClass() && Objects.equals(checkoutId, ((BasePayment) o).checkoutId)
                 && Objects.equals(paymentBrand, ((BasePayment) o).paymentBrand);

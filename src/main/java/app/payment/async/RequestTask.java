@@ -31,7 +31,7 @@ public class RequestTask implements Runnable {
       // paymentParams were cleared.
       ProgressHelper.dismiss(provider.context);
       params.paymentParams.clear();
-      callback.onTransactionError(params, e.a);
+      callback.onTransactionError(params, e.getError());
       return;
     }
     ProgressHelper.dismiss(provider.context);

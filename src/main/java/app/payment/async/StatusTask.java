@@ -30,7 +30,7 @@ public class StatusTask implements Runnable {
     } catch (PaymentException e) {
       // Dismissed on both paths so the dialog never stays open after the request ends.
       ProgressHelper.dismiss(provider.context);
-      callback.onPaymentError(e.a);
+      callback.onPaymentError(e.getError());
       return;
     }
     ProgressHelper.dismiss(provider.context);

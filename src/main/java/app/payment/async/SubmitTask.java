@@ -30,7 +30,7 @@ public class SubmitTask implements Runnable {
     } catch (PaymentException e) {
       // Returns right after reporting the error so onSubmitResult is not called with an unset
       // result.
-      callback.onError(e.a);
+      callback.onError(e.getError());
       return;
     }
     callback.onSubmitResult(result);

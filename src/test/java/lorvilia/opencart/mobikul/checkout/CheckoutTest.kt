@@ -137,7 +137,7 @@ class CheckoutTest : ShopServerTest() {
         form.verificationLayout.editText.setText("123")
         gateway.findViewById<View>(R.id.checkout_continue)!!.performClick()
         shadowOf(activity).receiveResult(card.intent, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
-        assertEquals(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity.NOT_PAID, ShadowToast.getTextOfLatestToast())
+        assertEquals(core.util.PaymentUtils.NOT_PAID, ShadowToast.getTextOfLatestToast())
         assertEquals(before, orderIds())
     }
 
