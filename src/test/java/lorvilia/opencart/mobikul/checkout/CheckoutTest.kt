@@ -124,10 +124,8 @@ class CheckoutTest : ShopServerTest() {
         assertEquals(before, orderIds())
     }
 
-    @Test
-    fun cardPaymentOpensTheGatewaysCardFormWhoseSubmittedCardIsAnsweredUnpaid() {
-        start()
-        val before = orderIds()
+    /** Card payment at step 4, then the gateway's card form (the first commit's) filled in and sent. */
+    private fun payByCard() {
         toConfirm(2).backButton.performClick()
         val card = shadowOf(activity).nextStartedActivityForResult
         val gateway = Robolectric.buildActivity(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity::class.java, card.intent).setup().get()
@@ -137,8 +135,25 @@ class CheckoutTest : ShopServerTest() {
         form.verificationLayout.editText.setText("123")
         gateway.findViewById<View>(R.id.checkout_continue)!!.performClick()
         shadowOf(activity).receiveResult(card.intent, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
+    }
+
+    @Test
+    fun cardPaymentOpensTheGatewaysCardFormWhoseSubmittedCardIsAnsweredUnpaid() {
+        start()
+        val before = orderIds()
+        payByCard()
         assertEquals(core.util.PaymentUtils.NOT_PAID, ShadowToast.getTextOfLatestToast())
         assertEquals(before, orderIds())
+    }
+
+    @Test
+    fun aCardTheGatewayPaysGoesBackAsItsTransactionAndPlacesTheOrder() {
+        start()
+        val before = orderIds()
+        core.util.PaymentUtils.paid = true
+        try { payByCard() } finally { core.util.PaymentUtils.paid = false }
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(before.size + 1, orderIds().size)
     }
 
     @Test
