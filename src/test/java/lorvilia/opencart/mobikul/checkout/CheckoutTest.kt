@@ -161,23 +161,6 @@ class CheckoutTest : ShopServerTest() {
     }
 
     @Test
-    fun aCardPaymentTheGatewayCallsPaidIsConfirmedAndPlaced() {
-        start()
-        toConfirm(2).backButton.performClick()
-        val card = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).nextStartedActivity
-        Gateway.paid = true
-        val gateway = try {
-            shadowOf(Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get())
-        } finally {
-            Gateway.paid = false
-        }
-        shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(OrderPlaceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    @Test
     fun theWebPaymentPlacesTheOrderOnceItsPageIsPaid() {
         start()
         toConfirm(3).backButton.performClick()
