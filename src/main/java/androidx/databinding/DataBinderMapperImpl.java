@@ -87,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_offers, "fragment_offers", app.databinding.CategoryListWithFabBinding::new);
         add(R.layout.fragment_profile, "fragment_profile", app.databinding.AccountMenuBinding::new);
         add(R.layout.fragment_guest, "fragment_guest", app.databinding.RegisterBinding::new);
+        add(R.layout.fragment_guest_shipping_address, "fragment_guest_shipping_address", app.databinding.RegisterBinding2::new);
         add(R.layout.fragment_payment_method, "fragment_payment_method", app.databinding.CheckoutBindingImpl::new);
         add(R.layout.fragment_shipping_address, "fragment_shipping_address", app.databinding.ShippingAddressBindingImpl::new);
         add(R.layout.fragment_shipping_method, "fragment_shipping_method", app.databinding.CheckoutBinding2::new);

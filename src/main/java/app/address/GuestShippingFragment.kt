@@ -89,7 +89,7 @@ class GuestShippingFragment : Fragment(), PaymentCallback {
                 customerId!!,
                 apiMethod,
                 addressModel!!.fax,
-                addressModel!!.telephoneNumber,
+                addressModel!!.telephone,
                 addressModel!!.company,
                 addressModel!!.address1,
                 addressModel!!.address2,

@@ -1,7 +1,12 @@
 package app.callback;
 
+import app.data.account.AddressViewModel;
+
 /**
- * Marker interface with no methods; it imposes no contract on implementers.
+ * A guest's shipping address step: it gets the guest's own address and ids before it is shown.
  */
 public interface PaymentCallback {
+    void setAddressModel(AddressViewModel model);
+
+    void setCustomerAddressIds(String id, String countryID, String zoneID);
 }

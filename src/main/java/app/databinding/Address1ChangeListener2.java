@@ -16,9 +16,9 @@ public class Address1ChangeListener2 implements InverseBindingListener {
     @Override
     public void onChange() {
         // passes the edited text to viewModel.setAddress1
-        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.address1Input);
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.streetInput);
         // viewModel
-        AddressViewModel viewModel = value.mViewModel;
+        AddressViewModel viewModel = value.address;
         // viewModel != null
 
         boolean viewModelJavaLangObjectNull = false;

@@ -17,9 +17,9 @@ public class Address2ChangeListener2 implements InverseBindingListener {
     @Override
     public void onChange() {
         // passes the edited text to viewModel.setAddress2
-        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.address2Input);
+        java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.street2Input);
         // viewModel
-        AddressViewModel viewModel = value.mViewModel;
+        AddressViewModel viewModel = value.address;
         // viewModel != null
 
         boolean viewModelJavaLangObjectNull = false;

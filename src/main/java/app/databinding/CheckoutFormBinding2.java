@@ -29,65 +29,65 @@ public abstract class CheckoutFormBinding2 extends ViewDataBinding {
 
   public final EditText lastNameInput;
 
-  public final EditText phoneInput;
-
   public final EditText emailInput;
 
-  public final EditText addressInput;
+  public final EditText telephoneInput;
 
-  public final TextView formTitle;
-
-  public final Spinner countrySpinner;
+  public final EditText faxInput;
 
   public final EditText cityInput;
 
+  public final EditText companyInput;
+
+  public final EditText streetInput;
+
+  public final EditText street2Input;
+
   public final EditText zipInput;
 
-  public final EditText stateInput;
+  public final TextView actionText;
 
-  public final EditText notesInput;
+  public final Spinner countrySpinner;
 
   public final Spinner regionSpinner;
 
-  public final EditText couponInput;
+  protected AddressViewModel address;
 
-  public AddressViewModel addressHandler;
-
-  public PaymentHandler paymentHandler;
+  protected PaymentHandler paymentHandler;
 
   /**
    * Subclasses pass views in this exact order, and same-typed neighbours would swap silently if
    * reordered.
    */
   public CheckoutFormBinding2(Object _bindingComponent, View _root,
-      int _localFieldCount, TextInputLayout firstNameLayout, EditText firstNameInput,
-      TextInputLayout lastNameLayout, EditText lastNameInput, TextInputLayout phoneLayout,
-      EditText phoneInput, TextInputLayout emailLayout, EditText emailInput,
-      TextInputLayout addressLayout, EditText addressInput, TextView countryError,
-      LinearLayout innerLayout, TextView formTitle, TextInputLayout cityInputLayout,
-      EditText extraInput, Spinner countrySpinner, TextView phoneError, EditText cityInput,
-      TextInputLayout zipLayout, EditText zipInput, TextInputLayout stateLayout,
-      EditText stateInput, TextInputLayout regionInputLayout, RadioGroup regionRadioGroup,
-      RadioGroup titleRadioGroup, EditText notesInput, TextInputLayout regionInputLayout2,
+      int _localFieldCount, TextInputLayout firstNameLayout, EditText cityInput,
+      TextInputLayout lastNameLayout, EditText companyInput, TextInputLayout phoneLayout,
+      EditText street2Input, TextInputLayout emailLayout, EditText streetInput,
+      TextInputLayout addressLayout, EditText zipInput, TextView countryError,
+      LinearLayout innerLayout, TextView actionText, TextInputLayout cityInputLayout,
+      EditText extraInput, Spinner countrySpinner, TextView phoneError, EditText emailInput,
+      TextInputLayout zipLayout, EditText faxInput, TextInputLayout stateLayout,
+      EditText firstNameInput, TextInputLayout regionInputLayout, RadioGroup regionRadioGroup,
+      RadioGroup titleRadioGroup, EditText lastNameInput, TextInputLayout regionInputLayout2,
       LinearLayout summaryLayout, RadioButton notesText, RadioButton notesTitle, EditText promoInput,
       LinearLayout confirmButton, TextInputLayout couponInputLayout, SpinKitView loadingView,
       Button backButton, TextView checkoutSubtitle, ScrollView emailError, CheckBox notesLabel,
-      Spinner regionSpinner, CheckBox nextButton, EditText couponInput,
+      Spinner regionSpinner, CheckBox nextButton, EditText telephoneInput,
       TextInputLayout promoLayout, RadioButton notesInput3, RadioButton regionError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstNameInput = firstNameInput;
     this.lastNameInput = lastNameInput;
-    this.phoneInput = phoneInput;
     this.emailInput = emailInput;
-    this.addressInput = addressInput;
-    this.formTitle = formTitle;
-    this.countrySpinner = countrySpinner;
+    this.telephoneInput = telephoneInput;
+    this.faxInput = faxInput;
     this.cityInput = cityInput;
+    this.companyInput = companyInput;
+    this.streetInput = streetInput;
+    this.street2Input = street2Input;
     this.zipInput = zipInput;
-    this.stateInput = stateInput;
-    this.notesInput = notesInput;
+    this.actionText = actionText;
+    this.countrySpinner = countrySpinner;
     this.regionSpinner = regionSpinner;
-    this.couponInput = couponInput;
   }
 
   /**
@@ -95,5 +95,13 @@ public abstract class CheckoutFormBinding2 extends ViewDataBinding {
    */
   public abstract void setAddress(AddressViewModel handler);
 
+  public AddressViewModel getAddress() {
+    return address;
+  }
+
   public abstract void setPayment(PaymentHandler handler);
+
+  public PaymentHandler getPayment() {
+    return paymentHandler;
+  }
 }

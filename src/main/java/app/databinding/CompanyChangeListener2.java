@@ -12,7 +12,7 @@ public class CompanyChangeListener2 implements InverseBindingListener {
     public void onChange() {
         // Reads the current text of the company field on every change event.
         String s = TextViewBindingAdapter.getTextString(this.value.companyInput);
-        AddressViewModel viewModel = this.value.viewModel;
+        AddressViewModel viewModel = this.value.address;
         //  Only write back once a view model has been set
         boolean hasViewModel = viewModel != null;
         // Edits made before a view model is set are dropped.

@@ -161,7 +161,7 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
       // Each property is read when its own bit, the address bit or the full bit is set. For
       // example, 0x1201 is the street bit 0x200, plus 0x1 and 0x1000.
       if ((dirtyFlags & 0x1201L) != 0L && addressAddressViewModel != null) {
-        streetValue = addressAddressViewModel.getStreet();
+        streetValue = addressAddressViewModel.getAddress1();
       } else {
         streetValue = null;
       } 
@@ -171,7 +171,7 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
         faxValue = null;
       } 
       if ((dirtyFlags & 0x1801L) != 0L && addressAddressViewModel != null) {
-        postcodeValue = addressAddressViewModel.getPostcode();
+        postcodeValue = addressAddressViewModel.getZip();
       } else {
         postcodeValue = null;
       } 
@@ -181,7 +181,7 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
         telephoneValue = null;
       } 
       if ((dirtyFlags & 0x1401L) != 0L && addressAddressViewModel != null) {
-        street2Value = addressAddressViewModel.getStreet2();
+        street2Value = addressAddressViewModel.getAddress2();
       } else {
         street2Value = null;
       } 
@@ -228,17 +228,17 @@ public class RegisterBinding2 extends CheckoutFormBinding2 implements IndexedCli
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, cityValue); 
     // Only a full invalidation attaches the text watchers and the click listener.
     if ((dirtyFlags & 0x1000L) != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, null, null, null, this.cityListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyInput, null, null, null, this.companyListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.street2Input, null, null, null, this.street2Listener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInput, null, null, null, this.streetListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipInput, null, null, null, this.zipListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.cityListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, null, this.companyListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.street2Input, null, null, null, this.street2Listener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null, this.streetListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, this.zipListener);
       this.actionText.setOnClickListener(this.callback);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, null, null, null, this.emailListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxInput, null, null, null, this.faxListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, null, null, null, this.firstNameListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, null, null, null, this.lastNameListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneInput, null, null, null, this.telephoneListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.emailListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.faxInput, null, null, null, this.faxListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.firstNameListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameListener);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.telephoneInput, null, null, null, this.telephoneListener);
     } 
     // Each input is rewritten only when its own flag group is dirty. This avoids resetting text,
     // and the cursor with it, on unrelated changes.

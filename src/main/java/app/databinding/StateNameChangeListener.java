@@ -10,14 +10,14 @@ public class StateNameChangeListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        // Reads the current text of the state field on every change event.
-        String s = TextViewBindingAdapter.getTextString(this.value.stateInput);
-        AddressViewModel viewModel = this.value.viewModel;
+        // Reads the current text of the city field on every change event.
+        String s = TextViewBindingAdapter.getTextString(this.value.cityInput);
+        AddressViewModel viewModel = this.value.address;
         //  Only write back once a view model has been set
         boolean hasViewModel = viewModel != null;
         // Edits made before a view model is set are dropped.
         if (hasViewModel) {
-            viewModel.setStateName(s);
+            viewModel.setCity(s);
         }
     }
 }

@@ -18,7 +18,7 @@ public class ZipChangeListener2 implements InverseBindingListener {
         // passes the edited text to viewModel.setZip
         java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(value.zipInput);
         // viewModel
-        AddressViewModel viewModel = value.mViewModel;
+        AddressViewModel viewModel = value.address;
         // viewModel != null
 
         boolean viewModelJavaLangObjectNull = false;

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.EditText
+import app.address.GuestShippingFragment
 import app.data.account.AddressViewModel
 import app.databinding.GuestFormBinding
 import app.helper.SweetAlertBox
 import app.shop.PrefKeys
+import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.model.guestshippingaddressmodel.GuestShippingAddress
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
@@ -19,7 +21,7 @@ import sa.com.biscoti.R
 /**
  * The guest checkout form: the chosen country and zone, "ship to the same address"; continue
  * needs the name, e-mail, telephone, address and city (an empty one is marked and stops it), sends
- * the guest's address and shows the shipping methods.
+ * the guest's address and shows the shipping methods, or, for another shipping address, its form.
  */
 open class AddressModel(private val activity: Activity) : CheckoutHost2 {
     override val context: Context get() = activity
@@ -51,9 +53,20 @@ open class AddressModel(private val activity: Activity) : CheckoutHost2 {
             empty.first.requestFocus()
             return
         }
+        val customerId = activity.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString(PrefKeys.CUSTOMER_ID, "") ?: ""
+        if (shipToSameAddress == "0" && guest != null) {
+            // Another address to ship to: its form sends the guest's own address and asks for that one.
+            GuestShippingFragment().run {
+                setAddressModel(guest)
+                setCustomerAddressIds(customerId, countryId, zoneId)
+                (this@AddressModel.activity as CheckoutActivity).supportFragmentManager.beginTransaction()
+                    .add(R.id.checkout_container, this, GuestShippingFragment::class.java.simpleName)
+                    .addToBackStack(GuestShippingFragment::class.java.simpleName).commit()
+            }
+            return
+        }
         SweetAlertBox().showProgressDialog(activity)
         val text = { input: EditText -> input.text.toString().trim() }
-        val customerId = activity.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getString(PrefKeys.CUSTOMER_ID, "") ?: ""
         RetrofitCallback.guestCheckoutForShippingAddress(activity, customerId, "saveGuest", text(b.faxInput), text(b.phoneInput),
             text(b.companyInput), text(b.address1Input), text(b.cityInput), text(b.phoneInput), text(b.firstNameInput),
             text(b.lastNameInput), text(b.emailInput), text(b.zipInput), countryId, zoneId,

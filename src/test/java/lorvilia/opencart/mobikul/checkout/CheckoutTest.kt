@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.address.CheckoutAddressFragment
 import app.address.GuestCheckoutFragment
+import app.address.GuestShippingFragment
 import app.address.ConfirmOrderFragment
 import app.address.PaymentMethodFragment
 import app.address.ShippingAddressFragment
@@ -15,6 +16,7 @@ import app.address.ShippingMethodFragment
 import app.databinding.BaseAddressBinding
 import app.databinding.CheckoutBinding
 import app.databinding.CheckoutFormBinding
+import app.databinding.CheckoutFormBinding2
 import app.databinding.GuestFormBinding
 import app.databinding.ProductDetailBinding3
 import app.databinding.ShippingAddressBinding
@@ -206,5 +208,28 @@ class CheckoutTest : ShopServerTest() {
         form.submitButton.performClick()
         waitFor { step<ShippingMethodFragment>()?.view?.let { radioGroup(it) } != null }
         assertTrue(radioGroup(step<ShippingMethodFragment>()!!.requireView())!!.childCount > 0)
+    }
+
+    @Test
+    fun aGuestShippingElsewhereReachesTheShippingMethodsAndTheServerHoldsThatAddress() {
+        answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "1", null, it) }
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        waitFor { binding<GuestFormBinding>(step<GuestCheckoutFragment>())?.countrySpinner?.adapter != null }
+        val form = binding<GuestFormBinding>(step<GuestCheckoutFragment>())!!
+        listOf(form.firstNameInput, form.lastNameInput, form.phoneInput, form.address1Input, form.cityInput, form.zipInput).forEach { it.setText("x") }
+        form.emailInput.setText("guest@example.com")
+        form.maleButton.isChecked = true
+        form.submitButton.performClick()
+        waitFor { step<GuestShippingFragment>()?.shippingAddress != null }
+        val shipping = binding<CheckoutFormBinding2>(step<GuestShippingFragment>())!!
+        shipping.firstNameInput.setText("Lina")
+        shipping.lastNameInput.setText("Haddad")
+        shipping.streetInput.setText("12 Palm Road")
+        shipping.cityInput.setText("Jeddah")
+        shipping.actionText.performClick()
+        waitFor { step<ShippingMethodFragment>()?.view?.let { radioGroup(it) } != null }
+        assertTrue(radioGroup(step<ShippingMethodFragment>()!!.requireView())!!.childCount > 0)
+        val held = server.shippingAddresses().single()
+        assertEquals(listOf("Lina", "12 Palm Road", "Jeddah"), listOf("firstname", "address1", "city").map { held[it].asString })
     }
 }
