@@ -6,13 +6,14 @@ import android.view.View
 
 import retrofit2.Response
 
-import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.CategoryActivity
+import lorvilia.opencart.mobikul.ViewProductSimple
+import lorvilia.opencart.mobikul.otherActivty
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
 
 class NotificationClickListener(val fragment: ItemFragment<ViewNotification>, val response: Response<ViewNotification>) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val intent = Intent(fragment.fragment.activity!!, (fragment.fragment.activity as MainActivity).mobikulApplication!!.getHomePageClass()!!)
         val tmp = (v.tag as String)
         // The tag is expected to start with the notification index, e.g. "3/containnew" gives
         // position 3.
@@ -20,8 +21,14 @@ class NotificationClickListener(val fragment: ItemFragment<ViewNotification>, va
         val parts = splitTag.dropLastWhile { it.isEmpty() }.toTypedArray()
         // A non-numeric first segment throws, and an index past the list end fails on lookup.
         val position = parts[0].toInt()
-        intent.putExtra("ID", response.body()!!.notifications!![position].id)
-        intent.putExtra("CATEGORY_NAME", response.body()!!.notifications!![position].title)
+        // Routed by type the way SplashScreen.loadHomePage routes a push.
+        val n = response.body()!!.notifications!![position]
+        val intent = when {
+            n.type == "product" -> Intent(v.context, ViewProductSimple::class.java).putExtra("idOfProduct", n.id).putExtra("nameOfProduct", n.title)
+            n.type == "category" -> Intent(v.context, CategoryActivity::class.java).putExtra("ID", n.id).putExtra("CATEGORY_NAME", n.title).putExtra("type", "category")
+            n.type.equals("custom", ignoreCase = true) -> Intent(v.context, CategoryActivity::class.java).putExtra("type", "custom").putExtra("id", n.id)
+            else -> Intent(v.context, otherActivty::class.java).putExtra("title", n.title).putExtra("shortDiscription", n.content).putExtra("type", "other")
+        }
         fragment.fragment.startActivity(intent)
         var id = ""
         id += tmp

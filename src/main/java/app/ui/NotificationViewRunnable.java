@@ -23,6 +23,6 @@ public final class NotificationViewRunnable implements Runnable
 	public final void run()
 	{
 		// strings needs at least two entries; index 1 names the panel.
-		NotificationActivity.removeNewPanel(parent.fragment.activity, view, strings[1]);
+		NotificationActivity.removeNewPanel(parent.getFragment().fragment, view, strings[1]);
 	}
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The toast is created but never shown. A fragment with no activity throws.
+ * Shows the "REMOVE" toast. A fragment with no activity throws.
  */
 public final class RemoveItemClickListener implements View.OnClickListener {
     public final ItemFragment fragment;
@@ -19,11 +19,11 @@ public final class RemoveItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FragmentActivity activity = fragment.hostFragment.getActivity();
+        FragmentActivity activity = fragment.fragment.getActivity();
         if (activity == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        Toast.makeText(activity, "REMOVE", Toast.LENGTH_LONG);
+        Toast.makeText(activity, "REMOVE", Toast.LENGTH_LONG).show();
     }
 }

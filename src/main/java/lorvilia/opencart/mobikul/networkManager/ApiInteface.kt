@@ -272,4 +272,10 @@ interface ApiInteface {
     @FormUrlEncoded @POST("api/contactUs")
     suspend fun contactUs(@Field("wk_token") token: String, @Field("name") name: String, @Field("email") email: String,
                           @Field("enquiry") enquiry: String): Response<BaseModel>
+
+    @FormUrlEncoded @POST("api/readNotification")
+    fun readNotification(@Field("wk_token") token: String, @Field("id") id: String): Call<BaseModel>
+
+    @FormUrlEncoded @POST("api/removeNotification")
+    fun removeNotification(@Field("wk_token") token: String, @Field("id") id: String): Call<BaseModel>
 }

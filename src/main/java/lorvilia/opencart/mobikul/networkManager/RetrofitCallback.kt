@@ -352,4 +352,10 @@ object RetrofitCallback {
         withToken(context, callback) { api, token -> api.trackOrder(token, orderId) }
     fun writeProductReview(context: Context, productId: String, name: String, text: String, rating: String, callback: Callback<BaseModel>) =
         withToken(context, callback) { api, token -> api.writeReview(token, productId, name, text, rating) }
+
+    /** The notification tab: an opened notification is marked read, a removed one leaves the shop's list. */
+    fun readNotificationCall(context: Context, id: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.readNotification(token, id) }
+    fun removeNotificationCall(context: Context, id: String, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.removeNotification(token, id) }
 }

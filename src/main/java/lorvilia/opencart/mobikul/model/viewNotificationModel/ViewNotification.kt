@@ -13,4 +13,5 @@ class Notification {
     var title: String? = null
     var content: String? = null
     var image: String? = null
+    var read: Boolean? = null
 }
