@@ -22,7 +22,6 @@ public final class RemoveButtonClickListener implements View.OnClickListener
 		// Throws a NullPointerException when the fragment has no activity.
 		if (a == null)
 			throw null;
-		// The toast is created but never shown.
-		Toast.makeText(a, "REMOVE", Toast.LENGTH_LONG);
+		Toast.makeText(a, "REMOVE", Toast.LENGTH_LONG).show();
     }
 }

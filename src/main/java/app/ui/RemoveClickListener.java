@@ -22,7 +22,6 @@ public final class RemoveClickListener implements View.OnClickListener
         // Throws a NullPointerException when the fragment is detached from its activity.
         if (a == null)
             throw null;
-        // The toast is built but show() is never called.
-        Toast.makeText(a, "REMOVE", Toast.LENGTH_LONG);
+        Toast.makeText(a, "REMOVE", Toast.LENGTH_LONG).show();
     }
 }

@@ -6,28 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.databinding.NotificationItemBinding
-import app.ui.ItemFragment
-import app.ui.NotificationClickListener
-import app.ui.RemoveItemClickListener
-import com.bumptech.glide.Glide
-import lorvilia.opencart.mobikul.model.basemodel.BaseModel
+import app.ui.NotificationResponseCallback
 import lorvilia.opencart.mobikul.model.viewNotificationModel.ViewNotification
-import lorvilia.opencart.mobikul.networkManager.NetworkErrorHandler
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import retrofit2.Call
-import retrofit2.Callback
 import retrofit2.Response
 import sa.com.biscoti.R
 
-/**
- * The notification tab of the home screen (a fragment despite its name): the shop's notifications.
- * A row's tag is its index in the answer, with "/containnew" while unread; tapping it opens the
- * notification (NotificationClickListener), its cross removes it.
- */
+/** The notification tab of the home screen (a fragment despite its name): the shop's notifications (rows: NotificationResponseCallback). */
 class NotificationActivity : Fragment() {
     var list: LinearLayout? = null
     var response: Response<ViewNotification>? = null
@@ -35,31 +22,7 @@ class NotificationActivity : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rows = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         list = rows
-        RetrofitCallback.viewNotificationCall(inflater.context, RetrofitCustomCallback(object : Callback<ViewNotification> {
-            override fun onResponse(call: Call<ViewNotification>, response: Response<ViewNotification>) {
-                this@NotificationActivity.response = response
-                val item = ItemFragment<ViewNotification>(this@NotificationActivity)
-                response.body()?.notifications.orEmpty().forEachIndexed { i, n ->
-                    val row = DataBindingUtil.inflate<NotificationItemBinding>(inflater, R.layout.item_notification, rows, false)
-                    row.message.text = n.title
-                    row.date.text = n.content
-                    if (!n.image.isNullOrEmpty()) Glide.with(rows.context).load(n.image).into(row.icon)
-                    row.title.visibility = if (n.read == true) View.GONE else View.VISIBLE
-                    row.root.tag = if (n.read == true) "$i" else "$i/containnew"
-                    row.root.setOnClickListener(NotificationClickListener(item, response))
-                    row.badge.setOnClickListener {
-                        RemoveItemClickListener(item).onClick(it)
-                        RetrofitCallback.removeNotificationCall(rows.context, n.id ?: "", RetrofitCustomCallback(object : Callback<BaseModel> {
-                            override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) = rows.removeView(row.root)
-                            override fun onFailure(call: Call<BaseModel>, t: Throwable) = NetworkErrorHandler.showErrorDialog(requireActivity(), t)
-                        }, requireActivity()))
-                    }
-                    rows.addView(row.root)
-                }
-            }
-
-            override fun onFailure(call: Call<ViewNotification>, t: Throwable) = NetworkErrorHandler.showErrorDialog(requireActivity(), t)
-        }, requireActivity()))
+        RetrofitCallback.viewNotificationCall(inflater.context, RetrofitCustomCallback(NotificationResponseCallback(this, inflater, rows), requireActivity()))
         return ScrollView(inflater.context).apply { addView(rows) }
     }
 
