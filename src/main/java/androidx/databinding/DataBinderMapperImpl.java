@@ -126,6 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.view_product_simple_option_layout, "view_product_simple_option_layout", app.databinding.ProductQtyBinding::new);
         add(R.layout.item_my_order, "item_my_order", app.databinding.AddressSummaryBinding::new);
         add(R.layout.activity_view_my_order, "activity_view_my_order", app.databinding.ViewMyOrderBinding::new);
+        add(R.layout.view_more_item_layout, "view_more_item_layout", app.databinding.ProductItemBinding6::new);
         for (Field field : BR.class.getFields()) {
             try {
                 BR_NAMES.put(field.getInt(null), field.getName());

@@ -20,23 +20,24 @@ import app.cart.callbacks.AddToCartCallback2
 import app.cart.callbacks.ProductLauncher
 import app.cart.callbacks.WishlistCallback3
 import app.cart.db.AddCartTable
-import app.helper.ImageLoader
+import app.helper.ImageLoaderKt
 import app.helper.ProductFormatter
 import app.helper.SweetAlertBox
 import app.helper.ToastHelper
 import app.model.ProductItem
 import app.shop.PrefKeys
-import app.storage.db.CartDatabaseHelper
-import app.ui.listeners.OnIndexedClickListener
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
+import app.ui.listeners.IndexedClickListener
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.gson.Gson
-import j.g.a.a.c.l.U
+import lorvilia.opencart.mobikul.helper.shortSnacks
+import lorvilia.opencart.mobikul.helper.startBaseActivity
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import sa.com.biscoti.R
 import lorvilia.opencart.mobikul.ViewProductSimple
-import lorvilia.opencart.mobikul.handlers.OnClickAddToCartListener
-import lorvilia.opencart.mobikul.handlers.OnClickAddToWishlistListener
+import lorvilia.opencart.mobikul.handlers.ViewMoreAddToCartIntentAction
+import lorvilia.opencart.mobikul.handlers.ViewMoreWishlistSnackbarAction
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
@@ -47,7 +48,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
  */
 open class ProductItemBinding6 private constructor(component: DataBindingComponent?, root: android.view.View, bindings: Array<Any?>) :
     ViewMoreItemBinding(component, root, 0
-        , bindings[13] as SpinKitView?, bindings[18] as TextView?, bindings[11] as ImageView?, bindings[15] as LinearLayout?, bindings[14] as LinearLayout?, bindings[10] as LinearLayout?, bindings[0] as CardView?, bindings[1] as ImageView?, bindings[12] as RelativeLayout?, bindings[6] as TextView?, bindings[9] as TextView?, bindings[17] as SpinKitView?, bindings[8] as TextView?, bindings[16] as TextView?, bindings[4] as TextView?, bindings[2] as ImageView?), OnIndexedClickListener.IndexClickCallback {
+        , bindings[13] as SpinKitView?, bindings[18] as TextView?, bindings[11] as ImageView?, bindings[15] as LinearLayout?, bindings[14] as LinearLayout?, bindings[10] as LinearLayout?, bindings[0] as CardView?, bindings[1] as ImageView?, bindings[12] as RelativeLayout?, bindings[6] as TextView?, bindings[9] as TextView?, bindings[17] as SpinKitView?, bindings[8] as TextView?, bindings[16] as TextView?, bindings[4] as TextView?, bindings[2] as ImageView?), IndexedClickListener.IndexClickCallback {
 
     /**
      * Bit 1 marks the category, bit 2 the product launcher, and bit 4 a full invalidate with
@@ -95,14 +96,14 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
         this.labelText.tag = null
         this.badgeImage.tag = null
         // Indices 1 to 6 must match the cases in onItemClicked. Index 4 goes through the factory
-        // while the others use OnIndexedClickListener.
+        // while the others use IndexedClickListener.
         setRootTag(root)
-        this.mboundView5ClickListener = OnIndexedClickListener(this, 4)
-        this.cardClickListener = OnIndexedClickListener(this, 1)
-        this.mboundView7ClickListener = OnIndexedClickListener(this, 5)
-        this.thumbnailClickListener = OnIndexedClickListener(this, 2)
-        this.addToCartClickListener = OnIndexedClickListener(this, 6)
-        this.wishlistClickListener = OnIndexedClickListener(this, 3)
+        this.mboundView5ClickListener = IndexedClickListener(this, 4)
+        this.cardClickListener = IndexedClickListener(this, 1)
+        this.mboundView7ClickListener = IndexedClickListener(this, 5)
+        this.thumbnailClickListener = IndexedClickListener(this, 2)
+        this.addToCartClickListener = IndexedClickListener(this, 6)
+        this.wishlistClickListener = IndexedClickListener(this, 3)
         invalidateAll()
     }
 
@@ -158,17 +159,17 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
             val rating: String?
             val reviews: String?
             if (category != null) {
-                reviews = category.reviews
-                imageUrl = category.imageUrl
-                isWishlisted = category.isWishlisted
-                isAvailable = category.isAvailable
+                reviews = category.percentage
+                imageUrl = category.thumb
+                isWishlisted = category.wishlisted
+                isAvailable = category.cart
                 // reset() runs after wishlist and availability are read but before name, price,
                 // featured and rating. Any state it clears therefore affects only the later reads.
-                category.reset()
-                productName = category.productName
-                productPrice = category.productPrice
-                isFeatured = category.isFeatured
-                rating = category.rating
+                category.productId
+                productName = category.name
+                productPrice = category.price
+                isFeatured = category.ar
+                rating = category.special
             } else {
                 rating = null
                 reviews = null
@@ -183,7 +184,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
             val wishlisted = ViewDataBinding.safeUnbox(isWishlisted)
             val available = ViewDataBinding.safeUnbox(isAvailable)
             val featured = ViewDataBinding.safeUnbox(isFeatured)
-            val hasRating = ProductFormatter.hasRating(rating)
+            val hasRating = ProductFormatter.hasSpecial(rating)
             // The rating text is built from rating, reviews and price together, and the result
             // does not decide visibility. hasRating alone does that.
             formattedRating = ProductFormatter.formatRating(rating, reviews, productPrice)
@@ -235,12 +236,12 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
         }
         if (5.toLong() and dirtyFlags != 0L) {
             // imageTintList exists only from API 21, so older devices keep the untinted icon.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.iconImage.imageTintList = ColorStateList.valueOf(iconTint)
             }
             this.footerContainer.background = footerBackground
             this.iconView.visibility = featuredVisibility
-            ImageLoader.loadImage(this.thumbnail, imageUrl, this.accountinfoprogress)
+            ImageLoaderKt.loadImage(this.thumbnail, imageUrl, this.loadingIndicator)
             TextViewBindingAdapter.setText(this.subtitleText, productName)
             TextViewBindingAdapter.setText(this.priceText, productPrice)
             TextViewBindingAdapter.setText(this.ratingText, formattedRating)
@@ -276,11 +277,11 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
             1 -> {
                 // Indices 1, 2, 4 and 5 all open the product page. They do nothing while no
                 // launcher is set.
-                this.productItem?.openProduct(view, this.category)
+                this.productItem?.openProduct(view, this.category!!)
                 return
             }
             2 -> {
-                this.productItem?.openProduct(view, this.category)
+                this.productItem?.openProduct(view, this.category!!)
                 return
             }
             3 -> {
@@ -295,10 +296,10 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                         // Checks whether the cached cart already holds the whole available quantity
                         var alreadyInCart = false
                         try {
-                            val databaseHelper = CartDatabaseHelper(productLauncher.context)
+                            val databaseHelper = DataBaseHandler(productLauncher.context)
                             // Only the first row of the cached cart is parsed, and the helper is
                             // closed before that row is read from the cursor.
-                            val cursor = databaseHelper.query(PrefKeys.getCartKey(), null)
+                            val cursor = databaseHelper.getCachedData(PrefKeys.getCartKey(), null)
                             if (cursor != null && cursor.count != 0) {
                                 cursor.moveToFirst()
                                 databaseHelper.close()
@@ -330,38 +331,38 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                             return
                         }
                         val message = productLauncher.context.getString(R.string.availble_just) + " " + category.quantity + " " +
-                            productLauncher.context.getString(R.string.from_product) + " " + category.productName
+                            productLauncher.context.getString(R.string.from_product) + " " + category.name
                         ToastHelper().showShortToast(productLauncher.context, message, 6)
                         return
                     }
                     val activity = productLauncher.context as AppCompatActivity
                     val string = activity.resources.getString(R.string.wishlist_msg)
-                    U.a(activity, string, 0, OnClickAddToWishlistListener(productLauncher, category))
+                    activity.shortSnacks(string, 0, ViewMoreWishlistSnackbarAction(productLauncher, category))
                     return
                 }
                 return
             }
             4 -> {
-                this.productItem?.openProduct(view, this.category)
+                this.productItem?.openProduct(view, this.category!!)
                 return
             }
             5 -> {
-                this.productItem?.openProduct(view, this.category)
+                this.productItem?.openProduct(view, this.category!!)
                 return
             }
             6 -> {
                 val productLauncher = this.productItem
                 val category = this.category
                 if (productLauncher != null) {
-                    val addToCart = addToCart
-                    val progressProduct = progressProduct
+                    val addToCart = titleText
+                    val progressProduct = progressIndicator
                     val iconImage = iconImage
                     requireNotNull(category)
                     val activity = productLauncher.context as AppCompatActivity
                     // Products with options cannot go into the cart directly, so the flow passes
                     // to the product screen.
-                    if (category.hasOptions) {
-                        U.a(productLauncher.context as AppCompatActivity, ViewProductSimple::class.java, OnClickAddToCartListener(category), null, 4)
+                    if (category.hasOption) {
+                        (productLauncher.context as AppCompatActivity).startBaseActivity(ViewProductSimple::class.java, ViewMoreAddToCartIntentAction(category))
                         return
                     }
                     val ref = Ref.ObjectRef<BaseActivity>()
@@ -413,8 +414,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
     companion object {
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         init {
             // These ids have no binding expressions. They are still mapped into fixed slots so the

@@ -67,6 +67,8 @@ object ProductFormatter {
     @JvmStatic fun hasRating(rating: Int?) = rating != null && rating > 0
     /** The price the customer pays: the formatted special when there is one, else the price. */
     @JvmStatic fun formatPrice(special: String?, formattedSpecial: String?, price: String?) = if (hasSpecial(special)) formattedSpecial else price
+    /** Product card (ProductItemBinding6): the discount line of a special offer. */
+    @JvmStatic fun formatRating(special: String?, percentage: String?, price: String?) = if (hasSpecial(special)) percentage else null
     /** Wishlist row (ProductItemBinding9): the model line shows only when there is one. */
     @JvmStatic fun isValid(value: String?) = !value.isNullOrEmpty()
 }

@@ -13,10 +13,7 @@ import app.callbacks.OffersActivity
 import app.constants.TAG
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.helper.SweetAlertBox
-import app.prefs.PREF_KEY
-import app.prefs.PREF_NAME
-import app.prefs.getPreference
-import app.prefs.putPreference
+import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.BaseActivity
 import app.ui.CartBadgeKt.updateBadge
 import com.github.ybq.android.spinkit.SpinKitView
@@ -26,6 +23,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import sa.com.biscoti.R
+import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
@@ -37,7 +35,7 @@ import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 class AddToCartCallback2(
     val button: View,
     val statusText: TextView,
-    val contextRef: Ref.ObjectRef<Any?>,
+    val contextRef: Ref.ObjectRef<out Any?>,
     val progressView: SpinKitView,
     val iconView: ImageView
 ) : Callback<AddToCartModel> {
@@ -94,19 +92,19 @@ class AddToCartCallback2(
 
 
         Log.e(TAG, "TotalITems-------> $totalItems")
-        // The total is saved under PREF_KEY first, so the updateBadge calls below read back the
+        // The total is saved under the cart items key first, so the updateBadge calls below read back the
         // value just written.
-        putPreference(
+        putPref(
             contextRef.element as BaseActivity,
-            PREF_NAME,
-            PREF_KEY,
+            PrefKeys.getCustomerDataKey(),
+            PrefKeys.getCartItemsKey(),
             totalItems
         )
 
         // Branches on the button's context, but each branch casts contextRef.element, so both must
         // refer to the same activity.
         when (button.context) {
-            is ViewMoreActivity -> {
+            is ViewMoreActivity, is CategoryActivity -> {
 
                 // The badge is only refreshed when the activity has a cart menu item; the message
                 // below is shown either way.
@@ -114,11 +112,9 @@ class AddToCartCallback2(
                 ) {
                     val icon = (contextRef.element as BaseActivity).cartMenuItem!!.icon as LayerDrawable
 
-                    // Logs the "cartItems" preference, which is not the PREF_KEY value that was
-                    // just written.
                     Log.e(TAG, "CartCount-----> " + (contextRef.element as BaseActivity)
                         .getSharedPreferences(
-                            PREF_NAME,
+                            PrefKeys.getCustomerDataKey(),
                             Context.MODE_PRIVATE
                         )
                         .getString("cartItems", "0"))
@@ -126,9 +122,9 @@ class AddToCartCallback2(
                     updateBadge(
                         (contextRef.element as BaseActivity),
                         icon,
-                        getPreference(
+                        getPref(
                             (contextRef.element as BaseActivity),
-                            PREF_KEY
+                            PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), "0"
                         )
 
                     )
@@ -137,7 +133,7 @@ class AddToCartCallback2(
                 // The message is padded with a space on each side; a null message appears as
                 // "null".
                 SweetAlertBox().showFailed(
-                    contextRef.element as ViewMoreActivity,
+                    contextRef.element as BaseActivity,
                     StringBuilder().append(' ').append(response.body()!!.message).append(' ').toString()
                 )
             }
@@ -150,7 +146,7 @@ class AddToCartCallback2(
 
                     Log.e(TAG, "CartCount-----> " + (contextRef.element as BaseActivity)
                         .getSharedPreferences(
-                            PREF_NAME,
+                            PrefKeys.getCustomerDataKey(),
                             Context.MODE_PRIVATE
                         )
                         .getString("cartItems", "0"))
@@ -158,9 +154,9 @@ class AddToCartCallback2(
                     updateBadge(
                         (contextRef.element as BaseActivity),
                         icon,
-                        getPreference(
+                        getPref(
                             (contextRef.element as BaseActivity),
-                            PREF_KEY
+                            PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), "0"
                         )
 
                     )
@@ -195,7 +191,7 @@ class AddToCartCallback2(
 
                     Log.e(TAG, "CartCount-----> " + (contextRef.element as BaseActivity)
                         .getSharedPreferences(
-                            PREF_NAME,
+                            PrefKeys.getCustomerDataKey(),
                             Context.MODE_PRIVATE
                         )
                         .getString("cartItems", "0"))
@@ -203,9 +199,9 @@ class AddToCartCallback2(
                     updateBadge(
                         (contextRef.element as BaseActivity),
                         icon,
-                        getPreference(
+                        getPref(
                             (contextRef.element as BaseActivity),
-                            PREF_KEY
+                            PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), "0"
                         )
 
                     )

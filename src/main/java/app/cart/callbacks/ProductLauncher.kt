@@ -17,6 +17,7 @@ import lorvilia.opencart.mobikul.model.addtowishlist.AddtoWishlist
  */
 class ProductLauncher(var mcontext: Context):AccountCallback
 {
+    val context: Context get() = mcontext
     var wishlistCallback: Callback<AddtoWishlist>? = null
     var addToCartCallback: Callback<AddToCartModel>? = null
     fun openProduct(view:View, data:ProductItem) {

@@ -2,28 +2,28 @@ package app.sort.adapter
 
 import android.app.Activity
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.cart.callbacks.ProductLauncher
+import app.databinding.ViewMoreItemBinding
 import app.model.ProductItem
 
-/** Lists product cards: name, and the offer price when there is one, else the price. */
+/** Lists product cards (view_more_item_layout): open the product, add it to the cart, toggle the wishlist. */
 class ProductAdapter(val activity: Activity, val products: ArrayList<ProductItem>) :
     RecyclerView.Adapter<ProductAdapter.Holder>() {
 
-    class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name = view.findViewById<TextView>(android.R.id.text1)!!
-        val price = view.findViewById<TextView>(android.R.id.text2)!!
-    }
+    /** The cards' handler; it keeps the running cart and wishlist requests. */
+    val launcher = ProductLauncher(activity)
+
+    class Holder(val binding: ViewMoreItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(LayoutInflater.from(activity).inflate(android.R.layout.simple_list_item_2, parent, false))
+        Holder(ViewMoreItemBinding.inflate(LayoutInflater.from(activity), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val item = products[position]
-        holder.name.text = item.name
-        holder.price.text = item.formattedSpecial.takeUnless { it.isNullOrEmpty() } ?: item.price
+        holder.binding.setCategory(products[position])
+        holder.binding.setProduct(launcher)
+        holder.binding.executePendingBindings()
     }
 
     override fun getItemCount(): Int = products.size
