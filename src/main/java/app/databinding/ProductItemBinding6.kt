@@ -95,8 +95,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
         this.ratingText.tag = null
         this.labelText.tag = null
         this.badgeImage.tag = null
-        // Indices 1 to 6 must match the cases in onItemClicked. Index 4 goes through the factory
-        // while the others use IndexedClickListener.
+        // Indices 1 to 6 must match the cases in onItemClicked.
         setRootTag(root)
         this.mboundView5ClickListener = IndexedClickListener(this, 4)
         this.cardClickListener = IndexedClickListener(this, 1)
@@ -163,8 +162,7 @@ open class ProductItemBinding6 private constructor(component: DataBindingCompone
                 imageUrl = category.thumb
                 isWishlisted = category.wishlisted
                 isAvailable = category.cart
-                // reset() runs after wishlist and availability are read but before name, price,
-                // featured and rating. Any state it clears therefore affects only the later reads.
+                // The product id is read but not bound.
                 category.productId
                 productName = category.name
                 productPrice = category.price
