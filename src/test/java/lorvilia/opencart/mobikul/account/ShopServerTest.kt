@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul.account
 
 import android.content.Context
 import android.os.Looper
+import app.helper.SweetAlertBox
 import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
@@ -29,8 +30,13 @@ abstract class ShopServerTest {
         prefs.edit().clear().commit()
     }
 
+    /** Also forgets the app-wide alert, so a test's last alert does not close the next test's progress dialog. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        SweetAlertBox.dialog?.dismiss()
+        SweetAlertBox.dialog = null
+    }
 
     /** Runs the main looper (where the server's answers arrive), its clock on, until [done], for at most 10 s. */
     protected fun waitFor(done: () -> Boolean) {

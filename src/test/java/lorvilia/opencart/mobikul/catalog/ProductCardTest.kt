@@ -7,13 +7,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.ViewMoreItemBinding
-import app.helper.SweetAlertBox
 import app.shop.PrefKeys
 import app.ui.BadgeDrawable
 import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.LoginActivity
 import lorvilia.opencart.mobikul.account.ShopServerTest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,13 +24,6 @@ import sa.com.biscoti.R
 /** Product cards of the category list: add to cart and the wishlist heart. */
 @RunWith(RobolectricTestRunner::class)
 class ProductCardTest : ShopServerTest() {
-
-    /** The answer's alert (app-wide static) must not be left showing for the next test's progress toggle. */
-    @After
-    fun closeAlert() {
-        SweetAlertBox.dialog?.dismiss()
-        SweetAlertBox.dialog = null
-    }
 
     /** Opens the cookies category and returns the card of [name]. */
     private fun card(name: String): Pair<CategoryActivity, ViewMoreItemBinding> {
