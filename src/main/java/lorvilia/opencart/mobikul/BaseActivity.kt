@@ -30,7 +30,7 @@ open class BaseActivity : AppCompatActivity() {
     var notificationMenuItem: MenuItem? = null
     var cartMenuItem: MenuItem? = null
 
-    /** Set by [checkConnectivity]. */
+    /** Set when the screen is made and by [checkConnectivity]. */
     var isOnline = false
 
     /** Offline cart rows loaded for the sync prompt. */
@@ -42,6 +42,7 @@ open class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         customerSharedPreferences = getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
+        isOnline = connected()
     }
 
     /** The shop's tool-bar menu (search, wish list, notifications, cart); screens hide what they don't offer. */
@@ -74,8 +75,12 @@ open class BaseActivity : AppCompatActivity() {
     fun updateHomeData() = invalidateOptionsMenu()
 
     open fun checkConnectivity() {
+        isOnline = connected()
+    }
+
+    private fun connected(): Boolean {
         val info = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
-        isOnline = info != null && info.isConnected && info.isAvailable
+        return info != null && info.isConnected && info.isAvailable
     }
 
     fun showNoInternet(activity: Activity) =

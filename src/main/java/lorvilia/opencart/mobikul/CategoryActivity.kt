@@ -21,7 +21,6 @@ class CategoryActivity : BaseActivity(), FilterCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        checkConnectivity()
         selectedTags.clear()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_category)
         handler = SortAdapter(this, this)
