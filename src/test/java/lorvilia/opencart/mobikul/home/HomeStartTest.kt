@@ -12,12 +12,15 @@ import app.sort.adapter.CurrencyAdapter
 import app.sort.adapter.LanguageAdapter
 import app.sort.adapter.TextRowAdapter
 import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.SplashScreen
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowAlertDialog
 import shop.server.ShopServer
 import java.net.ServerSocket
@@ -103,6 +107,18 @@ class HomeStartTest {
             assertTrue(home.isFinishing)
         }
         assertEquals("ar", RuntimeEnvironment.getApplication().getSharedPreferences("languageLocale", 0).getString("localelang", null))
+    }
+
+    @Test
+    fun theMenuOpensTheCartAndSearchAndKeepsAGuestOffTheWishlist() {
+        serve()
+        val home = Robolectric.buildActivity(MainActivity::class.java, startApp()!!).setup().get()
+        home.onOptionsItemSelected(RoboMenuItem(sa.com.biscoti.R.id.action_cart))
+        assertEquals(Cart::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        home.onOptionsItemSelected(RoboMenuItem(sa.com.biscoti.R.id.search))
+        assertEquals(SearchDialogActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        home.onOptionsItemSelected(RoboMenuItem(sa.com.biscoti.R.id.wishlist))
+        assertNull(shadowOf(home).nextStartedActivity)
     }
 
     @Test
