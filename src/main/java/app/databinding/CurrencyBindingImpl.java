@@ -83,14 +83,14 @@ public class CurrencyBindingImpl extends AbstractCurrencyBinding implements Inde
                     currencyItemTitle = currencyItem.getTitle();
                     // read currencyItem.code
                     currencyItemCode = currencyItem.getCode();
-                    // read currencyItem.symbol
-                    currencyItemCodeInt = currencyItem.getSymbol();
-                    // read currencyItem.subtitle
-                    currencyItemSubtitle = currencyItem.getSubtitle();
+                    // read currencyItem.defaultCode
+                    currencyItemCodeInt = currencyItem.getDefaultCode();
+                    // read currencyItem.titleInitial
+                    currencyItemSubtitle = currencyItem.getTitleInitial();
                 }
 
                 // read ProductFormatter.matches(currencyItem.code, currencyItem.symbol)
-                isSelected = ProductFormatter.matches(currencyItemCode, currencyItemCodeInt);
+                isSelected = ProductFormatter.INSTANCE.isEqualString(currencyItemCode, currencyItemCodeInt);
             // Bits 0x8 to 0x40 record which colour branch was taken. They are set on the local
             // copy, so they never reach mDirtyFlags.
             if((dirtyFlags & 0x6L) != 0) {

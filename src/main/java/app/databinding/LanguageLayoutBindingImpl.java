@@ -76,14 +76,14 @@ public class LanguageLayoutBindingImpl extends LanguageLayoutBinding implements 
         // Mask 6 is item or invalidate-all; a null item leaves all strings null before matching.
         if ((dirtyFlags & 6) != 0) {
             if (itemValue != null) {
-                selectedCode = itemValue.getSelectedCode();
+                selectedCode = itemValue.getSelectCode();
                 itemName = itemValue.getName();
                 itemCode = itemValue.getCode();
-                itemLabel = itemValue.getLabel();
+                itemLabel = itemValue.getNameInitial();
             }
 
             // the matching language is highlighted
-            languageRetVal = ProductFormatter.matches(selectedCode, itemCode);
+            languageRetVal = ProductFormatter.INSTANCE.isEqualString(selectedCode, itemCode);
 
             // Branch bits record which colour path was taken; they are used only within this pass.
             if ((dirtyFlags & 6) != 0) {

@@ -119,10 +119,10 @@ public class SubcategorySingleBindingImpl extends SubcategorySingleBinding imple
         // and image are bound with null.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (accountInfo != null) {
-                    accountInfoTitle = accountInfo.getTitle();
+                    accountInfoTitle = accountInfo.getCategoryName();
                     accountInfoImageUrl = accountInfo.getImageUrl();
                     // The returned id is not used.
-                    accountInfo.getId();
+                    accountInfo.getPath();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -145,7 +145,7 @@ public class SubcategorySingleBindingImpl extends SubcategorySingleBinding imple
 
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
-            handler.onClick(arg1, accountInfo);
+            handler.onItemClick(arg1, accountInfo);
         }
     }
 

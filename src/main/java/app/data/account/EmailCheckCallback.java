@@ -36,17 +36,17 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
                 Intrinsics.throwNpe();
                 throw null;
             } else if (body.getError() == 1) {
-                EditText editText =host.createAccountBinding.emailInput;
+                EditText editText =host.getCreateAccountBinding().emailInput;
                 Intrinsics.checkExpressionValueIsNotNull((Object) editText, "createAccountBinding.emailInput");
-                editText.setError(this.host.context.getString(R.string.email_already_exit));
-                EditText editText2 = this.host.createAccountBinding.emailInput;
+                editText.setError(this.host.getContext().getString(R.string.email_already_exit));
+                EditText editText2 = this.host.getCreateAccountBinding().emailInput;
                 Intrinsics.checkExpressionValueIsNotNull((Object) editText2, "createAccountBinding.emailInput");
                 editText2.setTag("1");
             } else {
-                EditText editText3 = this.host.createAccountBinding.emailInput;
+                EditText editText3 = this.host.getCreateAccountBinding().emailInput;
                    Intrinsics.checkExpressionValueIsNotNull((Object) editText3, "createAccountBinding.emailInput");
                 editText3.setError(null);
-                EditText editText4 = this.host.createAccountBinding.emailInput;
+                EditText editText4 = this.host.getCreateAccountBinding().emailInput;
                 Intrinsics.checkExpressionValueIsNotNull((Object) editText4, "createAccountBinding.emailInput");
                 editText4.setTag("0");
             }
