@@ -83,7 +83,7 @@ public class HomeModuleBinding extends BaseModulesBinding {
             mDirtyFlags = 0;
         }
 
-           Modules home=modules;
+           Modules home=mModules;
            String title=null;
            ArrayList<Featured> productList=null;
            int size=0;

@@ -48,7 +48,7 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
 
     private ImageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[3], (LinearLayout) bindings[1]);
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         this.container.setTag(null);
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
@@ -87,7 +87,7 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
     public void setHandler(@Nullable AccountInfoHandler Handler) {
         // A handler change sets only 0x1, which no check in executeBindings tests. The handler is
         // read from the field when a click happens, so no view needs updating.
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
     }
     @Override
     public void setViewModel(@Nullable app.model.AccountInfo ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,19 +112,19 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitle = null;
-        app.cart.callbacks.AccountInfoHandler handler = mHandler;
-        app.model.AccountInfo viewModel = mViewModel;
+        app.cart.callbacks.AccountInfoHandler handler = this.handler;
+        app.model.AccountInfo viewModel = this.viewModel;
 
         // The 0x6 mask fires on a view model change (0x2) or a full invalidation (0x4). A null
         // view model leaves the title null, and that null is still passed to setText.
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                // read viewModel.title
-                viewModelTitle = viewModel.getTitle();
+                // read viewModel.categoryName
+                viewModelTitle = viewModel.getCategoryName();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         // The listener is attached only on full invalidation. It is a fixed object that reads the
         // handler on each click, so it never needs to be replaced.
@@ -137,9 +137,9 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
     public final void onItemClicked(int position, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        app.cart.callbacks.AccountInfoHandler handler = mHandler;
+        app.cart.callbacks.AccountInfoHandler handler = this.handler;
         // viewModel
-        app.model.AccountInfo viewModel = mViewModel;
+        app.model.AccountInfo viewModel = this.viewModel;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler != null
@@ -151,7 +151,7 @@ public class ImageItemBinding extends LeftNavBinding implements IndexedClickList
 
 
 
-            handler.onClick(callbackArg_0, viewModel);
+            handler.onItemClick(callbackArg_0, viewModel);
         }
     }
 
