@@ -70,20 +70,23 @@ open class AddressModel(private val activity: Activity) : CheckoutHost2 {
         RetrofitCallback.guestCheckoutForShippingAddress(activity, customerId, "saveGuest", text(b.faxInput), text(b.phoneInput),
             text(b.companyInput), text(b.address1Input), text(b.cityInput), text(b.phoneInput), text(b.firstNameInput),
             text(b.lastNameInput), text(b.emailInput), text(b.zipInput), countryId, zoneId,
-            RetrofitCustomCallback(object : Callback<GuestShippingAddress> {
-                override fun onResponse(call: Call<GuestShippingAddress>, response: Response<GuestShippingAddress>) {
-                    if (response.body()?.error == 1) {
-                        SweetAlertBox.Companion().dismissDialog()
-                        SweetAlertBox().showErrorPopUp(activity, "", response.body()?.message ?: "")
-                        return
-                    }
-                    RetrofitCallback.shippingMethodCheckoutCall(activity, "shippingMethod", "guest",
-                        RetrofitCustomCallback(ShippingMethodCallback(this@AddressModel), activity))
-                }
+            RetrofitCustomCallback(GuestAddressCallback(activity, this), activity))
+    }
+}
 
-                override fun onFailure(call: Call<GuestShippingAddress>, t: Throwable) {
-                    SweetAlertBox.Companion().dismissDialog()
-                }
-            }, activity))
+/** The guest's saved address (own or shipping): an error is shown, otherwise the shipping methods are asked for. */
+class GuestAddressCallback(private val activity: Activity, private val host: CheckoutHost2) : Callback<GuestShippingAddress> {
+    override fun onResponse(call: Call<GuestShippingAddress>, response: Response<GuestShippingAddress>) {
+        if (response.body()?.error == 1) {
+            SweetAlertBox.Companion().dismissDialog()
+            SweetAlertBox().showErrorPopUp(activity, "", response.body()?.message ?: "")
+            return
+        }
+        RetrofitCallback.shippingMethodCheckoutCall(activity, "shippingMethod", "guest",
+            RetrofitCustomCallback(ShippingMethodCallback(host), activity))
+    }
+
+    override fun onFailure(call: Call<GuestShippingAddress>, t: Throwable) {
+        SweetAlertBox.Companion().dismissDialog()
     }
 }

@@ -10,12 +10,8 @@ import app.data.account.AddressViewModel
 import app.databinding.CheckoutFormBinding2
 import app.helper.SweetAlertBox
 import app.shop.PrefKeys
-import lorvilia.opencart.mobikul.model.guestshippingaddressmodel.GuestShippingAddress
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 import sa.com.biscoti.R
 
 /**
@@ -49,20 +45,6 @@ class PaymentHandler(private val activity: Activity) : CheckoutHost2 {
         RetrofitCallback.guestCheckoutForShippingAddress(activity, customerId, "saveGuestShipping", a.fax, a.telephone, a.company,
             a.address1, a.city, a.telephone, a.firstName, a.lastName, a.email, a.zip,
             guestForm?.guestCheckoutViewModel?.countryId ?: "", guestForm?.zoneId ?: "",
-            RetrofitCustomCallback(object : Callback<GuestShippingAddress> {
-                override fun onResponse(call: Call<GuestShippingAddress>, response: Response<GuestShippingAddress>) {
-                    if (response.body()?.error == 1) {
-                        SweetAlertBox.Companion().dismissDialog()
-                        SweetAlertBox().showErrorPopUp(activity, "", response.body()?.message ?: "")
-                        return
-                    }
-                    RetrofitCallback.shippingMethodCheckoutCall(activity, "shippingMethod", "guest",
-                        RetrofitCustomCallback(ShippingMethodCallback(this@PaymentHandler), activity))
-                }
-
-                override fun onFailure(call: Call<GuestShippingAddress>, t: Throwable) {
-                    SweetAlertBox.Companion().dismissDialog()
-                }
-            }, activity))
+            RetrofitCustomCallback(GuestAddressCallback(activity, this), activity))
     }
 }
