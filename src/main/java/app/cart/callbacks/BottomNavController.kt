@@ -90,13 +90,13 @@ class BottomNavController(
         }
         if (toggleState == 1) {
             toggleState = 0
-            mainBinding.accountTab!!.categoryLabel.setTextColor(
+            mainBinding.accountTab!!.homeLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.bg_bottom_nav
                 )
             )
-            mainBinding.accountTab.homeLabel.setTextColor(
+            mainBinding.accountTab.categoryLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.accent_color
@@ -123,13 +123,13 @@ class BottomNavController(
 
         } else {
             toggleState = 1
-            mainBinding.accountTab!!.categoryLabel.setTextColor(
+            mainBinding.accountTab!!.homeLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.bg_bottom_nav
                 )
             )
-            mainBinding.accountTab.homeLabel.setTextColor(
+            mainBinding.accountTab.categoryLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.accent_color
@@ -469,13 +469,13 @@ class BottomNavController(
         mainBinding.contentLayout?.visibility = View.GONE
         if (toggleState == 1) {
             toggleState = 0
-            mainBinding.accountTab!!.categoryLabel.setTextColor(
+            mainBinding.accountTab!!.homeLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.accent_color
                 )
             )
-            mainBinding.accountTab.homeLabel.setTextColor(
+            mainBinding.accountTab.categoryLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.bg_bottom_nav
@@ -501,13 +501,13 @@ class BottomNavController(
             )
         } else {
             toggleState = 1
-            mainBinding.accountTab!!.categoryLabel.setTextColor(
+            mainBinding.accountTab!!.homeLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.accent_color
                 )
             )
-            mainBinding.accountTab.homeLabel.setTextColor(
+            mainBinding.accountTab.categoryLabel.setTextColor(
                 ContextCompat.getColor(
                     mContext,
                     R.color.bg_bottom_nav

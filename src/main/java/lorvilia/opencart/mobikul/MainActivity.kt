@@ -579,17 +579,17 @@ open class MainActivity : BaseActivity() {
         binding?.includedBinding?.notificationLabel?.setTextColor(ContextCompat.getColor(this, R.color.bg_bottom_nav))
         binding?.includedBinding?.accountLabel?.setTextColor(ContextCompat.getColor(this, R.color.bg_bottom_nav))
         bottomCategory?.setImageResource(R.drawable.bottom_category)
-        bottomNotification?.setImageResource(R.drawable.bottom_notification)
+        bottomNotification?.setImageResource(R.drawable.item_top_fav)
         bottomHome?.setImageResource(R.drawable.bottom_home_select)
-        bottomOffers?.setImageResource(R.drawable.item_top_fav)
+        bottomOffers?.setImageResource(R.drawable.bottom_notification)
         bottomAccount?.setImageResource(R.drawable.item_acount_bottom)
     }
 
     fun resetBottomNavigation() {
         bottomCategory?.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.bottom_category))
         bottomHome?.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.bottom_home))
-        bottomNotification?.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.bottom_notification))
-        bottomOffers?.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.item_top_fav))
+        bottomNotification?.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.item_top_fav))
+        bottomOffers?.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.bottom_notification))
         bottomAccount?.setImageDrawable(AppCompatResources.getDrawable(this, R.drawable.item_acount_bottom))
         binding?.includedBinding?.homeLabel?.setTextColor(ContextCompat.getColor(this, R.color.bg_bottom_nav))
         binding?.includedBinding?.categoryLabel?.setTextColor(ContextCompat.getColor(this, R.color.bg_bottom_nav))

@@ -61,9 +61,9 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
 
                 mContext?.let { context ->
                     val bottomNavBinding = it.includedBinding
-                    val label = bottomNavBinding?.categoryLabel
+                    val label = bottomNavBinding?.homeLabel
                     label?.setTextColor(ContextCompat.getColor(context, R.color.accent_color))
-                    val icon = bottomNavBinding?.notificationIcon
+                    val icon = bottomNavBinding?.homeIcon
                     icon?.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.bottom_home_select))
                 }
             }
@@ -82,7 +82,7 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
         try {
             val fragmentManager = (mContext as MainActivity).supportFragmentManager
             // The top back-stack entry's id is used as a container id for findFragmentById; a null
-            // result hits the !! and lands in the KotlinNullPointerException catch.
+            // result hits the !! and lands in the NullPointerException catch.
             val currentFragment = if (fragmentManager.backStackEntryCount >= 1)
                 (mContext as MainActivity).supportFragmentManager.findFragmentById((mContext as MainActivity).supportFragmentManager.getBackStackEntryAt((mContext as MainActivity).supportFragmentManager.backStackEntryCount - 1).id)?.javaClass?.simpleName!!
             else
@@ -96,8 +96,8 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
             when(fragmentPosition) {
                 /*Home fragment*/
                 0 -> {
-                    mainActivityBinding?.includedBinding?.categoryLabel?.setTextColor(ContextCompat.getColor(mContext, R.color.accent_color))
-                    mainActivityBinding?.includedBinding!!.notificationIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_home_select))
+                    mainActivityBinding?.includedBinding?.homeLabel?.setTextColor(ContextCompat.getColor(mContext, R.color.accent_color))
+                    mainActivityBinding?.includedBinding!!.homeIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_home_select))
                 }
                 /*Category fragment*/
                 1 -> {
@@ -128,7 +128,7 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
                 }
             }
 
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             // a missing fragment or binding leaves the bottom navigation unchanged
         }
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import sa.com.biscoti.R
 
 /** The home screen's category tab and the fixed-category grid, against the replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +35,24 @@ class CatalogTabsTest : ShopServerTest() {
         val next = shadowOf(home).nextStartedActivity
         assertEquals(Subcategory::class.java.name, next.component!!.className)
         assertEquals("20", next.getStringExtra("id"))
+    }
+
+    @Test
+    fun theBottomBarHighlightsTheTabThatIsShowingAlsoAfterComingBack() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = main.get()
+        val bar = home.binding!!.includedBinding
+        val accent = home.getColor(R.color.accent_color)
+        assertEquals(accent, bar.homeLabel.currentTextColor)
+        assertEquals(R.drawable.bottom_home_select, shadowOf(bar.homeIcon.drawable).createdFromResId)
+        assertEquals(R.drawable.item_top_fav, shadowOf(bar.notificationIcon.drawable).createdFromResId)
+
+        bar.categoryTab.performClick()
+        assertEquals(accent, bar.categoryLabel.currentTextColor)
+        assertEquals(home.getColor(R.color.bg_bottom_nav), bar.homeLabel.currentTextColor)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.pause().resume()
+        assertEquals(accent, bar.categoryLabel.currentTextColor)
     }
 
     @Test
