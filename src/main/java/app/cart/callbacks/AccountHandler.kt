@@ -25,7 +25,9 @@ open class AccountHandler(val context: Context) {
 
     private fun open(screen: Class<*>) = context.startActivity(Intent(context, screen))
 
-    fun onClickLogin(view: View) = open(LoginActivity::class.java)
+    /** Request 1010: the home screen shows the account tab again for the logged-in customer. */
+    fun onClickLogin(view: View) = (context as? Activity)?.startActivityForResult(Intent(context, LoginActivity::class.java), 1010)
+        ?: open(LoginActivity::class.java)
 
     fun onClickSignUp(view: View) = open(CreateAccountActivity::class.java)
 

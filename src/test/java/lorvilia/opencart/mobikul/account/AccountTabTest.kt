@@ -55,12 +55,18 @@ class AccountTabTest : ShopServerTest() {
     }
 
     @Test
-    fun aGuestSeesTheLoginEntryAndItOpensTheLoginScreen() {
+    fun aGuestSeesTheLoginEntryAndAfterLoggingInThereTheTabShowsTheName() {
         val (host, menu) = showTab()
         assertEquals(View.GONE, menu.scrollView.visibility)
         assertEquals(View.VISIBLE, menu.contentScrollView.visibility)
         menu.loginButton.performClick()
-        assertEquals(LoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        val login = shadowOf(host).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, login.intent.component!!.className)
+        logInOnTheLoginScreen()
+        shadowOf(host).receiveResult(login.intent, LoginActivity.RELOAD_CODE, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val tab = host.supportFragmentManager.findFragmentByTag(AccountFragment::class.java.simpleName) as AccountFragment
+        assertEquals("Sara Alharbi", (tab.binding as AccountMenuBinding).nameText.text.toString())
     }
 
     @Test
