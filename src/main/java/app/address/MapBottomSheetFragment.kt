@@ -407,8 +407,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The map fragment is looked up in the activity's fragment manager, so R.id.map must be
-        // found there.
+        // The layout's nested map fragment is in this fragment's child manager.
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         mapFragment.getMapAsync(this)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity!!)
@@ -448,11 +447,11 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
      * it has been removed from its parent.
      */
     override fun onDestroyView() {
-        // The map fragment is removed here and again in onDetach; both removals use this
-        // fragment's manager.
-        val ft = fragmentManager!!.beginTransaction()
+        // The map fragment is removed here, from the manager it was found in (stopped by now, so
+        // allowing state loss), and again in onDetach.
+        val ft = childFragmentManager.beginTransaction()
         ft.remove(mapFragment)
-        ft.commit()
+        ft.commitAllowingStateLoss()
         super.onDestroyView()
     }
 

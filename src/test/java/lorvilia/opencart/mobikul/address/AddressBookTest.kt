@@ -131,5 +131,18 @@ class AddressBookTest : ShopServerTest() {
         assertEquals("2879", form.mStateId)
     }
 
+    /** Regression: closing the sheet removed its map from the wrong fragment manager, which threw. */
+    @Test
+    @Config(shadows = [FetchAddressIntentServiceTest.RiyadhGeocoder::class])
+    fun theMapSheetClosesOnceItsPointIsPicked() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val form = form(null)
+        form.findViewById<View>(R.id.fetch_address_button)!!.performClick()
+        waitFor { form.supportFragmentManager.findFragmentByTag("MapBottomSheetFragment")?.isResumed == true }
+        (form.supportFragmentManager.findFragmentByTag("MapBottomSheetFragment") as MapBottomSheetFragment).mBinding.backButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, form.supportFragmentManager.findFragmentByTag("MapBottomSheetFragment"))
+    }
+
     private fun AddrBookActivity.binding() = AddrBookActivity.getBinding(this)
 }
