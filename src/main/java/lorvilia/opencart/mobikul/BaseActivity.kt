@@ -53,6 +53,12 @@ open class BaseActivity : AppCompatActivity() {
         return true
     }
 
+    /** The tool-bar's back arrow goes back, as the back key does. */
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return true
+    }
+
     /** Lays the screen out right to left for right-to-left languages such as Arabic. */
     fun initializeActivityLayout() {
         window.decorView.layoutDirection =

@@ -19,6 +19,7 @@ import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.Subcategory
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,6 +82,15 @@ class CategoryActivityTest {
         row.parentLayout.performClick()
         waitFor { names(activity).firstOrNull() == "Strawberry Birthday Cake" }
         assertEquals(listOf("Strawberry Birthday Cake", "Chocolate Cake"), names(activity))
+    }
+
+    @Test
+    fun theToolbarBackArrowLeavesTheList() {
+        serve()
+        val activity = open("20")
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     private fun findRecycler(view: android.view.View): RecyclerView? = when (view) {
