@@ -16,6 +16,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import app.shop.PrefKeys
+import com.google.android.material.snackbar.Snackbar
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity
+import lorvilia.opencart.mobikul.helper.shortSnacks
+import lorvilia.opencart.mobikul.helper.startBaseActivity
 import java.util.Locale
 import lorvilia.opencart.mobikul.analytics.MobikulApplication
 import sa.com.biscoti.R
@@ -50,6 +54,18 @@ open class BaseActivity : AppCompatActivity() {
         menuInflater.inflate(R.menu.home_menu, menu)
         cartMenuItem = menu.findItem(R.id.action_cart)
         notificationMenuItem = menu.findItem(R.id.action_bell)
+        return true
+    }
+
+    /** The tool-bar's cart, search and wish list open as on the home screen; a guest is told the wish list needs a log-in. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.action_cart -> startBaseActivity(Cart::class.java)
+            R.id.search -> startBaseActivity(SearchDialogActivity::class.java)
+            R.id.wishlist -> if (customerSharedPreferences.getBoolean(PrefKeys.IS_LOGGED_IN, false)) startBaseActivity(MyWishlistActivity::class.java)
+                else shortSnacks(getString(R.string.wishlist_msg), Snackbar.LENGTH_LONG)
+            else -> return super.onOptionsItemSelected(item)
+        }
         return true
     }
 

@@ -85,9 +85,11 @@ class CategoryActivityTest {
     }
 
     @Test
-    fun theToolbarBackArrowLeavesTheList() {
+    fun theToolbarCartOpensTheCartAndTheBackArrowLeavesTheList() {
         serve()
         val activity = open("20")
+        activity.window.decorView.findViewById<android.view.View>(R.id.action_cart)!!.performClick()
+        assertEquals(lorvilia.opencart.mobikul.Cart::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
         assertTrue(activity.isFinishing)
