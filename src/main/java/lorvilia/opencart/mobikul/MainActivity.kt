@@ -164,6 +164,7 @@ open class MainActivity : BaseActivity() {
             )
             refreshLayout?.setOnRefreshListener {
                 setMainPageData()
+                refreshLayout?.isRefreshing = false
             }
             setupDrawerLayout()
             onIntentRefreshHome()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.model.AccountInfo
 import app.sort.adapter.CurrencyAdapter
 import app.sort.adapter.LanguageAdapter
@@ -19,6 +20,7 @@ import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -119,6 +121,21 @@ class HomeStartTest {
         assertEquals(SearchDialogActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.onOptionsItemSelected(RoboMenuItem(sa.com.biscoti.R.id.wishlist))
         assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun aPullToRefreshRebuildsTheHomePageAndLetsGoOfTheSpinnerSoTheTabsWorkAgain() {
+        serve()
+        val home = Robolectric.buildActivity(MainActivity::class.java, startApp()!!).setup().get()
+        val pull = home.binding!!.swipeRefresh
+        waitFor { !pull.isRefreshing }
+        // As a pull does: the spinner shows, then the layout tells its listener.
+        pull.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertFalse(pull.isRefreshing)
+        home.binding!!.includedBinding.categoryTab.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(home.supportFragmentManager.findFragmentByTag("SubCategoryV3Theme"))
     }
 
     @Test
