@@ -90,6 +90,15 @@ class SearchTest : ShopServerTest() {
     }
 
     @Test
+    fun turningTheScreenWhileTheHomePageLoadsKeepsTheSearchScreenUp() {
+        val controller = Robolectric.buildActivity(SearchDialogActivity::class.java).setup()
+        Thread.sleep(500) // the home page answer is on its way to the screen about to be turned
+        val turned = controller.recreate().get()
+        waitFor { MainActivity.homeData != null && turned.binding!!.suggestionList.adapter != null }
+        assertTrue(turned.binding!!.suggestionList.adapter != null)
+    }
+
+    @Test
     fun anEmptyQueryOpensNothingAndIsNotKept() {
         val activity = open()
         activity.binding!!.searchEdt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
