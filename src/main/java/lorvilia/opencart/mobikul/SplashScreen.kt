@@ -26,6 +26,7 @@ import lorvilia.opencart.mobikul.handlers.ClickHandler
 import app.helper.ToastHelper
 import lorvilia.opencart.mobikul.model.gethomepage.HomeDataModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import lorvilia.opencart.mobikul.service.GetHomepageDataService
 
@@ -289,7 +290,7 @@ class SplashScreen : AppCompatActivity() {
         /**
          * calling service for splash screen
          */
-        RetrofitCallback.getHomePageCall(this@SplashScreen, callback)
+        RetrofitCallback.getHomePageCall(this@SplashScreen, RetrofitCustomCallback(callback, this@SplashScreen))
 
     }
 

@@ -124,6 +124,20 @@ class HomeStartTest {
     }
 
     @Test
+    fun turningTheSplashWhileItLoadsOpensTheHomeScreenOnce() {
+        serve()
+        Robolectric.buildActivity(SplashScreen::class.java).setup().recreate()
+        val started = ArrayList<String>()
+        val end = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { started.add(it.component!!.className) }
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(MainActivity::class.java.name), started)
+    }
+
+    @Test
     fun aPullToRefreshRebuildsTheHomePageAndLetsGoOfTheSpinnerSoTheTabsWorkAgain() {
         serve()
         val home = Robolectric.buildActivity(MainActivity::class.java, startApp()!!).setup().get()
