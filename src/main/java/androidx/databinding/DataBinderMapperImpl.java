@@ -95,6 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_cart, "item_cart", app.databinding.ProductCardBinding::new);
         add(R.layout.item_cart_total, "item_cart_total", app.databinding.TextItemBinding::new);
         add(R.layout.item_main_page_banner, "item_main_page_banner", app.databinding.BannerSectionBinding2::new);
+        add(R.layout.carousal_layout, "carousal_layout", app.databinding.CarouselItemBindingImpl::new);
         add(R.layout.item_main_page_carousel, "item_main_page_carousel", app.databinding.HomeCarouselBinding::new);
         add(R.layout.item_main_page_categories, "item_main_page_categories", app.databinding.HomeCategoriesBinding::new);
         add(R.layout.item_main_page_product, "item_main_page_product", app.databinding.ProductSectionBindingImpl::new);

@@ -38,7 +38,7 @@ public abstract class CarouselItemBinding extends ViewDataBinding {
     public static CarouselItemBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
 
         // The card can be attached to the given parent or left for the adapter to attach.
-        return ViewDataBinding.inflate(inflater, R.layout.carousal_layout,viewGroup,attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.carousal_layout,viewGroup,attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
 

@@ -110,7 +110,7 @@ public class CarouselItemBindingImpl extends CarouselItemBinding  implements Ind
         if(brand != null){
 
                 // The item may be null here; only the handler is checked.
-                brand.onBannerClick(data);
+                brand.onBrandClick(data);
         }
 
     }

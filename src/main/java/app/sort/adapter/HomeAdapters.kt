@@ -1,5 +1,6 @@
 package app.sort.adapter
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -9,8 +10,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
+import app.cart.callbacks.BrandViewModel
 import app.cart.callbacks.CurrencyLoader
 import app.cart.callbacks.LanguageChanger
+import app.databinding.CarouselItemBinding
 import app.model.AccountInfo
 import app.model.BannerItem
 import app.model.BannerItem2
@@ -71,8 +74,20 @@ open class CategoryAdapter(context: Context, categories: ArrayList<AccountInfo>)
 
 class CategoryGridAdapter(categories: ArrayList<AccountInfo>, context: Context) : CategoryAdapter(context, categories)
 
-class CarouselAdapter(context: Context, banners: ArrayList<BannerItem>) : TextRowAdapter<BannerItem>(context, banners) {
-    override fun text(item: BannerItem) = item.title
+/** The home carousel's brand cards (carousal_layout); a tap opens the brand's products (BrandViewModel). */
+class CarouselAdapter(val context: Context, val banners: ArrayList<BannerItem>) : RecyclerView.Adapter<CarouselAdapter.Holder>() {
+    class Holder(val binding: CarouselItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(CarouselItemBinding.inflate(LayoutInflater.from(context), parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.binding.setItem(banners[position])
+        holder.binding.setHandler(BrandViewModel(context as Activity))
+        holder.binding.executePendingBindings()
+    }
+
+    override fun getItemCount() = banners.size
 }
 
 class CurrencyAdapter(context: Context, currencies: ArrayList<CurrencyItem>) : TextRowAdapter<CurrencyItem>(context, currencies) {

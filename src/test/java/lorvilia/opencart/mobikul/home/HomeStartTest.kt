@@ -9,11 +9,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.model.AccountInfo
+import app.sort.adapter.CarouselAdapter
 import app.sort.adapter.CurrencyAdapter
 import app.sort.adapter.LanguageAdapter
 import app.sort.adapter.TextRowAdapter
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.Cart
+import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.SplashScreen
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity
@@ -90,6 +92,13 @@ class HomeStartTest {
         val more = shadowOf(home).nextStartedActivity
         assertEquals(ViewMoreActivity::class.java.name, more.component!!.className)
         assertEquals("latest", more.getStringExtra("type"))
+
+        val brands = views(home.window.decorView).mapNotNull { it as? RecyclerView }.first { it.adapter is CarouselAdapter }
+        waitFor { brands.childCount > 0 }
+        brands.getChildAt(0).performClick()
+        val brand = shadowOf(home).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, brand.component!!.className)
+        assertEquals("20", brand.getStringExtra("ID"))
     }
 
     @Test
