@@ -64,10 +64,10 @@ object LanguageUtil {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 
-    /** Adds the fragment to the container under the tag. */
+    /** Adds the fragment to the container and the back stack under the tag (the checkout's Back reads its entries). */
     @JvmStatic
     fun addFragment(activity: AppCompatActivity, containerId: Int, fragment: Fragment, tag: String?) {
-        activity.supportFragmentManager.beginTransaction().add(containerId, fragment, tag).commit()
+        activity.supportFragmentManager.beginTransaction().add(containerId, fragment, tag).addToBackStack(tag).commit()
     }
 
     /** Edits the named preferences with the block and applies the changes. */

@@ -226,9 +226,9 @@ class CheckoutActivity : BasePaymentActivity() {
         val iconSelected = AppCompatResources.getDrawable(this, R.drawable.checkout_selected)
         val iconNotSelected = AppCompatResources.getDrawable(this, R.drawable.checkout_unselected)
         val iconNotSelected5 = AppCompatResources.getDrawable(this, R.drawable.ic_checkout_step_notselected_5)
-        // With one entry left, or an unknown top entry, control falls through to finish, so Back
-        // leaves the checkout.
-        if (backStackCount != 1) {
+        // With one entry left (none when offline no step was shown), or an unknown top entry,
+        // control falls through to finish, so Back leaves the checkout.
+        if (backStackCount > 1) {
             val backEntry = fm.getBackStackEntryAt(backStackCount - 1).name
             // The top back stack entry is matched against fragment simple names,
             // case-insensitively, so each step must be added under its simple name for these

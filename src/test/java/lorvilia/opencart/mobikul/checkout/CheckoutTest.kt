@@ -232,4 +232,22 @@ class CheckoutTest : ShopServerTest() {
         val held = server.shippingAddresses().single()
         assertEquals(listOf("Lina", "12 Palm Road", "Jeddah"), listOf("firstname", "address1", "city").map { held[it].asString })
     }
+
+    @Test
+    fun backGoesFromStepTwoToStepOneThenLeavesAndLeavesACheckoutOpenedOffline() {
+        start()
+        waitFor { binding<BaseAddressBinding>(step<CheckoutAddressFragment>())?.defaultAddressLayout?.tag != null }
+        binding<BaseAddressBinding>(step<CheckoutAddressFragment>())!!.apply { shipToCheckBox.isChecked = false }.continueButton.performClick()
+        waitFor { step<ShippingAddressFragment>()?.view != null }
+        activity.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(step<ShippingAddressFragment>())
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+
+        shadowOf(context.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val offline = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        offline.onBackPressed()
+        assertTrue(offline.isFinishing)
+    }
 }
