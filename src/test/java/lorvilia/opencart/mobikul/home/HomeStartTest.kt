@@ -86,6 +86,8 @@ class HomeStartTest {
             .flatMap { it.items }.filterIsInstance<AccountInfo>().map { it.categoryName }
         waitFor { categories().isNotEmpty() && home.window.decorView.findViewWithTag<View>("product-latest")?.visibility == View.VISIBLE }
         assertEquals(listOf("Cakes", "Cookies", "Gift Boxes"), categories())
+        // The shop's language is Arabic: the screen is laid out right to left.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.window.decorView.layoutDirection)
         val section = home.window.decorView.findViewWithTag<View>("product-latest")
         assertTrue(views(section).any { (it as? TextView)?.text?.toString() == "Latest" })
         section.findViewById<View>(sa.com.biscoti.R.id.view_all)!!.performClick()
