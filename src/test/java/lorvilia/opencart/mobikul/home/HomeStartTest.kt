@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.model.AccountInfo
@@ -132,6 +133,15 @@ class HomeStartTest {
         assertEquals(SearchDialogActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.onOptionsItemSelected(RoboMenuItem(sa.com.biscoti.R.id.wishlist))
         assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun turningTheScreenWithTheDrawerOpenKeepsItOpen() {
+        serve()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, startApp()!!).setup()
+        waitFor { !controller.get().binding!!.swipeRefresh.isRefreshing }
+        controller.get().binding!!.drawerLayout.openDrawer(GravityCompat.START, false)
+        assertTrue(controller.recreate().get().binding!!.drawerLayout.isDrawerOpen(GravityCompat.START))
     }
 
     @Test
