@@ -136,12 +136,17 @@ class HomeStartTest {
     }
 
     @Test
-    fun turningTheScreenWithTheDrawerOpenKeepsItOpen() {
+    fun turningTheScreenKeepsTheDrawerOpenAndShowsHomeAloneAsComingBackDoes() {
         serve()
         val controller = Robolectric.buildActivity(MainActivity::class.java, startApp()!!).setup()
         waitFor { !controller.get().binding!!.swipeRefresh.isRefreshing }
+        controller.get().binding!!.includedBinding.offerTab.performClick()
         controller.get().binding!!.drawerLayout.openDrawer(GravityCompat.START, false)
-        assertTrue(controller.recreate().get().binding!!.drawerLayout.isDrawerOpen(GravityCompat.START))
+        val turned = controller.recreate().get().binding!!
+        assertTrue(turned.drawerLayout.isDrawerOpen(GravityCompat.START))
+        // The notification tab's list is not laid over the home page.
+        assertEquals(View.GONE, turned.container.visibility)
+        assertEquals(View.VISIBLE, turned.swipeRefresh.visibility)
     }
 
     @Test
