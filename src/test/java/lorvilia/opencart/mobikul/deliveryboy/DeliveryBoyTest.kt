@@ -3,7 +3,11 @@ package lorvilia.opencart.mobikul.deliveryboy
 import android.content.Intent
 import app.deliveryboy.route.LocationRefreshTask
 import lorvilia.opencart.mobikul.account.ShopServerTest
+import androidx.databinding.DataBindingUtil
+import app.databinding.DeliveryBoyLayoutBinding
+import lorvilia.opencart.mobikul.ViewMyOrderActivity
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,5 +30,20 @@ class DeliveryBoyTest : ShopServerTest() {
         LocationRefreshTask(activity).run()
         waitFor { drawn().isNotEmpty() }
         assertEquals(route, drawn())
+    }
+
+    @Test
+    fun theOrderPagesDeliveryCardOpensTheTrackingOfThatOrder() {
+        logIn()
+        val intent = Intent(context, ViewMyOrderActivity::class.java).putExtra("mOrderId", "1001")
+        val order = Robolectric.buildActivity(ViewMyOrderActivity::class.java, intent).setup().get()
+        val cards = { ViewMyOrderActivity.getChild(order)?.deliveryBoyContainer?.childCount ?: 0 }
+        waitFor { cards() > 0 }
+        val card = DataBindingUtil.getBinding<DeliveryBoyLayoutBinding>(ViewMyOrderActivity.getChild(order)!!.deliveryBoyContainer.getChildAt(0))!!
+        assertEquals("Khalid", card.dboyName.text.toString())
+        card.trackText.performClick()
+        val track = shadowOf(order).nextStartedActivity
+        assertEquals(DeliveryBoy::class.java.name, track.component!!.className)
+        assertEquals("1001", track.getStringExtra("mOrderId"))
     }
 }
