@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.model.AccountInfo
@@ -86,6 +87,8 @@ class HomeStartTest {
             .flatMap { it.items }.filterIsInstance<AccountInfo>().map { it.categoryName }
         waitFor { categories().isNotEmpty() && home.window.decorView.findViewWithTag<View>("product-latest")?.visibility == View.VISIBLE }
         assertEquals(listOf("Cakes", "Cookies", "Gift Boxes"), categories())
+        // The shop's language is Arabic: the screen is laid out right to left.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.window.decorView.layoutDirection)
         val section = home.window.decorView.findViewWithTag<View>("product-latest")
         assertTrue(views(section).any { (it as? TextView)?.text?.toString() == "Latest" })
         section.findViewById<View>(sa.com.biscoti.R.id.view_all)!!.performClick()
@@ -130,6 +133,20 @@ class HomeStartTest {
         assertEquals(SearchDialogActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.onOptionsItemSelected(RoboMenuItem(sa.com.biscoti.R.id.wishlist))
         assertNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheDrawerOpenAndShowsHomeAloneAsComingBackDoes() {
+        serve()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, startApp()!!).setup()
+        waitFor { !controller.get().binding!!.swipeRefresh.isRefreshing }
+        controller.get().binding!!.includedBinding.offerTab.performClick()
+        controller.get().binding!!.drawerLayout.openDrawer(GravityCompat.START, false)
+        val turned = controller.recreate().get().binding!!
+        assertTrue(turned.drawerLayout.isDrawerOpen(GravityCompat.START))
+        // The notification tab's list is not laid over the home page.
+        assertEquals(View.GONE, turned.container.visibility)
+        assertEquals(View.VISIBLE, turned.swipeRefresh.visibility)
     }
 
     @Test
