@@ -11,7 +11,7 @@ import app.util.LanguageUtil
 import sa.com.biscoti.R
 
 /**
- * A category's product list (extras `ID`, or `id` for a custom list, and `CATEGORY_NAME`): the
+ * A category's product list (extras `ID`, or `id` for a custom list, and `CATEGORY_NAME`; or a search's, extra `search`): the
  * sort/filter bar over a [CategoryFragment] that pages the products.
  */
 class CategoryActivity : BaseActivity(), FilterCallback {
@@ -25,9 +25,9 @@ class CategoryActivity : BaseActivity(), FilterCallback {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_category)
         handler = SortAdapter(this, this)
         binding.setHandler(handler)
-        LanguageUtil.setToolbar(this, binding.dividerOne as? Toolbar, intent.getStringExtra("CATEGORY_NAME"), true)
+        LanguageUtil.setToolbar(this, binding.dividerOne as? Toolbar, intent.getStringExtra("CATEGORY_NAME") ?: intent.getStringExtra("search"), true)
         val categoryFragment = CategoryFragment()
-        categoryFragment.categoryId = intent.getStringExtra("ID") ?: intent.getStringExtra("id")
+        categoryFragment.categoryId = intent.getStringExtra("ID") ?: intent.getStringExtra("id") ?: intent.getStringExtra("search")?.let { "" }
         fragment = categoryFragment
         supportFragmentManager.beginTransaction().replace(R.id.listCategoryContainer, categoryFragment).commit()
     }

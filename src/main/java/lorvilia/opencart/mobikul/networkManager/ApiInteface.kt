@@ -93,7 +93,7 @@ interface ApiInteface {
     fun productCategory(
         @Field("wk_token") token: String, @Field("category_id") categoryId: String, @Field("page") page: String,
         @Field("width") width: String, @Field("limit") limit: String, @Field("sort") sort: String,
-        @Field("order") order: String, @Field("filter") filter: String
+        @Field("order") order: String, @Field("filter") filter: String, @Field("search") search: String
     ): Call<ProductCategory>
 
     @FormUrlEncoded @POST("api/productCarousel")

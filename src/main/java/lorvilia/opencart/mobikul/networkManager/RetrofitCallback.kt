@@ -145,7 +145,10 @@ object RetrofitCallback {
     fun productCategoryCall(
         context: Context, categoryId: String, page: String, width: String, limit: String,
         sort: String, order: String, filter: String, callback: Callback<ProductCategory>
-    ) = withToken(context, callback) { api, token -> api.productCategory(token, categoryId, page, width, limit, sort, order, filter) }
+    ) = withToken(context, callback) { api, token ->
+        // A search's result list (CategoryActivity with the "search" extra) sends its word.
+        api.productCategory(token, categoryId, page, width, limit, sort, order, filter, (context as? Activity)?.intent?.getStringExtra("search") ?: "")
+    }
 
     fun getAllProduct(
         context: Context, categoryId: String, page: String, width: String, limit: String,

@@ -6,6 +6,7 @@ import android.speech.RecognizerIntent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.sort.adapter.ProductAdapter
 import app.store.core.recent.ContextUtils
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -75,6 +76,10 @@ class SearchTest : ShopServerTest() {
         val results = shadowOf(activity).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, results.component!!.className)
         assertEquals("choc", results.getStringExtra("search"))
+        val list = Robolectric.buildActivity(CategoryActivity::class.java, results).setup().get()
+        fun names() = (list.fragment!!.binding!!.categoryList.adapter as? ProductAdapter)?.products?.map { it.name } ?: emptyList()
+        waitFor { names().isNotEmpty() }
+        assertEquals(listOf("Chocolate Cake", "Chocolate Chip Cookies"), names())
     }
 
     @Test
