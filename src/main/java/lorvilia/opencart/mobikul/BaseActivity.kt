@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.util.Log
+import android.graphics.drawable.LayerDrawable
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import app.shop.PrefKeys
+import app.ui.CartBadgeKt.updateBadge
 import com.google.android.material.snackbar.Snackbar
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.helper.shortSnacks
@@ -54,7 +56,15 @@ open class BaseActivity : AppCompatActivity() {
         menuInflater.inflate(R.menu.home_menu, menu)
         cartMenuItem = menu.findItem(R.id.action_cart)
         notificationMenuItem = menu.findItem(R.id.action_bell)
+        // The cart badge shows the count the last cart answer kept, as on the product page.
+        updateBadge(this, cartMenuItem!!.icon as LayerDrawable, customerSharedPreferences.getString(PrefKeys.CART_ITEMS, "0"))
         return true
+    }
+
+    /** Back on the screen, the tool-bar menu is built again, so the cart badge counts what was added meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        invalidateOptionsMenu()
     }
 
     /** The tool-bar's cart, search and wish list open as on the home screen; a guest is told the wish list needs a log-in. */

@@ -85,9 +85,16 @@ class CategoryActivityTest {
     }
 
     @Test
-    fun theToolbarCartOpensTheCartAndTheBackArrowLeavesTheList() {
+    fun theToolbarCartShowsTheCountOpensTheCartAndTheBackArrowLeavesTheList() {
         serve()
-        val activity = open("20")
+        val controller = Robolectric.buildActivity(CategoryActivity::class.java, Intent().putExtra("ID", "20")).setup()
+        val activity = controller.get()
+        fun badge() = ((activity.cartMenuItem!!.icon as android.graphics.drawable.LayerDrawable).findDrawableByLayerId(R.id.ic_badge) as app.ui.BadgeDrawable).count
+        assertEquals("0", badge())
+        activity.getSharedPreferences(app.shop.PrefKeys.CUSTOMER_DATA, 0).edit().putString(app.shop.PrefKeys.CART_ITEMS, "2").commit()
+        controller.pause().stop().restart().resume()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("2", badge())
         activity.window.decorView.findViewById<android.view.View>(R.id.action_cart)!!.performClick()
         assertEquals(lorvilia.opencart.mobikul.Cart::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
