@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.drawable.LayerDrawable
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.util.Log
-import android.graphics.drawable.LayerDrawable
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View

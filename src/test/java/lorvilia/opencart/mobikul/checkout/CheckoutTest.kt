@@ -191,12 +191,18 @@ class CheckoutTest : ShopServerTest() {
         assertNull(step<PaymentMethodFragment>())
     }
 
-    @Test
-    fun aGuestCheckoutWithAnEmptyRequiredFieldIsStopped() {
+    /** A guest's checkout with one item: its first step, the guest form, once its countries are in. */
+    private fun openGuestForm(): GuestFormBinding {
         answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "1", null, it) }
         activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
         waitFor { binding<GuestFormBinding>(step<GuestCheckoutFragment>())?.countrySpinner?.adapter != null }
         val form = binding<GuestFormBinding>(step<GuestCheckoutFragment>())!!
+        return form
+    }
+
+    @Test
+    fun aGuestCheckoutWithAnEmptyRequiredFieldIsStopped() {
+        val form = openGuestForm()
         listOf(form.lastNameInput, form.phoneInput, form.address1Input, form.cityInput, form.zipInput).forEach { it.setText("x") }
         form.emailInput.setText("guest@example.com")
         form.submitButton.performClick()
@@ -212,10 +218,7 @@ class CheckoutTest : ShopServerTest() {
 
     @Test
     fun aGuestShippingElsewhereReachesTheShippingMethodsAndTheServerHoldsThatAddress() {
-        answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "1", null, it) }
-        activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
-        waitFor { binding<GuestFormBinding>(step<GuestCheckoutFragment>())?.countrySpinner?.adapter != null }
-        val form = binding<GuestFormBinding>(step<GuestCheckoutFragment>())!!
+        val form = openGuestForm()
         listOf(form.firstNameInput, form.lastNameInput, form.phoneInput, form.address1Input, form.cityInput, form.zipInput).forEach { it.setText("x") }
         form.emailInput.setText("guest@example.com")
         form.maleButton.isChecked = true
