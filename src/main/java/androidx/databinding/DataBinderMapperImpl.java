@@ -108,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.layout_view_product_small_image_view, "layout_view_product_small_image_view", app.databinding.ProductSmallImageViewBinding::new);
         add(R.layout.ordered_products_inf, "ordered_products_inf", app.databinding.OrderProductBindingImpl::new);
         add(R.layout.pop_verification, "pop_verification", app.databinding.VerifyCodeBinding::new);
+        add(R.layout.proceed_to_checkout_dialog, "proceed_to_checkout_dialog", app.databinding.LoginPromptBinding::new);
         add(R.layout.product_options_of_option, "product_options_of_option", app.databinding.OptionListBinding::new);
         add(R.layout.review_layout, "review_layout", app.databinding.ReviewBindingImpl::new);
         add(R.layout.search_dialog_activity, "search_dialog_activity", app.databinding.SearchScreenBinding::new);

@@ -8,9 +8,11 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import app.country.CountryListModel
 import app.databinding.CartShippingBinding
+import app.databinding.ProceedToCheckoutDialogBinding
 import app.databinding.ShippingCountryBinding
 import app.model.CartItem
 import app.shipping.ShippingMethodModel
@@ -22,6 +24,7 @@ import app.shop.PrefKeys
 import com.github.ybq.android.spinkit.SpinKitView
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.CheckoutActivity
+import lorvilia.opencart.mobikul.CreateAccountActivity
 import lorvilia.opencart.mobikul.LoginActivity
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
@@ -32,11 +35,12 @@ import sa.com.biscoti.R
  * Binding handler of the cart screen and its rows: quantity, removal, coupon and voucher codes,
  * leaving to shop on, and checkout.
  */
-class CartHandler(@JvmField val context: Context) {
+class CartHandler(@JvmField val context: Context) : LoginActions {
     /** The cart screen itself (the callbacks reload it through this). */
     @JvmField val cart: Context = context
     @JvmField var selectedCountryId: String? = null
     @JvmField var selectedZoneId: String? = null
+    private var loginDialog: AlertDialog? = null
 
     private val screen get() = context as Cart
 
@@ -99,14 +103,33 @@ class CartHandler(@JvmField val context: Context) {
     /** Reward points: the shop serves none, so their card stays hidden and this does nothing. */
     fun onClickReward(view: View) = Unit
 
-    /** A customer, or a guest where the shop allows guest checkout, goes to checkout; else to login. */
+    /**
+     * A customer goes to checkout; a guest gets the proceed-to-checkout dialog: login, sign-up, or
+     * guest checkout where the shop allows it.
+     */
     fun onClickProceedToCheckout(view: View) {
         val prefs = context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE)
-        if (prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false) || prefs.getBoolean(PrefKeys.IS_GUEST, false))
+        if (prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false)) {
             context.startActivity(Intent(context, CheckoutActivity::class.java))
-        else
-            context.startActivity(Intent(context, LoginActivity::class.java).putExtra("fromHome", ""))
+            return
+        }
+        val choices = ProceedToCheckoutDialogBinding.inflate(LayoutInflater.from(context))
+        choices.setHandler(this)
+        // The binding's "title" is the guest choice (onClickGuest).
+        if (!prefs.getBoolean(PrefKeys.IS_GUEST, false)) choices.title.visibility = View.GONE
+        loginDialog = AlertDialog.Builder(context).setView(choices.root).show()
     }
+
+    private fun leaveDialogFor(screen: Class<*>) {
+        loginDialog?.dismiss()
+        context.startActivity(Intent(context, screen))
+    }
+
+    override fun onClickLogin(view: View) = leaveDialogFor(LoginActivity::class.java)
+
+    override fun onClickRegister(view: View) = leaveDialogFor(CreateAccountActivity::class.java)
+
+    override fun onClickGuest(view: View) = leaveDialogFor(CheckoutActivity::class.java)
 
     /** Opens the shipping estimate sheet: country, state and post code. */
     fun openShippingEstimate() {

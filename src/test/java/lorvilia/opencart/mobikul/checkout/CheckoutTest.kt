@@ -18,10 +18,12 @@ import app.databinding.CheckoutBinding
 import app.databinding.CheckoutFormBinding
 import app.databinding.CheckoutFormBinding2
 import app.databinding.GuestFormBinding
+import app.databinding.ProceedToCheckoutDialogBinding
 import app.databinding.ProductDetailBinding3
 import app.databinding.ShippingAddressBinding
 import app.shop.PrefKeys
 import androidx.databinding.DataBindingUtil
+import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.OrderPlaceActivity
 import lorvilia.opencart.mobikul.activity.PaymentWebViewActivity
@@ -33,6 +35,7 @@ import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Call
 import retrofit2.Callback
@@ -198,6 +202,26 @@ class CheckoutTest : ShopServerTest() {
         waitFor { binding<GuestFormBinding>(step<GuestCheckoutFragment>())?.countrySpinner?.adapter != null }
         val form = binding<GuestFormBinding>(step<GuestCheckoutFragment>())!!
         return form
+    }
+
+    @Test
+    fun aGuestsCheckoutInTheCartAsksToLogInOrSignUpAndWhereTheShopAllowsOffersGuestCheckoutWhichOpensTheGuestForm() {
+        answer<AddToCartModel> { RetrofitCallback.addToCartWithoutOptionCall(context, "41", "1", null, it) }
+        val cart = Robolectric.buildActivity(Cart::class.java).setup().get()
+        waitFor { cart.binding.loadingView.visibility == View.GONE }
+        val choices = { DataBindingUtil.findBinding<ProceedToCheckoutDialogBinding>(ShadowDialog.getLatestDialog().findViewById<View>(R.id.lnr)!!)!! }
+        cart.binding.checkoutButton.performClick()
+        assertEquals(View.GONE, choices().title.visibility)
+
+        prefs.edit().putBoolean(PrefKeys.IS_GUEST, true).commit()
+        cart.binding.checkoutButton.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        choices().title.performClick()
+        val opened = shadowOf(cart).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, opened.component!!.className)
+        activity = Robolectric.buildActivity(CheckoutActivity::class.java, opened).setup().get()
+        waitFor { step<GuestCheckoutFragment>()?.view != null }
+        assertNotNull(binding<GuestFormBinding>(step<GuestCheckoutFragment>()))
     }
 
     @Test
