@@ -192,6 +192,7 @@ class CheckoutTest : ShopServerTest() {
         shipping.continueButton.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, shipping.errorLayout.visibility)
+        assertEquals(context.getString(R.string.checkout_no_shipping_method), shipping.stepOneText.text.toString())
         assertNull(step<PaymentMethodFragment>())
     }
 
