@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul.catalog
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -152,7 +153,13 @@ class CategoryActivityTest {
         waitFor { grid = activity.findViewById<android.view.ViewGroup>(R.id.container)?.let { findRecycler(it) }; (grid?.childCount ?: 0) > 0 }
         val cell = DataBindingUtil.getBinding<SubCategoryGridBinding>(grid!!.getChildAt(0))!!
         assertEquals("Birthday Cakes", cell.titleView.text.toString())
-        cell.rootLayout.performClick()
+        // A finger on the cell's title, as the screen hands the touch down.
+        val at = IntArray(2).also { cell.titleView.getLocationInWindow(it) }
+        val (x, y) = (at[0] + cell.titleView.width / 2f) to (at[1] + cell.titleView.height / 2f)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, next.component!!.className)
         assertEquals("21", next.getStringExtra("ID"))
