@@ -57,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_sub_category_v3_theme, "activity_sub_category_v3_theme", app.databinding.SubCategoryRecyclerBinding::new);
         add(R.layout.activity_subcategory, "activity_subcategory", app.databinding.CategoryBinding::new);
         add(R.layout.activity_view_product_simple, "activity_view_product_simple", app.databinding.ProductDetailBinding2::new);
+        add(R.layout.activity_view_pager_example, "activity_view_pager_example", app.databinding.ViewPagerActivityBinding::new);
         add(R.layout.activity_viewmore, "activity_viewmore", lorvilia.opencart.mobikul.databinding.ActivityViewmoreBinding::new);
         add(R.layout.address_items, "address_items", app.databinding.EditOptionBindingImpl::new);
         add(R.layout.bottom_navigation, "bottom_navigation", app.databinding.BottomBarBinding::new);
@@ -104,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_notification, "item_notification", app.databinding.NotificationItemBinding2::new);
         add(R.layout.item_progress_bar, "item_progress_bar", app.databinding.ProgressBinding::new);
         add(R.layout.item_social, "item_social", app.databinding.ProductItemBinding3::new);
+        add(R.layout.item_view_pager_banner, "item_view_pager_banner", app.databinding.AccountInfoBinding::new);
         add(R.layout.item_wishlist, "item_wishlist", app.databinding.ProductItemBinding9::new);
         add(R.layout.layout_view_product_small_image_view, "layout_view_product_small_image_view", app.databinding.ProductSmallImageViewBinding::new);
         add(R.layout.ordered_products_inf, "ordered_products_inf", app.databinding.OrderProductBindingImpl::new);

@@ -85,8 +85,8 @@ public class AccountInfoBinding extends ItemViewPagerBannerBinding implements In
             if (item != null) {
                 // read item.getImage()
                 imageUrl = item.getImage();
-                // read item.getNumericValue()
-                numericValue = item.getNumericValue();
+                // read item.getWidth()
+                numericValue = item.getWidth();
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

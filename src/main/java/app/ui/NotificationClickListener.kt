@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.view.View
@@ -23,19 +24,24 @@ class NotificationClickListener(val fragment: ItemFragment<ViewNotification>, va
         val position = parts[0].toInt()
         // Routed by type the way SplashScreen.loadHomePage routes a push.
         val n = response.body()!!.notifications!![position]
-        val intent = when {
-            n.type == "product" -> Intent(v.context, ViewProductSimple::class.java).putExtra("idOfProduct", n.id).putExtra("nameOfProduct", n.title)
-            n.type == "category" -> Intent(v.context, CategoryActivity::class.java).putExtra("ID", n.id).putExtra("CATEGORY_NAME", n.title).putExtra("type", "category")
-            n.type.equals("custom", ignoreCase = true) -> Intent(v.context, CategoryActivity::class.java).putExtra("type", "custom").putExtra("id", n.id)
-            else -> Intent(v.context, otherActivty::class.java).putExtra("title", n.title).putExtra("shortDiscription", n.content).putExtra("type", "other")
-        }
-        fragment.fragment.startActivity(intent)
+        fragment.fragment.startActivity(target(v.context, n.type, n.id, n.title, n.content))
         var id = ""
         id += tmp
         if (tmp.contains("containnew")) {
             // The follow-up runs one second after navigation starts, only for tags containing
             // "containnew".
             Handler().postDelayed( /* Runnable */NotificationViewRunnable(this, v, parts), 1_000 /* milliseconds */)
+        }
+    }
+
+    companion object {
+        /** The screen that a notification (or a home banner) of this type opens for its id or link. */
+        @JvmStatic
+        fun target(context: Context, type: String?, id: String?, title: String?, content: String?): Intent = when {
+            type == "product" -> Intent(context, ViewProductSimple::class.java).putExtra("idOfProduct", id).putExtra("nameOfProduct", title)
+            type == "category" -> Intent(context, CategoryActivity::class.java).putExtra("ID", id).putExtra("CATEGORY_NAME", title).putExtra("type", "category")
+            type.equals("custom", ignoreCase = true) -> Intent(context, CategoryActivity::class.java).putExtra("type", "custom").putExtra("id", id)
+            else -> Intent(context, otherActivty::class.java).putExtra("title", title).putExtra("shortDiscription", content).putExtra("type", "other")
         }
     }
 } // End of NotificationClickListener

@@ -6,14 +6,16 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import app.cart.callbacks.BrandViewModel
 import app.cart.callbacks.CurrencyLoader
+import app.cart.callbacks.ImageOptions
 import app.cart.callbacks.LanguageChanger
 import app.databinding.CarouselItemBinding
+import app.databinding.ItemViewPagerBannerBinding
 import app.model.AccountInfo
 import app.model.BannerItem
 import app.model.BannerItem2
@@ -21,11 +23,12 @@ import app.model.CurrencyItem
 import app.model.LanguageItem
 import app.model.ProductItem
 import app.model.RightNavModel
-import com.bumptech.glide.Glide
+import app.ui.NotificationClickListener
 import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.Subcategory
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.model.gethomepage.FooterMenu
+import kotlin.math.ceil
 
 // The home page's list adapters (HomeListBindingsKt and its loaders): one text row per item.
 
@@ -72,7 +75,18 @@ open class CategoryAdapter(context: Context, categories: ArrayList<AccountInfo>)
         else Intent(context, CategoryActivity::class.java).putExtra("ID", item.path).putExtra("CATEGORY_NAME", item.categoryName))
 }
 
-class CategoryGridAdapter(categories: ArrayList<AccountInfo>, context: Context) : CategoryAdapter(context, categories)
+/** Category rows in the grid of CategoryGridLoader; a row takes as many of the grid's columns as its name needs. */
+class CategoryGridAdapter(categories: ArrayList<AccountInfo>, context: Context) : CategoryAdapter(context, categories) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = super.onCreateViewHolder(parent, viewType).also { row ->
+        val grid = (parent as RecyclerView).layoutManager as? GridLayoutManager ?: return@also
+        grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int {
+                val need = row.text.paint.measureText(text(items[position]) ?: "") + row.itemView.paddingStart + row.itemView.paddingEnd
+                return ceil(need * grid.spanCount / maxOf(1, grid.width - grid.paddingStart - grid.paddingEnd)).toInt().coerceIn(1, grid.spanCount)
+            }
+        }
+    }
+}
 
 /** The home carousel's brand cards (carousal_layout); a tap opens the brand's products (BrandViewModel). */
 class CarouselAdapter(val context: Context, val banners: ArrayList<BannerItem>) : RecyclerView.Adapter<CarouselAdapter.Holder>() {
@@ -108,17 +122,22 @@ class FooterMenuAdapter(context: Context, menu: ArrayList<FooterMenu>, val mode:
     override fun text(item: FooterMenu) = item.title
 }
 
-/** Pages of a home banner pager, each its banner's image. */
-class BannerPagerAdapter<T>(val ratio: Double, val height: Int, val banners: ArrayList<BannerItem2>, val context: Context) : PagerAdapter() {
+/** Pages of a home banner pager (item_view_pager_banner); a tap opens the banner's target as a notification of its type. */
+class BannerPagerAdapter<T>(val ratio: Double, val height: Int, val banners: ArrayList<BannerItem2>, val context: Context) : PagerAdapter(), ImageOptions {
     override fun getCount() = banners.size
     override fun isViewFromObject(view: View, item: Any) = view === item
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val image = ImageView(context)
-        image.contentDescription = banners[position].title
-        Glide.with(context).load(banners[position].image).into(image)
-        container.addView(image)
-        return image
+        val page = ItemViewPagerBannerBinding.inflate(LayoutInflater.from(context))
+        page.bannerImage.contentDescription = banners[position].title
+        page.setItem(banners[position])
+        page.setBanner(this)
+        page.executePendingBindings()
+        container.addView(page.root)
+        return page.root
     }
+
+    override fun onBannerClicked(item: BannerItem2) =
+        context.startActivity(NotificationClickListener.target(context, item.type, item.link, item.title, null))
 
     override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
 }

@@ -1,23 +1,32 @@
 package lorvilia.opencart.mobikul
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
+import app.databinding.ProductSmallImageBinding
+import app.databinding.ViewPagerBinding
 import app.helper.ImageLoaderKt
+import app.util.LanguageUtil
 import org.json.JSONArray
+import sa.com.biscoti.R
 
-/** Full-screen gallery of a product's images (extras productName, productImageArr, imageSelection). */
+/**
+ * Full-screen gallery of a product's images (extras productName, productImageArr, imageSelection):
+ * the pager of [ViewPagerBinding] under its tool bar, and a row of thumbnails that each show their page.
+ */
 class ViewPagerExampleActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = intent.getStringExtra("productName")
+        val binding = DataBindingUtil.setContentView<ViewPagerBinding>(this, R.layout.activity_view_pager_example)
+        LanguageUtil.setToolbar(this, binding.divider as Toolbar, intent.getStringExtra("productName"), false)
         val images = JSONArray(intent.getStringExtra("productImageArr") ?: "[]")
-        val pager = ViewPager(this)
-        pager.id = View.generateViewId()
+        val pager = binding.viewPager
         pager.adapter = object : PagerAdapter() {
             override fun getCount() = images.length()
             override fun isViewFromObject(view: View, item: Any) = view === item
@@ -27,7 +36,12 @@ class ViewPagerExampleActivity : AppCompatActivity() {
             }
             override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
         }
-        setContentView(pager)
+        for (i in 0 until images.length()) {
+            val thumb = ProductSmallImageBinding.inflate(LayoutInflater.from(this))
+            ImageLoaderKt.loadImageCropped(thumb.imageView, images.getJSONObject(i).optString("thumb"))
+            thumb.imageView.setOnClickListener { pager.currentItem = i }
+            binding.content.addView(thumb.root)
+        }
         pager.currentItem = intent.getIntExtra("imageSelection", 0)
     }
 }

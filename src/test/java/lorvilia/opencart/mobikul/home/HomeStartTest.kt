@@ -7,8 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import app.databinding.ItemViewPagerBannerBinding
 import app.model.AccountInfo
 import app.sort.adapter.CarouselAdapter
 import app.sort.adapter.CurrencyAdapter
@@ -83,7 +86,8 @@ class HomeStartTest {
         val next = startApp()!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        fun categories() = views(home.window.decorView).mapNotNull { (it as? RecyclerView)?.adapter as? TextRowAdapter<*> }
+        // The home page's own categories section (home_sequence "category"), not the drawer's list.
+        fun categories() = views(home.findViewById(sa.com.biscoti.R.id.llMainPage)!!).mapNotNull { (it as? RecyclerView)?.adapter as? TextRowAdapter<*> }
             .flatMap { it.items }.filterIsInstance<AccountInfo>().map { it.categoryName }
         waitFor { categories().isNotEmpty() && home.window.decorView.findViewWithTag<View>("product-latest")?.visibility == View.VISIBLE }
         assertEquals(listOf("Cakes", "Cookies", "Gift Boxes"), categories())
@@ -102,6 +106,20 @@ class HomeStartTest {
         val brand = shadowOf(home).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, brand.component!!.className)
         assertEquals("20", brand.getStringExtra("ID"))
+    }
+
+    @Test
+    fun aTapOnAHomeBannerOpensItsTargetAsANotificationOfItsTypeWould() {
+        serve()
+        val home = Robolectric.buildActivity(MainActivity::class.java, startApp()!!).setup().get()
+        fun page() = home.window.decorView.findViewWithTag<View>("banner-1")?.takeIf { it.isShown }
+            ?.let { views(it).firstOrNull { v -> v is ViewPager } as? ViewPager }?.getChildAt(0)
+        waitFor { page() != null }
+        DataBindingUtil.getBinding<ItemViewPagerBannerBinding>(page()!!)!!.bannerImage.performClick()
+        // The data file's banner: type "category", link "20".
+        val target = shadowOf(home).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, target.component!!.className)
+        assertEquals("20", target.getStringExtra("ID"))
     }
 
     @Test
