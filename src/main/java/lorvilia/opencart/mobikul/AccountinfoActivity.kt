@@ -17,7 +17,7 @@ import sa.com.biscoti.R
 
 /**
  * The customer's account information: loads it from the server (myAccount), lets the customer
- * change names, email and phone, and saves them (editAccount).
+ * change names, email, phone and (with "Change Password" open) the password, and saves them (editAccount).
  */
 class AccountinfoActivity : BaseActivity() {
     lateinit var binding: AccountInfoBindingBase
@@ -46,13 +46,20 @@ class AccountinfoActivity : BaseActivity() {
         RetrofitCallback.gdprStatusCall(this, RetrofitCustomCallback(GdprStatusCallback(this), this))
     }
 
+    /** With the password part open, the new password goes along once its confirmation matches. */
     private fun save() {
+        val password = binding.accinfoNewPasswordValue.text.toString().takeIf { binding.passwordLayout.visibility == View.VISIBLE }
+        val confirm = binding.accinfoNewConfirmPasswordValue.text.toString()
+        if (password != null && password != confirm) {
+            binding.accinfoNewConfirmPasswordValue.error = getString(R.string.password_shud_match)
+            return
+        }
         firstName = binding.accinfoFirstNameValue.text.toString().trim()
         lastName = binding.accinfoLastNameValue.text.toString().trim()
         email = binding.accinfoEmailValue.text.toString().trim()
         SweetAlertBox().showProgressDialog(this)
         RetrofitCallback.editAccountCall(
-            this, firstName!!, lastName!!, email!!, binding.accinfoPhoneValue.text.toString().trim(),
+            this, firstName!!, lastName!!, email!!, binding.accinfoPhoneValue.text.toString().trim(), password, password?.let { confirm },
             RetrofitCustomCallback(AccountinfoCallback(this), this)
         )
     }

@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul
 
+import android.content.Intent
 import android.os.Bundle
 import android.util.Patterns
 import android.view.View
@@ -36,6 +37,7 @@ class LoginActivity : BaseActivity() {
         binding.submitButton.setOnClickListener(LoginClickListener(this))
         binding.divider.setOnClickListener(BackClickListener2(this))
         findViewById<View>(R.id.forgot_password)!!.setOnClickListener { ForgotPasswordDialog(this) }
+        findViewById<View>(R.id.register)!!.setOnClickListener { startActivity(Intent(this, CreateAccountActivity::class.java)) }
         addToWishlist = intent.hasExtra("productId")
     }
 

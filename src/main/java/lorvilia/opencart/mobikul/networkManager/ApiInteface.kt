@@ -241,7 +241,8 @@ interface ApiInteface {
 
     @FormUrlEncoded @POST("api/editAccount")
     fun editAccount(@Field("wk_token") token: String, @Field("firstname") firstname: String, @Field("lastname") lastname: String,
-                    @Field("email") email: String, @Field("telephone") telephone: String): Call<BaseModel>
+                    @Field("email") email: String, @Field("telephone") telephone: String,
+                    @Field("password") password: String?, @Field("confirm") confirm: String?): Call<BaseModel>
 
     @FormUrlEncoded @POST("api/gdprStatus")
     fun gdprStatus(@Field("wk_token") token: String): Call<GdprModel>

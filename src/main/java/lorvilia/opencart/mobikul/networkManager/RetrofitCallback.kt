@@ -325,8 +325,10 @@ object RetrofitCallback {
     fun myAccountCall(context: Context, callback: Callback<MyAccount>) =
         withToken(context, callback) { api, token -> api.myAccount(token) }
 
-    fun editAccountCall(context: Context, firstname: String, lastname: String, email: String, telephone: String, callback: Callback<BaseModel>) =
-        withToken(context, callback) { api, token -> api.editAccount(token, firstname, lastname, email, telephone) }
+    /** A null password (the password part closed) leaves the password as it is. */
+    fun editAccountCall(context: Context, firstname: String, lastname: String, email: String, telephone: String,
+                        password: String?, confirm: String?, callback: Callback<BaseModel>) =
+        withToken(context, callback) { api, token -> api.editAccount(token, firstname, lastname, email, telephone, password, confirm) }
 
     fun gdprStatusCall(context: Context, callback: Callback<GdprModel>) =
         withToken(context, callback) { api, token -> api.gdprStatus(token) }

@@ -1,7 +1,9 @@
 package lorvilia.opencart.mobikul.account
 
+import android.view.View
 import app.helper.SweetAlertBox
 import app.shop.PrefKeys
+import lorvilia.opencart.mobikul.CreateAccountActivity
 import lorvilia.opencart.mobikul.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import sa.com.biscoti.R
 
 /** The login screen against the shop server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +33,12 @@ class LoginActivityTest : ShopServerTest() {
         assertEquals(LoginActivity.RELOAD_CODE, org.robolectric.Shadows.shadowOf(activity).resultCode)
         assertTrue(prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false))
         assertEquals("Sara Alharbi", prefs.getString("customerName", null))
+    }
+
+    @Test
+    fun registerOpensSignUp() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.register)!!.performClick()
+        assertEquals(CreateAccountActivity::class.java.name, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

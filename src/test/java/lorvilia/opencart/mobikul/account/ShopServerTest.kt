@@ -47,13 +47,14 @@ abstract class ShopServerTest {
         }
     }
 
-    /** Logs the seeded customer in on the app's session token. */
-    protected fun logIn() {
-        var done = false
-        RetrofitCallback.userLoginCall(context, "sara@example.com", "biscoti123", object : Callback<LoginModel> {
-            override fun onResponse(call: Call<LoginModel>, response: Response<LoginModel>) { done = true }
+    /** Logs the seeded customer in on the app's session token; true when the server let them in. */
+    protected fun logIn(password: String = "biscoti123"): Boolean {
+        var answer: LoginModel? = null
+        RetrofitCallback.userLoginCall(context, "sara@example.com", password, object : Callback<LoginModel> {
+            override fun onResponse(call: Call<LoginModel>, response: Response<LoginModel>) { answer = response.body() }
             override fun onFailure(call: Call<LoginModel>, t: Throwable) = throw AssertionError(t)
         })
-        waitFor { done }
+        waitFor { answer != null }
+        return answer?.status == "1"
     }
 }
