@@ -50,6 +50,10 @@ class AddressBookTest : ShopServerTest() {
     private fun form(addressId: String?): NewAddressForm {
         val intent = Intent(context, NewAddressForm::class.java).putExtra("activity_title", "Address")
         if (addressId != null) intent.putExtra("mAddressId", addressId)
+        return form(intent)
+    }
+
+    private fun form(intent: Intent): NewAddressForm {
         val form = Robolectric.buildActivity(NewAddressForm::class.java, intent).setup().get()
         waitFor { form.mCountryId != null }
         return form
@@ -64,8 +68,11 @@ class AddressBookTest : ShopServerTest() {
     }
 
     @Test
-    fun aNewAddressWithItsZoneIsSavedAndListed() {
-        val form = form(null)
+    fun anAddressAddedFromTheBooksAddButtonIsSavedWithItsZoneAndListed() {
+        val activity = book()
+        activity.findViewById<View>(R.id.addNewAddress)!!.performClick()
+        val opened = shadowOf(activity).nextStartedActivityForResult
+        val form = form(opened.intent)
         form.findViewById<EditText>(R.id.addBookfirstnameValue)!!.setText("Sara")
         form.findViewById<EditText>(R.id.addBooklastnameValue)!!.setText("Alharbi")
         form.findViewById<EditText>(R.id.addBookStreetAddValue)!!.setText("Tahlia Street")
@@ -75,7 +82,8 @@ class AddressBookTest : ShopServerTest() {
         form.findViewById<View>(R.id.button1)!!.performClick()
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); form.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        val activity = book()
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null)
+        waitFor { activity.adapter!!.itemCount == 2 }
         assertEquals(2, activity.adapter!!.itemCount)
         assertEquals("Sara Alharbi, Tahlia Street, Jeddah , Saudi Arabia", activity.addressList!![1].plainValue)
     }
