@@ -38,6 +38,7 @@ public class StartApp {
         ShopServer server = new ShopServer(0, Paths.get("stubs/shop-data.json"));
         server.start();
         System.setProperty("shop.baseUrl", "http://127.0.0.1:" + server.port() + "/");
+        System.setProperty("maps.geocodeUrl", "http://127.0.0.1:" + server.port() + "/maps/api/geocode/json");
         try {
             Activity shown = Robolectric.buildActivity(SplashScreen.class).setup().get();
             long end = System.currentTimeMillis() + 20_000;

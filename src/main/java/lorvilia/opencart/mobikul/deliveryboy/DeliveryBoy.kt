@@ -17,6 +17,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
@@ -37,6 +38,7 @@ class DeliveryBoy : BaseActivity(), OnMapReadyCallback {
     lateinit var binding: MapBinding
     var map: GoogleMap? = null
     var route: Polyline? = null
+    var addressMarker: Marker? = null
     val points = ArrayList<LatLng>()
     var trackList = ArrayList<TrackPoint>()
     private val timer = Timer()
@@ -77,7 +79,7 @@ class DeliveryBoy : BaseActivity(), OnMapReadyCallback {
     private fun showAddress(response: JSONObject) {
         val location = response.optJSONArray("results")?.optJSONObject(0)?.optJSONObject("geometry")
             ?.optJSONObject("location") ?: return
-        map?.addMarker(MarkerOptions().position(LatLng(location.getDouble("lat"), location.getDouble("lng")))
+        addressMarker = map?.addMarker(MarkerOptions().position(LatLng(location.getDouble("lat"), location.getDouble("lng")))
             .title(intent.getStringExtra("address")))
     }
 

@@ -27,6 +27,7 @@ abstract class ShopServerTest {
     fun startServer() {
         server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
         System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
+        System.setProperty("maps.geocodeUrl", "http://127.0.0.1:${server.port()}/maps/api/geocode/json")
         prefs.edit().clear().commit()
     }
 

@@ -33,7 +33,7 @@ class DeliveryBoyTest : ShopServerTest() {
     }
 
     @Test
-    fun theOrderPagesDeliveryCardOpensTheTrackingOfThatOrder() {
+    fun theOrderPagesDeliveryCardOpensTheTrackingOfThatOrderWhichMarksItsDeliveryAddress() {
         logIn()
         val intent = Intent(context, ViewMyOrderActivity::class.java).putExtra("mOrderId", "1001")
         val order = Robolectric.buildActivity(ViewMyOrderActivity::class.java, intent).setup().get()
@@ -45,5 +45,10 @@ class DeliveryBoyTest : ShopServerTest() {
         val track = shadowOf(order).nextStartedActivity
         assertEquals(DeliveryBoy::class.java.name, track.component!!.className)
         assertEquals("1001", track.getStringExtra("mOrderId"))
+
+        val tracking = Robolectric.buildActivity(DeliveryBoy::class.java, track).setup().get()
+        waitFor { tracking.addressMarker != null }
+        assertEquals(listOf(24.7136, 46.6753), tracking.addressMarker!!.position.let { listOf(it.latitude, it.longitude) })
+        assertEquals(track.getStringExtra("address"), tracking.addressMarker!!.title)
     }
 }
