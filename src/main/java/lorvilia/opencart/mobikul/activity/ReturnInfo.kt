@@ -19,9 +19,7 @@ import kotlinx.android.synthetic.main.activity_return_info.*
 
 import org.greenrobot.eventbus.Subscribe
 
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import app.callbacks.ReturnInfoCallback
 
 import sa.com.biscoti.R
 
@@ -51,25 +49,8 @@ class ReturnInfo : BaseActivity() {
             // mReturnId stays uninitialised.
             if (intent.hasExtra(PrefKeys.RETURN_ID)){
                 mReturnId = intent.getStringExtra(PrefKeys.RETURN_ID)!!
-                val returnInfo = object : Callback<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo> {
-                    override fun onResponse(call: Call<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo>,
-                                            response: Response<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo>) {
-                        // setData dereferences the body with !!, so an empty response body throws
-                        // here before the history check.
-                        setData(response.body())
-                        // History is optional; when it is null no table is added to
-                        // history_container.
-                        if (response.body()!!.histories != null) {
-                            addHistory(response.body()!!.histories!!)
-                        }
-                    }
-
-                    // Failures are ignored here, so the fields keep their layout defaults.
-                    override fun onFailure(call: Call<lorvilia.opencart.mobikul.model.orderreturnInfomodel.ReturnInfo>, t: Throwable) {
-                    }
-                }
                 ClickListenerFactory.showLoading(this)
-                RetrofitCallback.returnInfoCall(this,mReturnId,RetrofitCustomCallback(returnInfo,this))
+                RetrofitCallback.returnInfoCall(this,mReturnId,RetrofitCustomCallback(ReturnInfoCallback(this),this))
             }
 
         } else {

@@ -12,9 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import java.util.Calendar
 
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import app.callbacks.ReturnOrderRequestCallback
 
 import sa.com.biscoti.R
 
@@ -49,18 +47,8 @@ class ReturnOrderRequest : BaseActivity() {
             showNoInternet(this)
         } else {
             val intent = intent
-            val orderRequestCallback = object : Callback<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest> {
-                override fun onResponse(call: Call<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest>,
-                                        response: Response<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest>) {
-                    // A null body reaches setData, which fails on its !! dereference.
-                    setData(response.body())
-                }
-
-                override fun onFailure(call: Call<lorvilia.opencart.mobikul.model.returnorderrequestmodel.ReturnOrderRequest>, t: Throwable) {
-                }
-            }
             ClickListenerFactory.showLoading(this)
-            RetrofitCallback.returnDataRequest(this,intent.getStringExtra(PrefKeys.ORDER_ID),intent.getStringExtra(PrefKeys.PRODUCT_ID),RetrofitCustomCallback(orderRequestCallback,this))
+            RetrofitCallback.returnDataRequest(this,intent.getStringExtra(PrefKeys.ORDER_ID),intent.getStringExtra(PrefKeys.PRODUCT_ID),RetrofitCustomCallback(ReturnOrderRequestCallback(this),this))
         }
     }
 

@@ -9,6 +9,7 @@ import lorvilia.opencart.mobikul.activity.ReturnOrderRequest
 import lorvilia.opencart.mobikul.model.orderreturnmodel.OrderReturn
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ class ReturnFormTest : ShopServerTest() {
             .putExtra(PrefKeys.ORDER_ID, "1001").putExtra(PrefKeys.PRODUCT_ID, "40")).setup().get()
         waitFor { form.mBinding.productName.text.toString() == "Chocolate Cake" }
         assertEquals("Sara", form.mBinding.fname.text.toString())
+        assertNull("the loading dialog ends with the form's data", SweetAlertBox.dialog)
 
         form.mBinding.dateAdded.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is DatePickerDialog)

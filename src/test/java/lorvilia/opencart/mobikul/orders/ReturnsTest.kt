@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.OrderedProductsBinding
+import app.helper.SweetAlertBox
 import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.ViewMyOrderActivity
 import lorvilia.opencart.mobikul.account.ShopServerTest
@@ -14,6 +15,7 @@ import lorvilia.opencart.mobikul.activity.ReturnInfo
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,6 +71,7 @@ class ReturnsTest : ShopServerTest() {
         val reason = info.findViewById<TextView>(R.id.reason)!!
         waitFor { reason.text.isNotEmpty() }
         assertEquals("Dead On Arrival", reason.text.toString())
+        assertNull("the loading dialog ends with the return's data", SweetAlertBox.dialog)
         assertEquals(2, info.findViewById<android.widget.LinearLayout>(R.id.history_container)!!.let { (it.getChildAt(0) as android.widget.TableLayout).childCount })
     }
 }
