@@ -51,7 +51,7 @@ class AccountTabTest : ShopServerTest() {
         assertEquals(View.VISIBLE, menu.scrollView.visibility)
         assertEquals(View.GONE, menu.contentScrollView.visibility)
         waitFor { menu.ordersView.text.contains("(") }
-        assertEquals("Myorders\n ( 1 ) ", menu.ordersView.text.toString())
+        assertEquals("My Orders\n ( 1 ) ", menu.ordersView.text.toString())
     }
 
     @Test
