@@ -27,6 +27,7 @@ abstract class ShopServerTest {
     fun startServer() {
         server = ShopServer(0, Paths.get("stubs/shop-data.json")).also { it.start() }
         System.setProperty("shop.baseUrl", "http://127.0.0.1:${server.port()}/")
+        System.setProperty("maps.geocodeUrl", "http://127.0.0.1:${server.port()}/maps/api/geocode/json")
         prefs.edit().clear().commit()
     }
 
@@ -47,13 +48,14 @@ abstract class ShopServerTest {
         }
     }
 
-    /** Logs the seeded customer in on the app's session token. */
-    protected fun logIn() {
-        var done = false
-        RetrofitCallback.userLoginCall(context, "sara@example.com", "biscoti123", object : Callback<LoginModel> {
-            override fun onResponse(call: Call<LoginModel>, response: Response<LoginModel>) { done = true }
+    /** Logs the seeded customer in on the app's session token; true when the server let them in. */
+    protected fun logIn(password: String = "biscoti123"): Boolean {
+        var answer: LoginModel? = null
+        RetrofitCallback.userLoginCall(context, "sara@example.com", password, object : Callback<LoginModel> {
+            override fun onResponse(call: Call<LoginModel>, response: Response<LoginModel>) { answer = response.body() }
             override fun onFailure(call: Call<LoginModel>, t: Throwable) = throw AssertionError(t)
         })
-        waitFor { done }
+        waitFor { answer != null }
+        return answer?.status == "1"
     }
 }
