@@ -158,7 +158,7 @@ class CheckoutTest : ShopServerTest() {
         val before = orderIds()
         core.util.PaymentUtils.paid = true
         try { payByCard() } finally { core.util.PaymentUtils.paid = false }
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor { activity.isFinishing }
         assertEquals(before.size + 1, orderIds().size)
     }
 
