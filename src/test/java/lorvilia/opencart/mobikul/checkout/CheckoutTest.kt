@@ -31,6 +31,7 @@ import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity as Gateway
 import lorvilia.opencart.mobikul.account.ShopServerTest
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -104,16 +105,20 @@ class CheckoutTest : ShopServerTest() {
 
     private fun orderIds() = answer<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }!!.orderData!!.map { it.orderId }
 
+    /** The placed order keeps the methods and addresses chosen at checkout, which its page shows. */
     @Test
     fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
         start()
-        toConfirm(0).backButton.performClick()
+        toConfirm(1).backButton.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val message = placed.findViewById<TextView>(R.id.msg)!!.text.toString()
         val orderId = Regex("#(\\d+)").find(message)!!.groupValues[1]
         assertTrue(orderIds().contains(orderId))
+        val info = answer<OrderInfo> { RetrofitCallback.orderInfoCall(context, orderId, it) }!!
+        assertEquals(listOf("Bank Transfer", "Flat Shipping Rate", "Sara Alharbi, King Fahd Road, Riyadh 12211, Saudi Arabia"),
+            listOf(info.paymentMethod, info.shippingMethod, info.shippingAddress))
     }
 
     @Test
