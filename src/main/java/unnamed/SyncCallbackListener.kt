@@ -15,15 +15,14 @@ import retrofit2.Response
 
 /**
  * The buttons of the offline-cart prompt: [variant] 0 (yes) adds each row kept offline to the
- * shop's cart and drops it from the table; 1 (no) stops asking.
+ * shop's cart and drops it from the table once the shop has taken it; 1 (no) stops asking.
  */
 class SyncCallbackListener(private val variant: Int, private val task: SyncRunnable) : SweetAlertDialog.OnSweetClickListener {
     override fun onClick(dialog: SweetAlertDialog) {
         val activity = task.host.activity
         if (variant == 0) {
             BaseActivity.getCartItems(activity).orEmpty().filterIsInstance<AddCartTable>().forEach {
-                RetrofitCallback.addToCartWithoutOptionCall(activity, it.productId, it.qty, it.jsonObject, CountCallback(activity))
-                AppDataBase.getInstance(activity).getAddToCartDao().delete(it.productId)
+                RetrofitCallback.addToCartWithoutOptionCall(activity, it.productId, it.qty, it.jsonObject, CountCallback(activity, it.productId))
             }
         } else {
             activity.getSharedPreferences(PrefKeys.getSyncDataKey(), Context.MODE_PRIVATE).edit()
@@ -32,10 +31,12 @@ class SyncCallbackListener(private val variant: Int, private val task: SyncRunna
         dialog.dismissWithAnimation()
     }
 
-    /** Keeps the cart count the shop answers with, for the badges. */
-    private class CountCallback(val context: Context) : Callback<AddToCartModel> {
+    /** Drops the row the shop has taken and keeps the cart count it answers with, for the badges; a refused or failed row stays. */
+    private class CountCallback(val context: Context, val productId: String) : Callback<AddToCartModel> {
         override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-            val total = response.body()?.takeIf { it.error == 0 }?.total ?: return
+            val taken = response.body()?.takeIf { it.error == 0 } ?: return
+            AppDataBase.getInstance(context).getAddToCartDao().delete(productId)
+            val total = taken.total ?: return
             context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).edit().putString(PrefKeys.CART_ITEMS, total).apply()
         }
 

@@ -55,14 +55,15 @@ class CartReminderTest : ShopServerTest() {
     }
 
     @Test
-    fun cartRowsKeptOfflineAreOfferedAtTheNextStartAndSentToTheShop() {
+    fun cartRowsKeptOfflineAreOfferedAtTheNextStartAndLeaveTheTableOnlyOnceTheShopTakesThem() {
         AppDataBase.getInstance(app).getAddToCartDao().insert(AddCartTable(0L, "41", "2", "{}"))
+        AppDataBase.getInstance(app).getAddToCartDao().insert(AddCartTable(0L, "999", "1", "{}"))
         val cart = Robolectric.buildActivity(Cart::class.java).setup().get()
         waitFor { SweetAlertBox.dialog?.isShowing == true }
         assertEquals(app.getString(R.string.synce), SweetAlertBox.dialog.titleText)
         SweetAlertBox.dialog.findViewById<Button>(R.id.confirm_button)!!.performClick()
         waitFor { prefs.getString(PrefKeys.CART_ITEMS, "0") == "2" }
         assertEquals("2", prefs.getString(PrefKeys.CART_ITEMS, "0"))
-        assertEquals(0, AppDataBase.getInstance(cart).getAddToCartDao().getAll().size)
+        assertEquals(listOf("999"), AppDataBase.getInstance(cart).getAddToCartDao().getAll().map { it.productId })
     }
 }
