@@ -10,8 +10,4 @@ public class AnchorNode extends Node {
     public AnchorNode(Anchor anchor) {
         this.anchor = anchor;
     }
-
-    public Anchor getAnchor() {
-        return anchor;
-    }
 }

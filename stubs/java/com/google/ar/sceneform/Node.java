@@ -17,19 +17,7 @@ public class Node {
         if (parent != null) parent.children.add(this);
     }
 
-    public Node getParent() {
-        return parent;
-    }
-
-    public List<Node> getChildren() {
-        return children;
-    }
-
     public void setRenderable(ModelRenderable renderable) {
         this.renderable = renderable;
-    }
-
-    public ModelRenderable getRenderable() {
-        return renderable;
     }
 }

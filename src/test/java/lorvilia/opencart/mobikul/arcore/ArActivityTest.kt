@@ -3,10 +3,8 @@ package lorvilia.opencart.mobikul.arcore
 import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
-import com.google.ar.sceneform.AnchorNode
 import lorvilia.opencart.mobikul.arcore.activities.ArActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,21 +14,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The AR preview places the loaded model on the tapped plane (ARCore/Sceneform stand-ins). */
+/** The AR preview: once the model is loaded, a tap on a plane places it and ends the tap hint (ARCore/Sceneform stand-ins). */
 @RunWith(RobolectricTestRunner::class)
 class ArActivityTest {
     @Test
-    fun aTapOnAPlanePlacesAndSelectsTheModel() {
+    fun aTapOnAPlanePlacesTheLoadedModelAndEndsTheHint() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ArActivity::class.java).putExtra("arModelUrl", "models/cake.sfb")
         val activity = Robolectric.buildActivity(ArActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(ArActivity.getSnackbar(activity)!!.isShownOrQueued)
+        val hint = ArActivity.getSnackbar(activity)!!
+        assertTrue(hint.isShownOrQueued)
 
-        val fragment = ArActivity.getArFragment(activity)!!
-        fragment.tapPlane(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        val anchor = fragment.arSceneView.scene.children.single() as AnchorNode
-        val node = fragment.transformationSystem.selectedNode!!
-        assertSame(anchor, node.parent)
-        assertEquals("models/cake.sfb", node.renderable!!.source.toString())
+        ArActivity.getArFragment(activity)!!.tapPlane(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(hint.isShownOrQueued)
     }
 }

@@ -3,6 +3,7 @@ package lorvilia.opencart.mobikul.catalog
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import app.databinding.CategoryCardBinding
+import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.Subcategory
 import lorvilia.opencart.mobikul.account.ShopServerTest
@@ -20,7 +21,7 @@ import sa.com.biscoti.R
 @RunWith(RobolectricTestRunner::class)
 class CatalogTabsTest : ShopServerTest() {
     @Test
-    fun theCategoryTabListsTheHomeCategoriesAndOneWithChildrenOpensThem() {
+    fun theCategoryTabListsTheHomeCategoriesAndACardOpensItsSubcategoriesOrWithoutChildrenItsProducts() {
         MainActivity.homeData = null
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { MainActivity.homeData != null }
@@ -35,6 +36,11 @@ class CatalogTabsTest : ShopServerTest() {
         val next = shadowOf(home).nextStartedActivity
         assertEquals(Subcategory::class.java.name, next.component!!.className)
         assertEquals("20", next.getStringExtra("id"))
+
+        cards()[1].imageView.performClick()
+        val products = shadowOf(home).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, products.component!!.className)
+        assertEquals("22", products.getStringExtra("ID"))
     }
 
     @Test

@@ -121,25 +121,11 @@ class CheckoutTest : ShopServerTest() {
             listOf(info.paymentMethod, info.shippingMethod, info.shippingAddress))
     }
 
-    @Test
-    fun theCardGatewayStandInsDefaultAnswerLeavesTheOrderUnpaid() {
-        start()
-        val before = orderIds()
-        toConfirm(2).backButton.performClick()
-        val card = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(242, card.requestCode)
-        val gateway = shadowOf(Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get())
-        shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
-        assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.isFinishing)
-        assertEquals(before, orderIds())
-    }
-
     /** Card payment at step 4, then the gateway's card form (the first commit's) filled in and sent. */
     private fun payByCard() {
         toConfirm(2).backButton.performClick()
         val card = shadowOf(activity).nextStartedActivityForResult
-        val gateway = Robolectric.buildActivity(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity::class.java, card.intent).setup().get()
+        val gateway = Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get()
         val form = gateway.supportFragmentManager.fragments.single() as app.checkout.ui.CardPaymentInfoFragment
         form.cardNumberLayout.editText.setText("4111 1111 1111 1111")
         form.expiryDateLayout.editText.setText("12/39")
@@ -148,6 +134,7 @@ class CheckoutTest : ShopServerTest() {
         shadowOf(activity).receiveResult(card.intent, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
     }
 
+    /** The gateway's "not paid" leaves the order unplaced and the checkout open; leaving the gateway's screen is a cancel. */
     @Test
     fun cardPaymentOpensTheGatewaysCardFormWhoseSubmittedCardIsAnsweredUnpaid() {
         start()
@@ -155,6 +142,11 @@ class CheckoutTest : ShopServerTest() {
         payByCard()
         assertEquals(core.util.PaymentUtils.NOT_PAID, ShadowToast.getTextOfLatestToast())
         assertEquals(before, orderIds())
+
+        binding<ProductDetailBinding3>(step<ConfirmOrderFragment>())!!.backButton.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 
     @Test

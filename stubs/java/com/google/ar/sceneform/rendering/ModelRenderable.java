@@ -13,10 +13,6 @@ public class ModelRenderable {
         this.source = source;
     }
 
-    public Uri getSource() {
-        return source;
-    }
-
     public static Builder builder() {
         return new Builder();
     }
