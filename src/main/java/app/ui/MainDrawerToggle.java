@@ -34,8 +34,7 @@ public final class MainDrawerToggle extends androidx.appcompat.app.ActionBarDraw
         FrameLayout topFrame2;
         FrameLayout bottomFrame3;
         if (view != null) {
-            // The offset is clamped to the range 0 to 1 before it is applied. When the slide
-            // animation is off, 0 is passed instead.
+            // The base toggle turns its drawer arrow with the offset.
             super.onDrawerSlide(view, f);
             // Elevation via setTranslationZ exists only from API 21 on, so older devices skip the
             // lift.

@@ -95,7 +95,7 @@ class CheckoutActivity : BasePaymentActivity() {
                 var dict: JSONObject? = JSONObject()
                 if (error?.errorInfo != null) {
                     try {
-                        // The error extra's b() text is parsed as JSON only when present; a parse
+                        // The error extra's errorInfo text is parsed as JSON only when present; a parse
                         // failure keeps the empty object, so the description falls back below.
                         dict = JSONObject(error?.errorInfo)
                     } catch (e: Exception) {
@@ -119,7 +119,7 @@ class CheckoutActivity : BasePaymentActivity() {
                 Toast.makeText(this, getString(R.string.payment_cancel), Toast.LENGTH_LONG).show()
                 finish()
             } else if (resultCode == Activity.RESULT_OK) {
-                // Both the Intent and the transaction extra are force-unwrapped, and the cast to k
+                // Both the Intent and the transaction extra are force-unwrapped, and the cast to TransactionRequest
                 // throws if the parcelable is of another type.
                 val transactionRequest = data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION")!! as TransactionRequest
                 handleResourcePath(data.getStringExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_RESOURCE_PATH"))

@@ -65,7 +65,6 @@ public final class OrderPlaceActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         System.out.println(" ************************** ");
-        // MainActivity is still outside the build: it is named, not referenced.
         Intent intent = new Intent(this, MainActivity.class);
         // Clearing the top returns to an existing main screen instead of stacking a new one above
         // this confirmation, and finish removes this screen so back cannot reach it again.
