@@ -28,18 +28,18 @@ import app.data.account.AddressEditor;
  * order, and only some views are kept as fields.
  */
 public abstract class AccountFormBinding extends ViewDataBinding {
-    public final RadioGroup genderGroup;
+    public final RadioGroup groupId;
     public final ImageView avatarImage;
-    public final RadioGroup typeGroup;
-    public final LinearLayout optionsLayout;
+    public final RadioGroup isSubscribed;
+    public final LinearLayout mainContainer;
     public final MaterialButton submitButton;
     public AddressEditor userModel;
     public SignUpPresenter presenter;
     /**
-     * Several parameters, such as the layouts, labels and radios, are ignored. commentView is
-     * stored as messageView and view as divider.
+     * Several parameters, such as the layouts, labels and radios, are ignored. view is stored as
+     * divider.
      */
-    public AccountFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout nameLayout, EditText nameInput, TextInputLayout surnameLayout, EditText surnameInput, TextView textView, TextInputLayout emailLayout, EditText emailInput, TextInputLayout phoneLayout, EditText phoneInput, TextInputLayout addressLayout, EditText addressInput, TextView textView1, LinearLayout buttonLayout, AppBarLayout toolbar, CheckBox rememberCheck, LinearLayout agreeLayout, TextInputLayout passwordLayout, EditText passwordInput, Spinner genderSpinner, TextView genderLabel, EditText confirmInput, TextInputLayout confirmLayout, EditText cityInput, TextInputLayout cityLayout, EditText zipInput, TextInputLayout zipLayout, LinearLayout typeLayout, RadioGroup genderGroup, ImageView avatarImage, RadioGroup typeGroup, EditText notesInput, TextInputLayout notesLayout, LinearLayout optionsLayout, RadioButton individualRadio, RadioButton businessRadio, EditText bioInput, LinearLayout bioLayout, TextInputLayout dobLayout, CircleImageView avatarView, SpinKitView progressView, MaterialButton submitButton, TextView titleLabel, ScrollView scrollView, TextView commentView, CheckBox spinnerName, Spinner countrySpinner, EditText streetInput, CheckBox agreeCheck, EditText extraInput, TextInputLayout extraLayout, View view, RadioButton maleRadio, RadioButton femaleRadio)
+    public AccountFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout nameLayout, EditText nameInput, TextInputLayout surnameLayout, EditText surnameInput, TextView textView, TextInputLayout emailLayout, EditText emailInput, TextInputLayout phoneLayout, EditText phoneInput, TextInputLayout addressLayout, EditText addressInput, TextView textView1, LinearLayout buttonLayout, AppBarLayout toolbar, CheckBox becomeSeller, LinearLayout agreeLayout, TextInputLayout passwordLayout, EditText passwordInput, Spinner countrySpinner, TextView genderLabel, EditText confirmInput, TextInputLayout confirmLayout, EditText cityInput, TextInputLayout cityLayout, EditText zipInput, TextInputLayout zipLayout, LinearLayout typeLayout, RadioGroup groupId, ImageView avatarImage, RadioGroup isSubscribed, EditText notesInput, TextInputLayout notesLayout, LinearLayout mainContainer, RadioButton individualRadio, RadioButton businessRadio, EditText bioInput, LinearLayout bioLayout, TextInputLayout dobLayout, CircleImageView profileImage, SpinKitView progress, MaterialButton submitButton, TextView titleLabel, ScrollView scrollView, TextView registerTitle, CheckBox spinnerName, Spinner stateSpinner, EditText streetInput, CheckBox tAndC, EditText extraInput, TextInputLayout extraLayout, View view, RadioButton maleRadio, RadioButton femaleRadio)
     {
 
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,13 +56,13 @@ public abstract class AccountFormBinding extends ViewDataBinding {
 
         this.toolbar = toolbar;
 
-        this.rememberCheck = rememberCheck;
+        this.becomeSeller = becomeSeller;
 
         this.passwordLayout = passwordLayout;
 
         this.passwordInput = passwordInput;
 
-        this.genderSpinner = genderSpinner;
+        this.countrySpinner = countrySpinner;
 
         this.confirmInput = confirmInput;
 
@@ -70,35 +70,35 @@ public abstract class AccountFormBinding extends ViewDataBinding {
 
         this.zipInput = zipInput;
 
-        this.genderGroup = genderGroup;
+        this.groupId = groupId;
 
         this.avatarImage = avatarImage;
 
-        this.typeGroup = typeGroup;
+        this.isSubscribed = isSubscribed;
 
         this.notesInput = notesInput;
 
-        this.optionsLayout = optionsLayout;
+        this.mainContainer = mainContainer;
 
         this.bioInput = bioInput;
 
         this.dobLayout = dobLayout;
 
-        this.avatarView = avatarView;
+        this.profileImage = profileImage;
 
-        this.progressView = progressView;
+        this.progress = progress;
 
         this.submitButton = submitButton;
 
         this.scrollView = scrollView;
 
-        this.messageView = commentView;
+        this.registerTitle = registerTitle;
 
-        this.countrySpinner = countrySpinner;
+        this.stateSpinner = stateSpinner;
 
         this.streetInput = streetInput;
 
-        this.agreeCheck = agreeCheck;
+        this.tAndC = tAndC;
 
         this.extraInput = extraInput;
 
@@ -112,10 +112,10 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public abstract void setUserModel(AddressEditor userModel);
 
     public abstract void setPresenter(SignUpPresenter presenter);
-    public final TextView messageView;
+    public final TextView registerTitle;
     public final View divider;
+    public final Spinner stateSpinner;
     public final Spinner countrySpinner;
-    public final Spinner genderSpinner;
     public final RadioButton femaleRadio;
     public final RadioButton maleRadio;
     public final TextInputLayout passwordLayout;
@@ -126,8 +126,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final EditText phoneInput;
     public final EditText addressInput;
     public final AppBarLayout toolbar;
-    public final CheckBox rememberCheck;
-    public final CheckBox agreeCheck;
+    public final CheckBox becomeSeller;
+    public final CheckBox tAndC;
     public final EditText passwordInput;
     public final EditText confirmInput;
     public final EditText cityInput;
@@ -136,7 +136,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final EditText streetInput;
     public final EditText bioInput;
     public final EditText extraInput;
-    public final CircleImageView avatarView;
-    public final SpinKitView progressView;
+    public final CircleImageView profileImage;
+    public final SpinKitView progress;
     public final ScrollView scrollView;
 }

@@ -132,7 +132,7 @@ public class SignUpPresenter implements CountryZoneCallback {
         String str_address2 = binding.addressInput.getText().toString().trim();
         String str_password = binding.bioInput.getText().toString().trim();
         String str_confirmPassword = binding.passwordInput.getText().toString().trim();
-        Boolean isAgreed = binding.agreeCheck.isChecked();
+        Boolean isAgreed = binding.tAndC.isChecked();
 
         Boolean isPasswordMatched = false;
         Boolean areAllValuesValid = false;
@@ -233,8 +233,8 @@ public class SignUpPresenter implements CountryZoneCallback {
             ObjectAnimator.ofFloat(binding.passwordLayout, "translationX", new float[]{0.0F, 25.0F, -25.0F, 25.0F, -25.0F, 15.0F, -15.0F, 6.0F, -6.0F, 0.0F}).setDuration(1400L).start();
             areAllValuesValid = false;
         } else if (!isAgreed) {
-            binding.agreeCheck.requestFocus();
-            ObjectAnimator.ofFloat(binding.agreeCheck, "translationX", new float[]{0.0F, 25.0F, -25.0F, 25.0F, -25.0F, 15.0F, -15.0F, 6.0F, -6.0F, 0.0F}).setDuration(1400L).start();
+            binding.tAndC.requestFocus();
+            ObjectAnimator.ofFloat(binding.tAndC, "translationX", new float[]{0.0F, 25.0F, -25.0F, 25.0F, -25.0F, 15.0F, -15.0F, 6.0F, -6.0F, 0.0F}).setDuration(1400L).start();
             new ToastHelper().showShortToast(activity, activity.getString(R.string.i_have_read_and_agree_to_the_privacy_policy_), 6);
             areAllValuesValid = false;
         } else {

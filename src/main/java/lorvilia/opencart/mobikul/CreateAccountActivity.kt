@@ -87,17 +87,17 @@ class CreateAccountActivity : BaseActivity() {
         // The same toolbar is looked up again and installed as the support action bar; the
         // home-as-up call above runs against whatever action bar existed before this.
         setSupportActionBar((mBinding as AccountFormBinding).divider?.findViewById<Toolbar>(R.id.toolbar))
-        stateSpinner = (mBinding as AccountFormBinding).countrySpinner
+        stateSpinner = (mBinding as AccountFormBinding).stateSpinner
         (mBinding as AccountFormBinding).setUserModel(handler)
         (mBinding as AccountFormBinding).setPresenter(accountModel)
         accountModel!!.setBinding(mBinding as AccountFormBinding)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
         // Shakes the title horizontally, in pixels, over 1400 ms, with the swing narrowing from 25
         // to 6 before settling at 0.
-        ClickListenerFactory.runPropertyAnimation((mBinding as AccountFormBinding).messageView, View.TRANSLATION_X, floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f), 1400)
-        (mBinding as AccountFormBinding).avatarView.background = AppCompatResources.getDrawable(this, R.drawable.profile_background)
-        (mBinding as AccountFormBinding).typeGroup.setOnCheckedChangeListener(CheckedChangeListener(0,this))
-        (mBinding as AccountFormBinding).genderGroup.setOnCheckedChangeListener(CheckedChangeListener(1,this))
+        ClickListenerFactory.runPropertyAnimation((mBinding as AccountFormBinding).registerTitle, View.TRANSLATION_X, floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f), 1400)
+        (mBinding as AccountFormBinding).profileImage.background = AppCompatResources.getDrawable(this, R.drawable.profile_background)
+        (mBinding as AccountFormBinding).isSubscribed.setOnCheckedChangeListener(CheckedChangeListener(0,this))
+        (mBinding as AccountFormBinding).groupId.setOnCheckedChangeListener(CheckedChangeListener(1,this))
         // A logged-in user is sent to DashBoard, but this activity is not finished and the
         // registration request below is still made.
         if (getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
@@ -133,10 +133,10 @@ class CreateAccountActivity : BaseActivity() {
             // catch, which skips everything below, so the progress view stays visible and the form
             // is never shown.
             if (mRegisterData!!.becomeSeller!!) {
-                (mBinding as AccountFormBinding).rememberCheck.text = getString(R.string.become_a_seller)
-                (mBinding as AccountFormBinding).rememberCheck.visibility = View.VISIBLE
+                (mBinding as AccountFormBinding).becomeSeller.text = getString(R.string.become_a_seller)
+                (mBinding as AccountFormBinding).becomeSeller.visibility = View.VISIBLE
             }
-            (mBinding as AccountFormBinding).rememberCheck.setOnCheckedChangeListener(BecomeSellerCheckListener(this))
+            (mBinding as AccountFormBinding).becomeSeller.setOnCheckedChangeListener(BecomeSellerCheckListener(this))
             if (mRegisterData.storeCountryId != null) {
                 countryId = mRegisterData.storeCountryId
             }
@@ -146,10 +146,10 @@ class CreateAccountActivity : BaseActivity() {
             // characters of the policy message are never part of the link; changing the string
             // resource can shift which words are tappable.
             str.setSpan(TermsSpanListener(this,mRegisterData), 3, strPolicyMsg.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            (mBinding as AccountFormBinding).agreeCheck.text = str
-            (mBinding as AccountFormBinding).agreeCheck.typeface = BindingAdapters.loadFont(this, R.font.cairo)
-            (mBinding as AccountFormBinding).agreeCheck.setTextColor(Color.TRANSPARENT)
-            (mBinding as AccountFormBinding).agreeCheck.movementMethod = LinkMovementMethod.getInstance()
+            (mBinding as AccountFormBinding).tAndC.text = str
+            (mBinding as AccountFormBinding).tAndC.typeface = BindingAdapters.loadFont(this, R.font.cairo)
+            (mBinding as AccountFormBinding).tAndC.setTextColor(Color.TRANSPARENT)
+            (mBinding as AccountFormBinding).tAndC.movementMethod = LinkMovementMethod.getInstance()
             // A failure while building the country list is caught here so that the progress view
             // is still hidden and the form still shown, just without a populated country spinner.
             try {
@@ -166,7 +166,7 @@ class CreateAccountActivity : BaseActivity() {
                         }
                     }
                 }
-                val countrySpinner = (mBinding as AccountFormBinding).genderSpinner
+                val countrySpinner = (mBinding as AccountFormBinding).countrySpinner
                 countrySpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, list)
                 // The selection is set before the listener is attached, so this initial selection
                 // does not reach CountrySelectListener through this call.
@@ -175,8 +175,8 @@ class CreateAccountActivity : BaseActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            (mBinding as AccountFormBinding).progressView.visibility = View.GONE
-            (mBinding as AccountFormBinding).optionsLayout.visibility = View.VISIBLE
+            (mBinding as AccountFormBinding).progress!!.visibility = View.GONE
+            (mBinding as AccountFormBinding).mainContainer.visibility = View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()
         }

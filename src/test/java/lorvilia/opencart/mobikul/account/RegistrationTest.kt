@@ -20,14 +20,14 @@ class RegistrationTest : ShopServerTest() {
     private fun fillForm(confirm: String): CreateAccountActivity {
         val activity = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
         val form = activity.mBinding
-        waitFor { form.optionsLayout.visibility == View.VISIBLE }
+        waitFor { form.mainContainer.visibility == View.VISIBLE }
         form.zipInput.setText("Nora")
         form.notesInput.setText("Saleh")
         form.confirmInput.setText("nora@example.com")
         form.extraInput.setText("0551234567")
         form.bioInput.setText("secret1")
         form.passwordInput.setText(confirm)
-        form.agreeCheck.isChecked = true
+        form.tAndC.isChecked = true
         form.submitButton.performClick()
         return activity
     }
