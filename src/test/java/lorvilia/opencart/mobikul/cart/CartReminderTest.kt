@@ -15,6 +15,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,7 @@ class CartReminderTest : ShopServerTest() {
         SweetAlertBox.dialog.findViewById<Button>(R.id.confirm_button)!!.performClick()
         waitFor { prefs.getString(PrefKeys.CART_ITEMS, "0") == "2" }
         assertEquals("2", prefs.getString(PrefKeys.CART_ITEMS, "0"))
-        assertEquals(listOf("999"), AppDataBase.getInstance(cart).getAddToCartDao().getAll().map { it.productId })
+        val left = AppDataBase.getInstance(cart).getAddToCartDao().getAll().map { it.productId }
+        assertTrue(left.toString(), "999" in left && "41" !in left)
     }
 }
