@@ -33,6 +33,7 @@ import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity as Gateway
 import lorvilia.opencart.mobikul.account.ShopServerTest
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
+import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -108,37 +109,27 @@ class CheckoutTest : ShopServerTest() {
 
     private fun orderIds() = answer<DashboardMyOrder> { RetrofitCallback.dashboardMyOrderCall(context, "1", it) }!!.orderData!!.map { it.orderId }
 
+    /** The placed order keeps the methods and addresses chosen at checkout, which its page shows. */
     @Test
     fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
         start()
-        toConfirm(0).backButton.performClick()
+        toConfirm(1).backButton.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val message = placed.findViewById<TextView>(R.id.msg)!!.text.toString()
         val orderId = Regex("#(\\d+)").find(message)!!.groupValues[1]
         assertTrue(orderIds().contains(orderId))
-    }
-
-    @Test
-    fun theCardGatewayStandInsDefaultAnswerLeavesTheOrderUnpaid() {
-        start()
-        val before = orderIds()
-        toConfirm(2).backButton.performClick()
-        val card = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(242, card.requestCode)
-        val gateway = shadowOf(Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get())
-        shadowOf(activity).receiveResult(card.intent, gateway.resultCode, gateway.resultIntent)
-        assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.isFinishing)
-        assertEquals(before, orderIds())
+        val info = answer<OrderInfo> { RetrofitCallback.orderInfoCall(context, orderId, it) }!!
+        assertEquals(listOf("Bank Transfer", "Flat Shipping Rate", "Sara Alharbi, King Fahd Road, Riyadh 12211, Saudi Arabia"),
+            listOf(info.paymentMethod, info.shippingMethod, info.shippingAddress))
     }
 
     /** Card payment at step 4, then the gateway's card form (the first commit's) filled in and sent. */
     private fun payByCard() {
         toConfirm(2).backButton.performClick()
         val card = shadowOf(activity).nextStartedActivityForResult
-        val gateway = Robolectric.buildActivity(com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity::class.java, card.intent).setup().get()
+        val gateway = Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get()
         val form = gateway.supportFragmentManager.fragments.single() as app.checkout.ui.CardPaymentInfoFragment
         form.cardNumberLayout.editText.setText("4111 1111 1111 1111")
         form.expiryDateLayout.editText.setText("12/39")
@@ -147,6 +138,7 @@ class CheckoutTest : ShopServerTest() {
         shadowOf(activity).receiveResult(card.intent, shadowOf(gateway).resultCode, shadowOf(gateway).resultIntent)
     }
 
+    /** The gateway's "not paid" leaves the order unplaced and the checkout open; leaving the gateway's screen is a cancel. */
     @Test
     fun cardPaymentOpensTheGatewaysCardFormWhoseSubmittedCardIsAnsweredUnpaid() {
         start()
@@ -154,6 +146,11 @@ class CheckoutTest : ShopServerTest() {
         payByCard()
         assertEquals(core.util.PaymentUtils.NOT_PAID, ShadowToast.getTextOfLatestToast())
         assertEquals(before, orderIds())
+
+        binding<ProductDetailBinding3>(step<ConfirmOrderFragment>())!!.backButton.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -162,7 +159,7 @@ class CheckoutTest : ShopServerTest() {
         val before = orderIds()
         core.util.PaymentUtils.paid = true
         try { payByCard() } finally { core.util.PaymentUtils.paid = false }
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        waitFor { activity.isFinishing }
         assertEquals(before.size + 1, orderIds().size)
     }
 
