@@ -39,7 +39,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
      * Several parameters, such as the layouts, labels and radios, are ignored. view is stored as
      * divider.
      */
-    public AccountFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout nameLayout, EditText nameInput, TextInputLayout surnameLayout, EditText surnameInput, TextView textView, TextInputLayout emailLayout, EditText emailInput, TextInputLayout phoneLayout, EditText phoneInput, TextInputLayout addressLayout, EditText addressInput, TextView textView1, LinearLayout buttonLayout, AppBarLayout toolbar, CheckBox becomeSeller, LinearLayout agreeLayout, TextInputLayout passwordLayout, EditText passwordInput, Spinner countrySpinner, TextView genderLabel, EditText confirmInput, TextInputLayout confirmLayout, EditText cityInput, TextInputLayout cityLayout, EditText zipInput, TextInputLayout zipLayout, LinearLayout typeLayout, RadioGroup groupId, ImageView avatarImage, RadioGroup isSubscribed, EditText notesInput, TextInputLayout notesLayout, LinearLayout mainContainer, RadioButton individualRadio, RadioButton businessRadio, EditText bioInput, LinearLayout bioLayout, TextInputLayout dobLayout, CircleImageView profileImage, SpinKitView progress, MaterialButton submitButton, TextView titleLabel, ScrollView scrollView, TextView registerTitle, CheckBox spinnerName, Spinner stateSpinner, EditText streetInput, CheckBox tAndC, EditText extraInput, TextInputLayout extraLayout, View view, RadioButton maleRadio, RadioButton femaleRadio)
+    public AccountFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextInputLayout nameLayout, EditText nameInput, TextInputLayout surnameLayout, EditText surnameInput, TextView textView, TextInputLayout emailLayout, EditText emailInput, TextInputLayout phoneLayout, EditText phoneInput, TextInputLayout addressLayout, EditText addressInput, TextView textView1, LinearLayout buttonLayout, AppBarLayout toolbar, CheckBox becomeSeller, LinearLayout agreeLayout, TextInputLayout passwordLayout, EditText passwordInput, Spinner countrySpinner, TextView genderLabel, EditText confirmInput, TextInputLayout confirmLayout, EditText cityInput, TextInputLayout cityLayout, EditText zipInput, TextInputLayout zipLayout, LinearLayout typeLayout, RadioGroup groupId, ImageView avatarImage, RadioGroup isSubscribed, EditText notesInput, TextInputLayout notesLayout, LinearLayout mainContainer, RadioButton individualRadio, RadioButton businessRadio, EditText bioInput, LinearLayout bioLayout, TextInputLayout dobLayout, CircleImageView profileImage, SpinKitView progress, MaterialButton submitButton, TextView titleLabel, ScrollView scrollView, TextView registerTitle, CheckBox spinnerName, Spinner stateSpinner, EditText storeName, CheckBox tAndC, EditText extraInput, TextInputLayout extraLayout, View view, RadioButton maleRadio, RadioButton femaleRadio)
     {
 
         super(_bindingComponent, _root, _localFieldCount);
@@ -96,7 +96,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
 
         this.stateSpinner = stateSpinner;
 
-        this.streetInput = streetInput;
+        this.storeName = storeName;
 
         this.tAndC = tAndC;
 
@@ -133,7 +133,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final EditText cityInput;
     public final EditText zipInput;
     public final EditText notesInput;
-    public final EditText streetInput;
+    public final EditText storeName;
     public final EditText bioInput;
     public final EditText extraInput;
     public final CircleImageView profileImage;

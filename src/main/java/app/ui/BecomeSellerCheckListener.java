@@ -13,7 +13,7 @@ public final class BecomeSellerCheckListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
         CheckBox becomeSeller = activity.getMBinding().becomeSeller;
-        EditText storeName = activity.getMBinding().streetInput;
+        EditText storeName = activity.getMBinding().storeName;
         int visibility;
         // The checkbox is read from the binding, not from isCheck. 0 is VISIBLE and 8 is GONE, so
         // the store name field is shown only for sellers.

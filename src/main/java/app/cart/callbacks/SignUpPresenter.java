@@ -247,7 +247,7 @@ public class SignUpPresenter implements CountryZoneCallback {
             String customerName = str_firsName + " " + str_lastName;
             emailAddress = str_confirmEmail;
             // The street value is not trimmed, unlike the other fields.
-            String str_Street = binding.streetInput.getText().toString();
+            String str_Street = binding.storeName.getText().toString();
 
             RetrofitCallback.INSTANCE.addCustomerCall(activity,
                     String.valueOf(ySelected),
