@@ -4,7 +4,11 @@ import lorvilia.opencart.mobikul.account.ShopServerTest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.LayerDrawable
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -18,6 +22,7 @@ import app.shop.PrefKeys
 import app.sort.adapter.OptionAdapter
 import app.ui.BadgeDrawable
 import lorvilia.opencart.mobikul.LoginActivity
+import lorvilia.opencart.mobikul.ViewPagerExampleActivity
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.activity.ReviewList
 import org.junit.After
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import sa.com.biscoti.R
 import shop.server.ShopServer
@@ -76,6 +82,27 @@ class ViewProductSimpleTest : ShopServerTest() {
         assertEquals("1", prefs.getString(PrefKeys.CART_ITEMS, "0"))
         val badge = (activity.cartMenuItem!!.icon as LayerDrawable).findDrawableByLayerId(R.id.ic_badge) as BadgeDrawable
         assertEquals("1", badge.count)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theGalleryShowsTheProductsImagesAndAThumbnailTurnsThePage() {
+        val product = openProduct()
+        product.viewPager!!.findViewWithTag<View>(0).performClick()
+        val gallery = Robolectric.buildActivity(ViewPagerExampleActivity::class.java, shadowOf(product).nextStartedActivity).setup().get()
+        val thumbs = gallery.findViewById<LinearLayout>(R.id.smallImageBtnlayout)!!
+        val thumb = { i: Int -> (thumbs.getChildAt(i) as android.view.ViewGroup).getChildAt(0) as ImageView }
+        waitFor { thumb(0).drawable != null && thumb(1).drawable != null }
+        // The replacement's placeholders for choco.png and choco-2.png, in their own colours (Glide decodes to RGB 565).
+        val shows = { i: Int, r: Int, g: Int, b: Int ->
+            val px = (thumb(i).drawable as GlideBitmapDrawable).bitmap.getPixel(5, 5)
+            Math.abs(Color.red(px) - r) < 8 && Math.abs(Color.green(px) - g) < 8 && Math.abs(Color.blue(px) - b) < 8
+        }
+        assertTrue(shows(0, 109, 76, 65) && shows(1, 62, 39, 35))
+        val pager = gallery.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!
+        assertEquals(0, pager.currentItem)
+        thumb(1).performClick()
+        assertEquals(1, pager.currentItem)
     }
 
     @Test
