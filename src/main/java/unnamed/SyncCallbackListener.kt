@@ -6,6 +6,7 @@ import app.shop.PrefKeys
 import app.ui.SyncRunnable
 import cn.pedant.SweetAlert.SweetAlertDialog
 import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.roomdatabase.AppDataBase
@@ -15,14 +16,17 @@ import retrofit2.Response
 
 /**
  * The buttons of the offline-cart prompt: [variant] 0 (yes) adds each row kept offline to the
- * shop's cart and drops it from the table once the shop has taken it; 1 (no) stops asking.
+ * shop's cart, drops it from the table once the shop has answered it and then reloads the cart on show; 1 (no) stops asking.
  */
 class SyncCallbackListener(private val variant: Int, private val task: SyncRunnable) : SweetAlertDialog.OnSweetClickListener {
     override fun onClick(dialog: SweetAlertDialog) {
         val activity = task.host.activity
         if (variant == 0) {
-            BaseActivity.getCartItems(activity).orEmpty().filterIsInstance<AddCartTable>().forEach {
-                RetrofitCallback.addToCartWithoutOptionCall(activity, it.productId, it.qty, it.jsonObject, CountCallback(activity, it.productId))
+            val rows = BaseActivity.getCartItems(activity).orEmpty().filterIsInstance<AddCartTable>()
+            var waiting = rows.size
+            val answered = { if (--waiting == 0) (activity as? Cart)?.reloadCart() }
+            rows.forEach {
+                RetrofitCallback.addToCartWithoutOptionCall(activity, it.productId, it.qty, it.jsonObject, CountCallback(activity, it.productId, answered))
             }
         } else {
             activity.getSharedPreferences(PrefKeys.getSyncDataKey(), Context.MODE_PRIVATE).edit()
@@ -31,15 +35,21 @@ class SyncCallbackListener(private val variant: Int, private val task: SyncRunna
         dialog.dismissWithAnimation()
     }
 
-    /** Drops the row the shop has taken and keeps the cart count it answers with, for the badges; a refused or failed row stays. */
-    private class CountCallback(val context: Context, val productId: String) : Callback<AddToCartModel> {
+    /**
+     * Drops the row the shop has answered (taken or refused) and keeps the cart count of a taken one, for the badges;
+     * a row that got no answer stays. Each answer, or its failure, is counted by [answered].
+     */
+    private class CountCallback(val context: Context, val productId: String, val answered: () -> Unit) : Callback<AddToCartModel> {
         override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-            val taken = response.body()?.takeIf { it.error == 0 } ?: return
-            AppDataBase.getInstance(context).getAddToCartDao().delete(productId)
-            val total = taken.total ?: return
-            context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).edit().putString(PrefKeys.CART_ITEMS, total).apply()
+            response.body()?.let { answer ->
+                AppDataBase.getInstance(context).getAddToCartDao().delete(productId)
+                answer.total?.takeIf { answer.error == 0 }?.let {
+                    context.getSharedPreferences(PrefKeys.CUSTOMER_DATA, Context.MODE_PRIVATE).edit().putString(PrefKeys.CART_ITEMS, it).apply()
+                }
+            }
+            answered()
         }
 
-        override fun onFailure(call: Call<AddToCartModel>, t: Throwable) = Unit
+        override fun onFailure(call: Call<AddToCartModel>, t: Throwable) = answered()
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import sa.com.biscoti.R
 
@@ -39,12 +40,14 @@ class RegistrationTest : ShopServerTest() {
         assertNull(ShadowDialog.getLatestDialog())
     }
 
+    /** Under the shop's default language, Arabic: the code comes in Latin digits, as it is typed. */
     @Test
+    @Config(qualifiers = "ar")
     fun aNewAccountRegistersVerifiesItsCodeAndIsLoggedIn() {
         fillForm("secret1")
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.inputCode) != null }
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.inputCode)!!.setText(server.lastCode())
+        dialog.findViewById<EditText>(R.id.inputCode)!!.setText(server.lastCode().map { '0' + Character.digit(it, 10) }.joinToString(""))
         dialog.findViewById<View>(R.id.btnContinuee)!!.performClick()
         waitFor { prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false) }
         assertTrue(prefs.getBoolean(PrefKeys.IS_LOGGED_IN, false))

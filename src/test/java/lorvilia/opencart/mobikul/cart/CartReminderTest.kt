@@ -8,6 +8,7 @@ import android.os.Looper
 import app.cart.db.AddCartTable
 import app.helper.SweetAlertBox
 import app.shop.PrefKeys
+import android.view.View
 import android.widget.Button
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.cartNotification.CartService
@@ -56,16 +57,18 @@ class CartReminderTest : ShopServerTest() {
     }
 
     @Test
-    fun cartRowsKeptOfflineAreOfferedAtTheNextStartAndLeaveTheTableOnlyOnceTheShopTakesThem() {
+    fun cartRowsKeptOfflineAreOfferedAtTheNextStartAndLeaveTheTableOnceTheShopAnswersThem() {
         AppDataBase.getInstance(app).getAddToCartDao().insert(AddCartTable(0L, "41", "2", "{}"))
         AppDataBase.getInstance(app).getAddToCartDao().insert(AddCartTable(0L, "999", "1", "{}"))
         val cart = Robolectric.buildActivity(Cart::class.java).setup().get()
         waitFor { SweetAlertBox.dialog?.isShowing == true }
         assertEquals(app.getString(R.string.synce), SweetAlertBox.dialog.titleText)
+        waitFor { cart.binding.loadingView.visibility == View.GONE }
         SweetAlertBox.dialog.findViewById<Button>(R.id.confirm_button)!!.performClick()
-        waitFor { prefs.getString(PrefKeys.CART_ITEMS, "0") == "2" }
+        // The open cart reloads once both answers are in: the taken row is its line, the refused one is gone too.
+        waitFor { cart.binding.itemsList.adapter?.itemCount == 1 }
         assertEquals("2", prefs.getString(PrefKeys.CART_ITEMS, "0"))
-        val left = AppDataBase.getInstance(cart).getAddToCartDao().getAll().map { it.productId }
-        assertTrue(left.toString(), "999" in left && "41" !in left)
+        assertEquals(View.GONE, (cart.binding as app.databinding.CartFragmentBinding).emptyCartLayout2.visibility)
+        assertTrue(AppDataBase.getInstance(cart).getAddToCartDao().getAll().isEmpty())
     }
 }

@@ -67,7 +67,7 @@ class ViewProductSimpleTest : ShopServerTest() {
         assertEquals("120.00 SR", activity.binding.mpnView.text.toString())
         assertEquals("99.00 SR", activity.binding.ratingLabelView.text.toString())
         assertEquals("Ex tax: 99.00 SR", activity.binding.ratingValueView.text.toString())
-        assertEquals("Brand: ", activity.binding.reviewCountView.text.toString())
+        assertEquals("Brand: Biscoti", activity.binding.reviewCountView.text.toString())
         assertEquals("Size *", (activity.binding.attributesLayout.getChildAt(0) as TextView).text.toString())
         val chips = activity.binding.attributesLayout.getChildAt(1) as RecyclerView
 

@@ -9,6 +9,7 @@ import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.MyWishlistActivity
 import lorvilia.opencart.mobikul.account.ShopServerTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,7 @@ class WishlistTest : ShopServerTest() {
 
     private fun assertEmpty(activity: MyWishlistActivity) {
         assertEquals(View.GONE, activity.mBinding!!.scrollView.visibility)
+        assertFalse(activity.mBinding!!.wishlistRecyclerview.isShown)
         assertEquals("Your wish list is empty.", activity.mBinding!!.textMessage.text.toString())
     }
 
