@@ -28,7 +28,12 @@ class CatalogTabsTest : ShopServerTest() {
         home.binding!!.includedBinding.categoryTab.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = home.supportFragmentManager.findFragmentByTag("SubCategoryV3Theme") as SubCategoryV3Theme
-        val cards = { (0 until tab.mCategoryRv!!.childCount).map { DataBindingUtil.getBinding<CategoryCardBinding>(tab.mCategoryRv!!.getChildAt(it))!! } }
+        // Laid out tall enough for every card, now that their images load.
+        val cards = { tab.mCategoryRv!!.run {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(5000, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1000, 5000)
+            (0 until childCount).map { DataBindingUtil.getBinding<CategoryCardBinding>(getChildAt(it))!! }
+        } }
         waitFor { cards().isNotEmpty() }
         assertEquals(listOf("Cakes", "Cookies", "Gift Boxes"), cards().map { it.title.text.toString() })
 
