@@ -51,11 +51,11 @@ public final class CategoryGridLoader implements  Runnable {
         RecyclerView recyclerView2 = recyclerView;
         Context context = recyclerView2.getContext();
                 Intrinsics.checkExpressionValueIsNotNull((Object) context, "recyclerview.context");
-        recyclerView2.setAdapter(new CategoryGridAdapter(arrayList, context));
          RecyclerView recyclerView3 = recyclerView;
         Context context2 = recyclerView3.getContext();
         Intrinsics.checkExpressionValueIsNotNull((Object) context2, "recyclerview.context");
         // Grid of 6 columns.
         LanguageUtil.setGridLayoutManager(recyclerView3, context2, 6);
+        recyclerView2.setAdapter(new CategoryGridAdapter(arrayList, context));
     }
 }

@@ -77,12 +77,14 @@ open class CategoryAdapter(context: Context, categories: ArrayList<AccountInfo>)
 
 /** Category rows in the grid of CategoryGridLoader; a row takes as many of the grid's columns as its name needs. */
 class CategoryGridAdapter(categories: ArrayList<AccountInfo>, context: Context) : CategoryAdapter(context, categories) {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = super.onCreateViewHolder(parent, viewType).also { row ->
-        val grid = (parent as RecyclerView).layoutManager as? GridLayoutManager ?: return@also
+    /** Set before the grid's first layout, so that every span the grid asks for comes from the same rule. */
+    override fun onAttachedToRecyclerView(list: RecyclerView) {
+        val grid = list.layoutManager as? GridLayoutManager ?: return
+        val row = onCreateViewHolder(list, 0)
         grid.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val need = row.text.paint.measureText(text(items[position]) ?: "") + row.itemView.paddingStart + row.itemView.paddingEnd
-                return ceil(need * grid.spanCount / maxOf(1, grid.width - grid.paddingStart - grid.paddingEnd)).toInt().coerceIn(1, grid.spanCount)
+                return ceil(need * grid.spanCount / maxOf(1, list.width - list.paddingStart - list.paddingEnd)).toInt().coerceIn(1, grid.spanCount)
             }
         }
     }

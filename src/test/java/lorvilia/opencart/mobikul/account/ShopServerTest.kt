@@ -1,12 +1,16 @@
 package lorvilia.opencart.mobikul.account
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import app.helper.SweetAlertBox
 import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.model.loginmodel.LoginModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,4 +62,16 @@ abstract class ShopServerTest {
         waitFor { answer != null }
         return answer?.status == "1"
     }
+}
+
+/** A finger put down and lifted at the centre of [v] (scrolled to, as a user would), on a screen laid out at phone size: [v] must have room. */
+fun tap(v: View) {
+    v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("no room: $v", v.width > 0 && v.height > 0 && v.isShown)
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -2,15 +2,12 @@ package lorvilia.opencart.mobikul.catalog
 
 import android.content.Intent
 import android.os.Looper
-import android.view.MotionEvent
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import app.databinding.SubCategoryGridBinding
 import app.callbacks.OffersActivity
-import app.model.BannerItem
-import lorvilia.opencart.mobikul.activity.BrowerByBrands
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import app.sort.adapter.ProductAdapter
 import app.sort.adapter.SortItemAdapter
@@ -18,6 +15,7 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.Subcategory
+import lorvilia.opencart.mobikul.account.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import sa.com.biscoti.R
 import shop.server.ShopServer
@@ -153,25 +152,31 @@ class CategoryActivityTest {
         waitFor { grid = activity.findViewById<android.view.ViewGroup>(R.id.container)?.let { findRecycler(it) }; (grid?.childCount ?: 0) > 0 }
         val cell = DataBindingUtil.getBinding<SubCategoryGridBinding>(grid!!.getChildAt(0))!!
         assertEquals("Birthday Cakes", cell.titleView.text.toString())
-        // A finger on the cell's title, as the screen hands the touch down.
-        val at = IntArray(2).also { cell.titleView.getLocationInWindow(it) }
-        val (x, y) = (at[0] + cell.titleView.width / 2f) to (at[1] + cell.titleView.height / 2f)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(cell.titleView)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, next.component!!.className)
         assertEquals("21", next.getStringExtra("ID"))
     }
 
     @Test
-    fun offersListTheSpecialProductsOnce() {
+    @Config(qualifiers = "w480dp-h1600dp")
+    fun offersListTheSpecialProductsOnceAndSortReordersThem() {
         serve()
         val activity = Robolectric.buildActivity(OffersActivity::class.java).setup().get()
         waitFor { activity.products.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(listOf("Chocolate Cake", "Butter Cookies Box"), activity.products.map { it.name })
+        val list = activity.binding.recyclerView
+        assertTrue(list.height > 0 && list.getChildAt(0).height > 0)
+
+        tap(activity.binding.title)
+        val sheet = findRecycler(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = sheet.findViewHolderForAdapterPosition(3) as SortItemAdapter.SortViewHolder
+        assertEquals("Price (Low > High)", row.label.text.toString())
+        tap(row.parentLayout)
+        waitFor { activity.products.firstOrNull()?.name == "Butter Cookies Box" }
+        assertEquals(listOf("Butter Cookies Box", "Chocolate Cake"), activity.products.map { it.name })
     }
 
     @Test
@@ -184,18 +189,5 @@ class CategoryActivityTest {
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(listOf("Chocolate Chip Cookies", "Strawberry Birthday Cake", "Chocolate Cake", "Butter Cookies Box"), controller.get().homePageAdapteModels.map { it.name })
-    }
-
-    @Test
-    fun aBrandOfTheCarouselOpensItsCategory() {
-        val brands = arrayListOf(BannerItem("Brands", "image/brands/biscoti.png", "20", "#FFFFFF"))
-        val intent = Intent(RuntimeEnvironment.getApplication(), BrowerByBrands::class.java).putParcelableArrayListExtra("data", brands)
-        val activity = Robolectric.buildActivity(BrowerByBrands::class.java, intent).setup().get()
-        val grid = findRecycler(activity.window.decorView)!!
-        waitFor { grid.childCount > 0 }
-        grid.getChildAt(0).performClick()
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(CategoryActivity::class.java.name, next.component!!.className)
-        assertEquals("20", next.getStringExtra("ID"))
     }
 }

@@ -31,6 +31,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity as Gateway
 import lorvilia.opencart.mobikul.account.ShopServerTest
+import lorvilia.opencart.mobikul.account.tap
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Call
@@ -53,6 +55,7 @@ import sa.com.biscoti.R
 
 /** A logged-in customer with a cart goes through the five checkout steps against the shop server replacement. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1600dp")
 class CheckoutTest : ShopServerTest() {
     private lateinit var activity: CheckoutActivity
 
@@ -81,28 +84,27 @@ class CheckoutTest : ShopServerTest() {
     private fun radioGroup(v: View): RadioGroup? = v as? RadioGroup
         ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { radioGroup(g.getChildAt(it)) } }
 
-    private fun pick(f: Fragment?, index: Int) { (radioGroup(f!!.requireView())!!.getChildAt(index) as RadioButton).isChecked = true }
+    private fun pick(f: Fragment?, index: Int) = tap(radioGroup(f!!.requireView())!!.getChildAt(index))
 
     /** Steps 1 to 3: the billing address, another shipping address step, the shipping methods shown. */
     private fun toShippingMethods(): CheckoutFormBinding {
         waitFor { binding<BaseAddressBinding>(step<CheckoutAddressFragment>())?.defaultAddressLayout?.tag != null }
         val billing = binding<BaseAddressBinding>(step<CheckoutAddressFragment>())!!
-        billing.shipToCheckBox.isChecked = false
-        billing.continueButton.performClick()
+        tap(billing.shipToCheckBox)
+        tap(billing.continueButton)
         waitFor { binding<ShippingAddressBinding>(step<ShippingAddressFragment>())?.defaultAddress?.childCount ?: 0 > 0 }
-        binding<ShippingAddressBinding>(step<ShippingAddressFragment>())!!.btnContinue.performClick()
+        tap(binding<ShippingAddressBinding>(step<ShippingAddressFragment>())!!.btnContinue)
         waitFor { binding<CheckoutFormBinding>(step<ShippingMethodFragment>())?.shippingCostLayout?.childCount ?: 0 > 0 }
         return binding(step<ShippingMethodFragment>())!!
     }
 
     /** Steps 3 and 4: the first shipping method, the payment method at [payment], the terms; step 5 shown. */
-    private fun toConfirm(payment: Int): ProductDetailBinding3 {
-        val shipping = toShippingMethods()
+    private fun toConfirm(payment: Int, shipping: CheckoutFormBinding = toShippingMethods()): ProductDetailBinding3 {
         pick(step<ShippingMethodFragment>(), 0)
-        shipping.continueButton.performClick()
+        tap(shipping.continueButton)
         waitFor { step<PaymentMethodFragment>()?.view?.let { radioGroup(it) } != null }
         pick(step<PaymentMethodFragment>(), payment)
-        binding<CheckoutBinding>(step<PaymentMethodFragment>())!!.apply { defaultCheckBox.isChecked = true }.saveButton.performClick()
+        binding<CheckoutBinding>(step<PaymentMethodFragment>())!!.apply { defaultCheckBox.isChecked = true }.saveButton.let(::tap)
         waitFor { step<ConfirmOrderFragment>()?.view != null }
         return binding(step<ConfirmOrderFragment>())!!
     }
@@ -113,7 +115,7 @@ class CheckoutTest : ShopServerTest() {
     @Test
     fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
         start()
-        toConfirm(1).backButton.performClick()
+        tap(toConfirm(1).backButton)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -208,13 +210,12 @@ class CheckoutTest : ShopServerTest() {
         val cart = Robolectric.buildActivity(Cart::class.java).setup().get()
         waitFor { cart.binding.loadingView.visibility == View.GONE }
         val choices = { DataBindingUtil.findBinding<ProceedToCheckoutDialogBinding>(ShadowDialog.getLatestDialog().findViewById<View>(R.id.lnr)!!)!! }
-        cart.binding.checkoutButton.performClick()
+        tap(cart.binding.checkoutButton)
         assertEquals(View.GONE, choices().title.visibility)
 
         prefs.edit().putBoolean(PrefKeys.IS_GUEST, true).commit()
-        cart.binding.checkoutButton.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        choices().title.performClick()
+        tap(cart.binding.checkoutButton)
+        tap(choices().title)
         val opened = shadowOf(cart).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, opened.component!!.className)
         activity = Robolectric.buildActivity(CheckoutActivity::class.java, opened).setup().get()
@@ -223,19 +224,20 @@ class CheckoutTest : ShopServerTest() {
     }
 
     @Test
-    fun aGuestCheckoutWithAnEmptyRequiredFieldIsStopped() {
+    fun aGuestCheckoutWithAnEmptyRequiredFieldIsStoppedAndOnceFilledPlacesTheOrder() {
         val form = openGuestForm()
         listOf(form.lastNameInput, form.phoneInput, form.address1Input, form.cityInput, form.zipInput).forEach { it.setText("x") }
         form.emailInput.setText("guest@example.com")
-        form.submitButton.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(form.submitButton)
         assertEquals(context.getString(R.string.fname_is_required), form.firstNameInput.error)
         assertNull(step<ShippingMethodFragment>())
 
         form.firstNameInput.setText("Guest")
-        form.submitButton.performClick()
+        tap(form.submitButton)
         waitFor { step<ShippingMethodFragment>()?.view?.let { radioGroup(it) } != null }
-        assertTrue(radioGroup(step<ShippingMethodFragment>()!!.requireView())!!.childCount > 0)
+        tap(toConfirm(1, binding(step<ShippingMethodFragment>())!!).backButton)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(OrderPlaceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -243,15 +245,15 @@ class CheckoutTest : ShopServerTest() {
         val form = openGuestForm()
         listOf(form.firstNameInput, form.lastNameInput, form.phoneInput, form.address1Input, form.cityInput, form.zipInput).forEach { it.setText("x") }
         form.emailInput.setText("guest@example.com")
-        form.maleButton.isChecked = true
-        form.submitButton.performClick()
+        tap(form.maleButton)
+        tap(form.submitButton)
         waitFor { step<GuestShippingFragment>()?.shippingAddress != null }
         val shipping = binding<CheckoutFormBinding2>(step<GuestShippingFragment>())!!
         shipping.firstNameInput.setText("Lina")
         shipping.lastNameInput.setText("Haddad")
         shipping.streetInput.setText("12 Palm Road")
         shipping.cityInput.setText("Jeddah")
-        shipping.actionText.performClick()
+        tap(shipping.actionText)
         waitFor { step<ShippingMethodFragment>()?.view?.let { radioGroup(it) } != null }
         assertTrue(radioGroup(step<ShippingMethodFragment>()!!.requireView())!!.childCount > 0)
         val held = server.shippingAddresses().single()

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
+import app.databinding.HomeCarouselBinding
 import app.databinding.ItemViewPagerBannerBinding
 import app.model.AccountInfo
 import app.sort.adapter.CarouselAdapter
@@ -21,6 +22,8 @@ import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.SplashScreen
+import lorvilia.opencart.mobikul.account.tap
+import lorvilia.opencart.mobikul.activity.BrowerByBrands
 import lorvilia.opencart.mobikul.activity.SearchDialogActivity
 import lorvilia.opencart.mobikul.activity.ViewMoreActivity
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
@@ -36,6 +39,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowAlertDialog
 import shop.server.ShopServer
@@ -81,7 +86,9 @@ class HomeStartTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
-    fun theStartReachesTheHomeScreenWithItsCategoriesAndAProductSection() {
+    @Config(qualifiers = "w480dp-h1600dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theStartReachesTheHomeScreenWithItsCategoriesAndAProductSectionAndTheBrands() {
         serve()
         val next = startApp()!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
@@ -95,17 +102,25 @@ class HomeStartTest {
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.window.decorView.layoutDirection)
         val section = home.window.decorView.findViewWithTag<View>("product-latest")
         assertTrue(views(section).any { (it as? TextView)?.text?.toString() == "Latest" })
-        section.findViewById<View>(sa.com.biscoti.R.id.view_all)!!.performClick()
+        tap(section.findViewById(sa.com.biscoti.R.id.view_all)!!)
         val more = shadowOf(home).nextStartedActivity
         assertEquals(ViewMoreActivity::class.java.name, more.component!!.className)
         assertEquals("latest", more.getStringExtra("type"))
 
         val brands = views(home.window.decorView).mapNotNull { it as? RecyclerView }.first { it.adapter is CarouselAdapter }
         waitFor { brands.childCount > 0 }
-        brands.getChildAt(0).performClick()
+        tap(brands.getChildAt(0))
         val brand = shadowOf(home).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, brand.component!!.className)
         assertEquals("20", brand.getStringExtra("ID"))
+
+        // The carousel's "View all": every brand, and a brand opens its category.
+        tap(DataBindingUtil.findBinding<HomeCarouselBinding>(brands)!!.viewAllLayout)
+        val all = Robolectric.buildActivity(BrowerByBrands::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val grid = views(all.window.decorView).first { it is RecyclerView } as RecyclerView
+        waitFor { grid.childCount > 0 }
+        tap(grid.getChildAt(0))
+        assertEquals("20", shadowOf(all).nextStartedActivity.getStringExtra("ID"))
     }
 
     @Test

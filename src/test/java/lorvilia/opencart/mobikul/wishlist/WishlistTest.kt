@@ -7,7 +7,9 @@ import app.databinding.ProductItemBinding9
 import app.helper.SweetAlertBox
 import app.shop.PrefKeys
 import lorvilia.opencart.mobikul.MyWishlistActivity
+import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.account.ShopServerTest
+import lorvilia.opencart.mobikul.account.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -15,10 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import sa.com.biscoti.R
 
 /** The wishlist screen of the seeded customer, whose wishlist holds the butter cookies (42). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1600dp")
 class WishlistTest : ShopServerTest() {
     @Before
     fun loggedIn() {
@@ -34,8 +39,7 @@ class WishlistTest : ShopServerTest() {
 
     private fun row(activity: MyWishlistActivity): ProductItemBinding9 {
         val list = activity.mBinding!!.wishlistRecyclerview
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 1000)
+        waitFor { list.childCount > 0 }
         assertEquals(1, list.adapter!!.itemCount)
         return DataBindingUtil.getBinding(list.getChildAt(0))!!
     }
@@ -47,10 +51,13 @@ class WishlistTest : ShopServerTest() {
     }
 
     @Test
-    fun anItemMovedToTheCartLeavesTheList() {
+    fun aRowOpensItsProductPageAndAnItemMovedToTheCartLeavesTheList() {
         val activity = open()
         assertEquals("Butter Cookies Box", row(activity).title.text.toString())
-        row(activity).priceLayout.performClick()
+        tap(row(activity).actionLayout)
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(ViewProductSimple::class.java.name, "42"), listOf(page.component!!.className, page.getStringExtra("idOfProduct")))
+        tap(row(activity).priceLayout)
         waitFor { prefs.getString(PrefKeys.CART_ITEMS, "0") == "1" }
         assertEquals(activity.getString(R.string.added_to_cart), row(activity).titleText.text.toString())
         assertEmpty(open())
@@ -59,7 +66,7 @@ class WishlistTest : ShopServerTest() {
     @Test
     fun aRemovedItemLeavesTheList() {
         val activity = open()
-        row(activity).productImage.performClick()
+        tap(row(activity).productImage)
         SweetAlertBox.dialog.findViewById<Button>(R.id.confirm_button)!!.performClick()
         waitFor { activity.mBinding!!.scrollView.visibility == View.GONE }
         assertEmpty(activity)
