@@ -41,7 +41,7 @@ import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 
 /**
  * Shows the payment step. With no preset PaymentMethod it fetches the list using the shipping
- * method, then re-attaches itself so this view is rebuilt from the result.
+ * method; PaymentMethodCallback closes the wait dialog and builds the list from the result.
  */
 class PaymentMethodFragment : Fragment(), CouponCallback {
     private var binding: FragmentPaymentMethodBinding? = null
@@ -102,7 +102,7 @@ class PaymentMethodFragment : Fragment(), CouponCallback {
         (activity as CheckoutActivity).mBinding!!.imgFmNo4.visibility = View.VISIBLE
         (activity as CheckoutActivity).mBinding!!.countText.setTextColor((activity as CheckoutActivity).getColor(R.color.black))
         (activity as CheckoutActivity).mBinding!!.detailText.setTextColor((activity as CheckoutActivity).getColor(R.color.black))
-        val paymentMethodCallback = PaymentMethodCallback()
+        val paymentMethodCallback = app.address.PaymentMethodCallback(this)
         // A preset or fetched PaymentMethod builds the radio list. Otherwise a request is made,
         // but only when a shipping method has been set.
         if (paymentMethod != null) {

@@ -13,6 +13,7 @@ import app.address.ConfirmOrderFragment
 import app.address.PaymentMethodFragment
 import app.address.ShippingAddressFragment
 import app.address.ShippingMethodFragment
+import app.databinding.AddressBinding
 import app.databinding.BaseAddressBinding
 import app.databinding.CheckoutBinding
 import app.databinding.CheckoutFormBinding
@@ -23,6 +24,7 @@ import app.databinding.ProductDetailBinding3
 import app.databinding.ShippingAddressBinding
 import app.shop.PrefKeys
 import androidx.databinding.DataBindingUtil
+import lorvilia.opencart.mobikul.AddrBookActivity
 import lorvilia.opencart.mobikul.Cart
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.OrderPlaceActivity
@@ -33,6 +35,7 @@ import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity as Gateway
 import lorvilia.opencart.mobikul.account.ShopServerTest
 import lorvilia.opencart.mobikul.account.tap
 import lorvilia.opencart.mobikul.model.addtocart.AddToCartModel
+import lorvilia.opencart.mobikul.model.basemodel.BaseModel
 import lorvilia.opencart.mobikul.model.dashboardmyorder.DashboardMyOrder
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.OrderInfo
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
@@ -127,6 +130,39 @@ class CheckoutTest : ShopServerTest() {
             listOf(info.paymentMethod, info.shippingMethod, info.shippingAddress))
     }
 
+    /** With a second saved address: step 1's address book link; the second address picked in step 1's sheet bills the order, the first in step 2's sheet ships it. */
+    @Test
+    fun theAddressesPickedInTheChooserSheetsAreThePlacedOrdersBillingAndShippingAddresses() {
+        logIn()
+        answer<BaseModel> { RetrofitCallback.saveAddressCall(context, "", "Lina", "Haddad", "12 Palm Road", "Jeddah", "21411", "184", "2880", "0", it) }
+        start()
+        val first = step<CheckoutAddressFragment>()!!
+        waitFor { CheckoutAddressFragment.getPaymentAddress(first) != null && binding<BaseAddressBinding>(first)?.defaultAddressLayout?.tag != null }
+        val billing = binding<AddressBinding>(first)!!
+        tap(billing.addressContainer!!)
+        assertEquals(AddrBookActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tap(billing.defaultAddressContainer)
+        tap(CheckoutAddressFragment.getBottomSheetBinding(first)!!.bottomSheetTop.getChildAt(1))
+        assertTrue((0 until billing.defaultAddressLayout.childCount).any { (billing.defaultAddressLayout.getChildAt(it) as TextView).text.contains("12 Palm Road") })
+        tap(billing.shipToCheckBox)
+        tap(billing.continueButton)
+
+        waitFor { step<ShippingAddressFragment>()?.let { ShippingAddressFragment.getShippingAddress(it) } != null }
+        val second = step<ShippingAddressFragment>()!!
+        tap(binding<ShippingAddressBinding>(second)!!.address)
+        tap(ShippingAddressFragment.getSheetBinding(second)!!.bottomSheetTop.getChildAt(0))
+        tap(binding<ShippingAddressBinding>(second)!!.btnContinue)
+        waitFor { binding<CheckoutFormBinding>(step<ShippingMethodFragment>())?.shippingCostLayout?.childCount ?: 0 > 0 }
+        tap(toConfirm(1, binding(step<ShippingMethodFragment>())!!).backButton)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val orderId = Regex("#(\\d+)").find(placed.findViewById<TextView>(R.id.msg)!!.text.toString())!!.groupValues[1]
+        val info = answer<OrderInfo> { RetrofitCallback.orderInfoCall(context, orderId, it) }!!
+        assertEquals(listOf("Lina Haddad, 12 Palm Road, Jeddah 21411, Saudi Arabia", "Sara Alharbi, King Fahd Road, Riyadh 12211, Saudi Arabia"),
+            listOf(info.paymentAddress, info.shippingAddress))
+    }
+
     /** Card payment at step 4, then the gateway's card form (the first commit's) filled in and sent. */
     private fun payByCard() {
         toConfirm(2).backButton.performClick()
@@ -212,6 +248,7 @@ class CheckoutTest : ShopServerTest() {
         val choices = { DataBindingUtil.findBinding<ProceedToCheckoutDialogBinding>(ShadowDialog.getLatestDialog().findViewById<View>(R.id.lnr)!!)!! }
         tap(cart.binding.checkoutButton)
         assertEquals(View.GONE, choices().title.visibility)
+        ShadowDialog.getLatestDialog().onBackPressed()
 
         prefs.edit().putBoolean(PrefKeys.IS_GUEST, true).commit()
         tap(cart.binding.checkoutButton)
