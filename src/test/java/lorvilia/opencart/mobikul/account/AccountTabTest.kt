@@ -29,6 +29,7 @@ class AccountTabTest : ShopServerTest() {
     /** The home screen's account tab (the bottom bar's account slot). */
     private fun showTab(): Pair<MainActivity, AccountMenuBinding> {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { !host.binding!!.swipeRefresh.isRefreshing }
         (host.findViewById<View>(R.id.bottom_account)!!.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val tab = host.supportFragmentManager.findFragmentByTag(AccountFragment::class.java.simpleName) as AccountFragment

@@ -24,7 +24,7 @@ class CatalogTabsTest : ShopServerTest() {
     fun theCategoryTabListsTheHomeCategoriesAndACardOpensItsSubcategoriesOrWithoutChildrenItsProducts() {
         MainActivity.homeData = null
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { MainActivity.homeData != null }
+        waitFor { MainActivity.homeData != null && !home.binding!!.swipeRefresh.isRefreshing }
         home.binding!!.includedBinding.categoryTab.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = home.supportFragmentManager.findFragmentByTag("SubCategoryV3Theme") as SubCategoryV3Theme
@@ -52,6 +52,7 @@ class CatalogTabsTest : ShopServerTest() {
     fun theBottomBarHighlightsTheTabThatIsShowingAlsoAfterComingBack() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val home = main.get()
+        waitFor { !home.binding!!.swipeRefresh.isRefreshing }
         val bar = home.binding!!.includedBinding
         val accent = home.getColor(R.color.accent_color)
         assertEquals(accent, bar.homeLabel.currentTextColor)
