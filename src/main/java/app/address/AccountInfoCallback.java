@@ -43,9 +43,8 @@ public final class AccountInfoCallback implements Callback<InformationCustomerRe
             responce = response.body();
         }
         // Returns early on a non-zero fault or an error flag of 1, so no row is touched. A null
-        // body still reaches getFault() and throws, because the null check covers only the error
-        // flag.
-        if (responce.getFault() != 0 || (response.body() != null && response.body().getError() == 1)) {
+        // body also returns early, before getFault() is called.
+        if (responce == null || responce.getFault() != 0 || (response.body() != null && response.body().getError() == 1)) {
             return;
         }
         try {
