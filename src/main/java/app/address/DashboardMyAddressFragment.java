@@ -266,8 +266,7 @@ public final class DashboardMyAddressFragment extends Fragment {
 
                 FragmentActivity activity = this.getActivity();
                 if (activity == null) {
-                    Intrinsics.throwNpe();
-                    throw null;
+                    return;
                 }
 
                 Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
