@@ -131,8 +131,7 @@ public final class DashboardMyOrdersFragment extends Fragment {
 
                     FragmentActivity activity = getActivity();
                     if (activity == null) {
-                        Intrinsics.throwNpe();
-                        throw null;
+                        return;
                     }
 
                     Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
