@@ -117,11 +117,13 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
                 1
             )!![0]
             // getFromLocation returns no element when nothing is found, so [0] then throws
-            // IndexOutOfBoundsException, which this IOException catch does not handle; the marker
-            // is only added if that does not happen.
+            // IndexOutOfBoundsException, which is caught below; the marker is then added with an
+            // empty title and snippet.
             mAddress = addresses.getAddressLine(0)
             mAddressName = addresses.featureName
         } catch (e: IOException) {
+            e.printStackTrace()
+        } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
         }
 
@@ -221,8 +223,8 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
             // This dialog is dismissed in onLocationChanged through the shared
             // SweetAlertBox.dialog.
             SweetAlertBox().showProgressDialog(activity!!)
-            // Zero interval and zero distance ask for every update; each one recentres the camera
-            // and adds another marker through setCurrentLocationMarker.
+            // Zero interval and zero distance ask for every update; the first one recentres the
+            // camera and adds a marker, and onLocationChanged then removes this listener.
             locationManager!!.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0f, this)
         }
     }
@@ -362,14 +364,16 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
         val geocoder =
             Geocoder(activity!!.baseContext, Locale.getDefault())
         try {
-            // As in setCurrentLocationMarker, [0] on an empty result throws past the IOException
-            // catch, so the marker title and snippet are left unchanged on that path.
+            // As in setCurrentLocationMarker, [0] on an empty result throws
+            // IndexOutOfBoundsException, which is caught below, leaving both fields empty.
             addresses = geocoder.getFromLocation(position.latitude, position.longitude, 1)!![0]
             addressLine = addresses.getAddressLine(0)
             addressName = addresses.featureName
 
             Toast.makeText(context, addressLine, Toast.LENGTH_LONG).show()
         } catch (e1: IOException) {
+            e1.printStackTrace()
+        } catch (e1: IndexOutOfBoundsException) {
             e1.printStackTrace()
         }
         // On an IOException both fields stay empty strings, so the marker shows a blank title and
@@ -429,8 +433,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
         ) {
             locationPermissionGranted = true
         } else {
-            ActivityCompat.requestPermissions(
-                activity!!,
+            requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 locationRequestCode
             )
@@ -452,6 +455,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
         val ft = childFragmentManager.beginTransaction()
         ft.remove(mapFragment)
         ft.commitAllowingStateLoss()
+        locationManager?.removeUpdates(this)
         super.onDestroyView()
     }
 
@@ -462,9 +466,9 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
     override fun onDetach() {
         // Cleared so that no address is delivered to a host that is no longer attached.
         mapListener = null
-        val ft = fragmentManager!!.beginTransaction()
+        val ft = childFragmentManager.beginTransaction()
         ft.remove(mapFragment)
-        ft.commit()
+        ft.commitAllowingStateLoss()
         super.onDetach()
     }
 
@@ -481,6 +485,7 @@ class MapBottomSheetFragment : BottomSheetDialogFragment(),
     }
 
     override fun onLocationChanged(location: Location) {
+        locationManager?.removeUpdates(this)
         // Close the progress dialog shown while waiting for a location
         if (SweetAlertBox.dialog != null) {
             // Dismissed on every update, including ones arriving after it is already closed.
