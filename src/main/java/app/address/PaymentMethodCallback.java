@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.databinding.CheckoutBinding;
@@ -37,6 +38,8 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
         } else if (th == null) {
             Intrinsics.checkNotNullParameter(th, "t");
             throw null;
+        } else {
+            SweetAlertBox.Companion.dismissDialog();
         }
     }
 
@@ -76,7 +79,7 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
             }
             if (valid) {
                 // The body is stored on the fragment before the method list is checked, so a body
-                // with no list is stored and then throws.
+                // with no list is stored and then shown as empty.
                 PaymentMethodFragment.setPaymentMethods(fragment, response.body());
                 RadioGroup radioGroup = new RadioGroup(fragment.getActivity());
                 PaymentMethod body2 = response.body();
@@ -88,8 +91,7 @@ public final class PaymentMethodCallback implements Callback<PaymentMethod> {
                     paymentMethods2 = null;
                 }
                 if (paymentMethods2 == null) {
-                    Intrinsics.throwNpe();
-                    throw null;
+                    paymentMethods2 = Collections.emptyList();
                 }
                 // An empty list leaves the save button unclickable and shows the name label (0 =
                 // VISIBLE) instead of any choices.
