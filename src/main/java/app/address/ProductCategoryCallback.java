@@ -40,6 +40,11 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
             Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t != null) {
+            BeautyColorFragment.setLoading(this.fragment, false);
+            BeautyColorBinding binding = BeautyColorFragment.getBinding(this.fragment);
+            if (binding != null) {
+                binding.loadingView.setVisibility(8);
+            }
             t.printStackTrace();
         } else {
             Intrinsics.checkNotNullParameter(null, "t");
@@ -253,8 +258,10 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
                     }
                 }
             } else {
-                Intrinsics.throwNpe();
-                throw null;
+                BeautyColorBinding binding = BeautyColorFragment.getBinding(this.fragment);
+                if (binding != null) {
+                    binding.loadingView.setVisibility(8);
+                }
             }
         } else {
             Intrinsics.checkNotNullParameter(null, "response");
