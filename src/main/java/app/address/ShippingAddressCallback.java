@@ -36,6 +36,7 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
             Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t != null) {
+            SweetAlertBox.Companion.dismissDialog();
         } else {
             Intrinsics.checkNotNullParameter(null, "t");
             throw null;
@@ -55,14 +56,14 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                 // instead of appending to the previous one.
                 ShippingAddressFragment.setItems(this.fragment, new ArrayList());
                 // The raw body is stored even when it is null; the null check comes on the next
-                // lines and throws after the store.
+                // lines.
                 ShippingAddressFragment.setShippingAddress(this.fragment, response.body());
                 ShippingAddress body = response.body();
                 if (body == null) {
-                    // A reply without a body throws here, which means an error response with an
-                    // empty body does not reach the dismissal.
-                    Intrinsics.throwNpe();
-                    throw null;
+                    // A reply without a body, such as an error response, closes the progress
+                    // alert and stops here.
+                    SweetAlertBox.Companion.dismissDialog();
+                    return;
                 }
                 if (body.getShippingAddress() != null) {
                     ShippingAddress body1 = response.body();
@@ -118,8 +119,12 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                             Intrinsics.throwNpe();
                             throw null;
                         }
-                        // Every detail below reads index 0, so an empty but non-null address list
-                        // throws IndexOutOfBoundsException here.
+                        // Every detail below reads index 0, so an empty address list closes the
+                        // progress alert and stops here.
+                        if (addresses3.isEmpty()) {
+                            SweetAlertBox.Companion.dismissDialog();
+                            return;
+                        }
                         Address_ details3 = addresses3.get(0).getAddress();
                         if (details3 == null) {
                             Intrinsics.throwNpe();
@@ -327,11 +332,10 @@ public final class ShippingAddressCallback implements Callback<ShippingAddress> 
                                     throw null;
                                 }
                                 String formatted = addresses11.get(i).getFormatted();
-                                // A null formatted string throws instead of being skipped, so one
-                                // incomplete address stops the whole spinner from being filled.
+                                // A null formatted string becomes an empty row, so the rows stay
+                                // aligned with the address list.
                                 if (formatted == null) {
-                                    Intrinsics.throwNpe();
-                                    throw null;
+                                    formatted = "";
                                 }
                                 itemList.add(formatted);
                             }
