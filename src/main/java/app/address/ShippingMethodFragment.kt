@@ -98,7 +98,9 @@ open class ShippingMethodFragment : Fragment(), AddressIdCallback {
                     shippingMethodBinding?.errorText?.visibility = View.VISIBLE
                 } else {
                     shippingMethodBinding?.continueButton?.isClickable = true
+                    shippingMethodBinding?.continueButton?.isEnabled = true
                     shippingMethodBinding?.errorText?.visibility = View.GONE
+                    shippingMethodRadioGroup?.removeAllViews()
                     // One radio button is made per quote inside each method, so a method with
                     // three quotes adds three buttons.
                     for (i in shippingMethod.shippingMethods!!.shippingMethods!!.indices) {
