@@ -25,9 +25,9 @@ internal class TermsClickableSpan(private val fragment: ShippingMethodFragment, 
         dialog.findViewById<View>(R.id.close)!!.setOnClickListener(DismissDialogClickListener(dialog))
 
         try {
-            // The HTML is given with an explicit UTF-8 charset in the MIME type so non-ASCII terms
+            // The HTML is given with an explicit UTF-8 encoding so non-ASCII terms
             // render correctly; a failure is only logged and the dialog still opens.
-            web.loadData(termsHtml, "text/html; charset=UTF-8", null)
+            web.loadDataWithBaseURL(null, termsHtml, "text/html", "UTF-8", null)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
