@@ -32,13 +32,9 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
             throw null;
         }
         OrderReturn body = response.body();
-        if (body == null) {
-            kotlin.jvm.internal.Intrinsics.throwNpe();
-            throw null;
-        }
-        // Any error value other than 1 counts as success. An error of 1 falls through to the
-        // message.
-        if (body.getError() != 1) {
+        // Any error value other than 1 counts as success. An error of 1 or a missing body falls
+        // through to the message.
+        if (body != null && body.getError() != 1) {
             OrderReturn currentBody = response.body();
             if (currentBody == null) {
                 kotlin.jvm.internal.Intrinsics.throwNpe();
@@ -76,10 +72,15 @@ public final class OrderReturnCallback implements Callback<OrderReturn> {
 
     @Override
     public void onFailure(Call<OrderReturn> call, Throwable t) {
-        // Failures only print the stack trace. The error text is not shown.
+        // Failures close the dialog, print the stack trace and show the error view.
+        SweetAlertBox.Companion.dismissDialog();
         if (t != null) {
             t.printStackTrace();
         }
+        TextView errorView = (TextView) this.activity.findCachedViewById(ResourceIds.error_tv);
+        // The 0 is View.VISIBLE.
+        errorView.setVisibility(0);
+        errorView.setText(this.activity.getResources().getString(R.string.something_went_wrong));
     }
 
     public OrderReturnCallback(OrderReturnView activity) {
