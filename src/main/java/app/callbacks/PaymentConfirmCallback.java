@@ -29,8 +29,8 @@ public final class PaymentConfirmCallback implements Callback<ConfirmOrder> {
         SweetAlertBox.Companion.dismissDialog();
         ConfirmOrder body = response.body();
         if (body == null) {
-            kotlin.jvm.internal.Intrinsics.throwNpe();
-            throw null;
+            // Same as a failed call: the user stays on the payment page.
+            return;
         }
 
         if (body.getError() == 1) {
