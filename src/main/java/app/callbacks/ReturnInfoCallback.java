@@ -73,10 +73,11 @@ public final class ReturnInfoCallback implements Callback<ReturnInfo> {
     }
 
     /**
-     * Failures are ignored, so any progress dialog shown by the caller stays open.
+     * On failure, any progress dialog shown by the caller is dismissed.
      */
     @Override
     public void onFailure(Call<ReturnInfo> call, Throwable t) {
+        SweetAlertBox.Companion.dismissDialog();
     }
 
     public ReturnInfoCallback(lorvilia.opencart.mobikul.activity.ReturnInfo activity) {
