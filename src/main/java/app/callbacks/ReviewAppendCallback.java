@@ -82,6 +82,8 @@ public final class ReviewAppendCallback implements Callback<ReviewList> {
     @Override
     public void onFailure(Call<ReviewList> call, Throwable t) {
         SweetAlertBox.Companion.dismissDialog();
+        this.activity.setLoading(false);
+        this.activity.setPageNumber(this.activity.getPageNumber() - 1);
     }
 
     public ReviewAppendCallback(lorvilia.opencart.mobikul.activity.ReviewList activity) {
