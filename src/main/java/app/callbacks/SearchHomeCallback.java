@@ -25,6 +25,11 @@ final public class SearchHomeCallback implements Callback<HomeDataModel> {
 	@Override
 	public void onFailure(Call<HomeDataModel> call, Throwable t) {
 		t.printStackTrace();
+		if (SweetAlertBox.Companion.getDialog() != null) {
+			SweetAlertBox.Companion.dismissDialog();
+		}
+		ToastHelper.getInstance().showShortToast(searchActivity,
+				searchActivity.getResources().getString(R.string.something_went_wrong), 6);
 	}
 
 	@Override
