@@ -33,7 +33,10 @@ public final class SearchProductCallback implements Callback<SearchProduct> {
 
 	@Override
 	public void onResponse(Call<SearchProduct> call, Response<SearchProduct> response) {
-		// The body is assumed non-null; a null body throws here.
+		// A missing body (error status) is ignored, like a failed search.
+		if (response.body() == null) {
+			return;
+		}
 		if (response.body().getSearchData() != null) {
 			// An empty result list shows nothing, so the previous results stay on screen.
 			if (!response.body().getSearchData().isEmpty()) {
