@@ -35,13 +35,16 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
         offers.loading = false;
         ProductListModel body = response.body();
         if (body == null) {
-            // The kotlin.jvm.internal.Intrinsics.throwNpe() call followed by throw null aborts this callback on a null body.
-            // That happens before the loading state or the progress bar is touched.
-            kotlin.jvm.internal.Intrinsics.throwNpe();
-            throw null;
+            // A null body hides the progress bar and any open dialog and ends this callback.
+            hideProgress();
+            return;
         }
-        // Only an error value of 0 is handled. Any other value leaves the progress bar and any
-        // open dialog as they are.
+        // Only an error value of 0 is handled. Any other value hides the progress bar and any
+        // open dialog and ends this callback.
+        if (body.getError() != 0) {
+            hideProgress();
+            return;
+        }
         if (body.getError() == 0) {
             ProductListBaseBinding binding = offers.binding;
             if (binding == null) {
@@ -206,9 +209,20 @@ public final class SpecialProductCallback implements Callback<ProductListModel> 
 
     @Override
     public void onFailure(Call<ProductListModel> call, Throwable t) {
-        // A network failure only prints the stack trace. It leaves loading as it was and does not
-        // hide the progress bar.
+        // A network failure prints the stack trace, clears loading and hides the progress bar.
         t.printStackTrace();
+        offers.loading = false;
+        hideProgress();
+    }
+
+    private void hideProgress() {
+        ProductListBaseBinding binding = offers.binding;
+        if (binding != null) {
+            binding.progressBar.setVisibility(8);
+        }
+        if (SweetAlertBox.Companion.getDialog() != null) {
+            SweetAlertBox.Companion.dismissDialog();
+        }
     }
 
     public SpecialProductCallback(OffersActivity offers) {
