@@ -35,6 +35,11 @@ public  final class ViewMoreCallback implements Callback<ProductListModel> {
     @Override
     public void onFailure(Call<ProductListModel> call, Throwable t) {
         t.printStackTrace();
+        ViewMoreActivity.setLoading(viewMoreActivity, false);
+        ViewMoreActivity.getBinding(viewMoreActivity).listcategoryRequestBar.setVisibility(View.GONE);
+        if (SweetAlertBox.Companion.getDialog() != null) {
+            SweetAlertBox.Companion.dismissDialog();
+        }
     }
 
     @Override
