@@ -34,10 +34,13 @@ class AddToCartAnimCallback(
 ) : Callback<AddToCartModel> {
 
     /**
-     * Failures are ignored, so the spinner stays visible and the image and label stay as they
-     * were.
+     * On failure the spinner is swapped back for the image and label.
      */
-    override fun onFailure(call: Call<AddToCartModel>, tr: Throwable) {}
+    override fun onFailure(call: Call<AddToCartModel>, tr: Throwable) {
+        spinner.visibility = View.GONE
+        imageView.visibility = View.VISIBLE
+        label.visibility = View.VISIBLE
+    }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
         // The spinner is swapped back for the image and label before the body is read, whether or
