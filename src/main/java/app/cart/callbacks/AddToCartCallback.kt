@@ -38,13 +38,13 @@ class AddToCartCallback(
         call: Call<AddToCartModel?>,
         response: Response<AddToCartModel?>
     ) {
-        // A null body skips this branch and falls through to the success path, where the body is
-        // force-unwrapped.
-        if (response.body()?.error == 1) {
+        // A null body is handled here as an error, so the success path below can force-unwrap
+        // the body.
+        if (response.body() == null || response.body()?.error == 1) {
             ToastHelper.getInstance()
                 .showShortToast(
                     productScreen.activity,
-                    ' ' + response.body()?.message.toString(),
+                    " " + (response.body()?.message?.toString() ?: response.message()),
                     6
                 )
         } else {
@@ -97,7 +97,7 @@ class AddToCartCallback(
                     SweetAlertBox()
                         .showFailed(
                             (productScreen.activity as CategoryActivity)!!,
-                            ' ' + response.body()!!.message + ' '
+                            " " + response.body()!!.message + ' '
                         )
                 }
                 is MainActivity -> {
@@ -117,7 +117,7 @@ class AddToCartCallback(
                     SweetAlertBox()
                         .showFailed(
                             (productScreen.activity as MainActivity)!!,
-                            ' ' + response.body()!!.message + ' '
+                            " " + response.body()!!.message + ' '
                         )
                 }
             }
@@ -128,5 +128,14 @@ class AddToCartCallback(
         call: Call<AddToCartModel?>,
         t: Throwable
     ) {
+        loadingView.visibility = View.GONE
+        cartIcon.visibility = View.VISIBLE
+        cartTextView.visibility = View.VISIBLE
+        ToastHelper.getInstance()
+            .showShortToast(
+                productScreen.activity,
+                " " + (t.localizedMessage ?: t.toString()),
+                6
+            )
     }
 }
