@@ -42,16 +42,26 @@ class AddToCartCallback2(
 
 
     /**
-     * Network failures are ignored here, so the loading indicator and progress view stay as they
-     * were.
+     * Network failures dismiss the loading indicator, hide the progress view and show the error.
      */
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
+        if (SweetAlertBox.dialog != null) {
+            SweetAlertBox.Companion().dismissDialog()
+        }
+        showError(t.message)
+    }
 
+    private fun showError(message: String?) {
+        progressView.visibility = View.GONE
+        iconView.visibility = View.VISIBLE
+        statusText.visibility = View.VISIBLE
+        (contextRef.element as? BaseActivity)?.let {
+            SweetAlertBox().showFailed(it, message ?: "")
+        }
     }
 
     /**
-     * Runs for any HTTP response, including error codes, so a null body reaches the force-unwraps
-     * below and throws.
+     * Runs for any HTTP response, including error codes; a null body is reported and stops here.
      */
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
 
@@ -59,7 +69,12 @@ class AddToCartCallback2(
             SweetAlertBox.Companion().dismissDialog()
         }
 
-        // The button and status text switch to the added state before the body is checked.
+        if (response.body() == null) {
+            showError(response.message())
+            return
+        }
+
+        // The button and status text switch to the added state once a body is present.
         button.background=(button.context.getDrawable(R.drawable.bg_btn_drawable))
 
         statusText.text=(if (button.context != null) button.context.getString(R.string.added_to_cart) else null)
