@@ -35,13 +35,13 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
 
         SweetAlertBox.Companion.dismissDialog();
         BaseModel cartModel = addToCartResponse.body();
-        // An error value of 1 shows the failed alert, and every other case shows the success
-        // alert and runs the follow-up.
-        if (cartModel != null && cartModel.getError() == 1) {
+        // A missing body or an error value of 1 shows the failed alert, and every other case
+        // shows the success alert and runs the follow-up.
+        if (cartModel == null || cartModel.getError() == 1) {
             SweetAlertBox alertBox = new SweetAlertBox();
             Context context = ActionHandler.getContext(this.cartHost);
             BaseModel errorModel = addToCartResponse.body();
-            String message = errorModel != null ? errorModel.getMessage() : null;
+            String message = errorModel != null ? errorModel.getMessage() : addToCartResponse.message();
             // With an error of 1, a missing message throws.
             if (message == null) {
                 Intrinsics.throwNpe();
@@ -51,7 +51,7 @@ public final class AddToCartCallback3 implements Callback<AddToCartModel> {
         } else {
             SweetAlertBox alertBox = new SweetAlertBox();
             Context context = ActionHandler.getContext(this.cartHost);
-            // Without a body or message, the alert shows the text "null" with spaces around it.
+            // Without a message, the alert shows the text "null" with spaces around it.
             StringBuilder builder = new StringBuilder().append(' ');
             BaseModel resultModel = addToCartResponse.body();
             if (resultModel != null) {
