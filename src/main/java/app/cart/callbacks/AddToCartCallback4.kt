@@ -35,7 +35,10 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
 
     override fun onFailure(call: Call<AddToCartModel>, t: Throwable) {
         t.printStackTrace()
-
+        progressBar.visibility = View.GONE
+        imgCross.visibility = View.VISIBLE
+        txtCount.visibility = View.VISIBLE
+        SweetAlertBox().showFailed(context, t.message.toString())
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
@@ -64,7 +67,7 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
                     val objMenuItem: MenuItem = context.cartMenuItem()!!
                     val icon = objMenuItem.icon
                     val layerDrawable = icon as LayerDrawable
-                    updateBadge(context, layerDrawable, getString(context, PrefKeys.getCartItemsKey(), "cartItems", "0"))
+                    updateBadge(context, layerDrawable, getString(context, PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), "0"))
                     // Scales from 0 to full size around the view centre, e.g. 0.5f pivot on both
                     // axes; the animation is built but never started here.
                     val anim = ScaleAnimation(
@@ -80,7 +83,7 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
                     val objMenuItem: MenuItem = context.cartMenuItem()!!
                     val icon = objMenuItem.icon
                     val layerDrawable = icon as LayerDrawable
-                    updateBadge(context, layerDrawable, getString(context, PrefKeys.getCartItemsKey(), "cartItems", "0"))
+                    updateBadge(context, layerDrawable, getString(context, PrefKeys.getCustomerDataKey(), PrefKeys.getCartItemsKey(), "0"))
                     val anim = ScaleAnimation(
                             0.0f, 1.0f, 0.0f, 1.0f,
                             Animation.RELATIVE_TO_SELF, .5f,
