@@ -26,8 +26,8 @@ class AddToCartCallback5(val owner: ActionHandler) : Callback<AddToCartModel> {
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-        // A missing body or any error value other than 1 is treated as success.
-        if (response.body() == null || response.body()!!.error != 1) {
+        // A present body with any error value other than 1 is treated as success.
+        if (response.body() != null && response.body()!!.error != 1) {
             val cacheWriter = DataBaseHandler(owner.context )
             val addToCartModel = GsonBuilder().create().toJson(response.body())
             // The whole response is cached as JSON under the cart data key so the cart screen can
