@@ -9,6 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.OvershootInterpolator
 import android.view.animation.ScaleAnimation
 import android.widget.TextView
+import android.widget.Toast
 import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import app.constants.AppConstants
 import app.shop.PrefKeys
@@ -33,17 +34,20 @@ class AddToCartResultCallback(
 ) : Callback<AddToCartModel> {
 
     /**
-     * Failures are only printed; the spinner stays visible and the label hidden.
+     * Failures are printed and shown to the user; the spinner is hidden and the label shown.
      */
     override fun onFailure(call: Call<AddToCartModel>, tr: Throwable) {
         print("message ${tr.message.toString()}")
+        spinner.visibility = View.GONE
+        label.visibility = View.VISIBLE
+        Toast.makeText(host.context, tr.message ?: tr.toString(), Toast.LENGTH_SHORT).show()
     }
 
     override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
         spinner.visibility = View.GONE
         label.visibility = View.VISIBLE
-        // A null body throws here; only error == 0 takes the success path.
-        if (response.body()!!.error == 0) {
+        // A null body takes the else path; only error == 0 takes the success path.
+        if (response.body()?.error == 0) {
             val totalCount = response.body()!!.total!!
             Log.d(AppConstants.TAG, "TotalITems-------> $totalCount")
 
