@@ -60,6 +60,9 @@ public final class AddressSelectCallback implements Callback<ShippingAddress> {
             Intrinsics.checkNotNullParameter(th, "t");
             throw null;
         }
+
+        SweetAlertBox.Companion.dismissDialog();
+        th.printStackTrace();
     }
 
     public final AddressListener presenter;
