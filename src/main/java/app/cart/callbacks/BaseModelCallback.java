@@ -24,8 +24,12 @@ public final class BaseModelCallback implements Callback<BaseModel>{
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> t) {
-        // Only an error code of zero acts on the change; any other code, and onFailure, leave the
+        // Only an error code of zero acts on the change; any other code leaves the
         // progress dialog showing.
+        if (t.body() == null) {
+            SweetAlertBox.Companion.dismissDialog();
+            return;
+        }
         if (t.body().getError() == 0) {
             SweetAlertBox.Companion.dismissDialog();
 
@@ -48,6 +52,6 @@ public final class BaseModelCallback implements Callback<BaseModel>{
 
     @Override
     public void onFailure(Call<BaseModel> call, Throwable t) {
-
+        SweetAlertBox.Companion.dismissDialog();
     }
 }
