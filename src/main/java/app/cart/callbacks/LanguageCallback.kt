@@ -22,13 +22,13 @@ class LanguageCallback(
         call: Call<LoginSession?>?,
         response: Response<LoginSession>?
     ) {
-        // Returns early, leaving the progress dialog open, when the body has both language and
+        SweetAlertBox.Companion().dismissDialog()
+        // Returns early, after closing the progress dialog, when the body lacks language or
         // currency.
-        if (LanguageUtil.hasLanguage(response?.body())!! &&
-            LanguageUtil.hasCurrency(response?.body())!!) {
+        if (LanguageUtil.hasLanguage(response?.body()) != true ||
+            LanguageUtil.hasCurrency(response?.body()) != true) {
             return
         }
-        SweetAlertBox.Companion().dismissDialog()
         // A null token is stored as the string "null", since toString is applied after the safe
         // call.
         host.getContext()!!.getSharedPreferences(PrefKeys.getCustomerDataKey(), Context.MODE_PRIVATE)
