@@ -15,9 +15,9 @@ import lorvilia.opencart.mobikul.MainActivity
 class LanguageCallback2(private val outerClass: CartPresenter) : Callback<LoginSession> {
 
     override fun onResponse(call: Call<LoginSession>?, response: Response<LoginSession>?) {
-        // Both helpers are unwrapped with !!, so a null from either throws; when both report true
+        // Both helpers are unwrapped with !!, so a null from either throws; unless both report true
         // nothing is hidden or saved and the dialog stays up.
-        if (isLoggedIn(response?.body())!! && isLanguageSet(response?.body())!!) {
+        if (!(isLoggedIn(response?.body())!! && isLanguageSet(response?.body())!!)) {
             return
         }
         SweetAlertBox.Companion().dismissDialog()
