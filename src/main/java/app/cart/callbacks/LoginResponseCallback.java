@@ -24,7 +24,7 @@ public class LoginResponseCallback implements Callback<LoginModel> {
         SweetAlertBox.Companion.dismissDialog();
 
         // There is no retry limit, so a login that keeps failing repeats the request without end.
-        if(response.body().getError() ==1){
+        if(response.body() == null || response.body().getError() ==1){
             // retry the login
             RetrofitCallback.INSTANCE.userLoginCall(signupScreen.activity
                     , signupScreen.emailAddress
