@@ -37,8 +37,11 @@ public final class LogoutCallback implements Callback<CustomerLogout> {
     }
     @Override
     public void onFailure(Call<CustomerLogout> call, Throwable t) {
-        // On a network failure nothing is cleared and the progress dialog stays open.
+        // On a network failure nothing is cleared; the progress dialog is closed and the error is shown.
         t.printStackTrace();
+        SweetAlertBox.Companion.dismissDialog();
+        String message = t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString();
+        new ToastHelper().showLongToast(owner.getContext(), message, 7);
     }
 
 }
