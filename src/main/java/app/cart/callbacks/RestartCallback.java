@@ -39,10 +39,9 @@ public final class RestartCallback implements Callback<BaseModel> {
         SweetAlertBox.Companion.dismissDialog();
         BaseModel baseModel = response.body();
 
-        // A null body, for example from an HTTP error response, throws here.
+        // A null body, for example from an HTTP error response, leaves the user on the current screen.
         if (baseModel == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            return;
         }
         // Any nonzero error code leaves the user on the current screen after the progress dialog
         // is closed.
