@@ -40,7 +40,7 @@ public final class ReturnOrderCallback implements Callback<BaseModel> {
 
         // Any error value other than 1 is treated as success, so an error response shows no dialog
         // at all.
-        if (response.body().getError() != 1) {
+        if (response.body() != null && response.body().getError() != 1) {
             new SweetAlertBox();
             Activity context = holder.context;
             String ok_label = context.getString(R.string.ok);
