@@ -26,6 +26,8 @@ class ShippingMethodCallback(private val host: CheckoutHost2) :
     ) {
         SweetAlertBox.Companion().dismissDialog()
 
+        val shippingMethod = response.body() ?: return
+
         ShippingMethodFragment().run fragment@{
             // The fragment is set up with the address id "guest" before it is added.
             this.getAddressID("guest")
@@ -45,8 +47,8 @@ class ShippingMethodCallback(private val host: CheckoutHost2) :
             }
 
             // Runs after commit(), which is asynchronous, so the methods are set before the
-            // fragment's view exists; a null body throws here.
-            setShippingMethod(response.body()!!)
+            // fragment's view exists.
+            setShippingMethod(shippingMethod)
         }
     }
 
