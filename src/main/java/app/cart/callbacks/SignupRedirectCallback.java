@@ -25,6 +25,10 @@ public class SignupRedirectCallback implements Callback<AddCustomer> {
     public void onResponse(Call<AddCustomer> call, Response<AddCustomer> response) {
 
         SweetAlertBox.Companion.dismissDialog();
+        if(response.body() == null){
+            new ToastHelper().showShortToast(signupScreen.activity,response.message(),7);
+            return;
+        }
         // Error value 1 shows a short toast; no login is attempted.
         if(response.body().getError() ==1){
             new ToastHelper().showShortToast(signupScreen.activity,response.body().getMessage(),7);
@@ -38,10 +42,11 @@ public class SignupRedirectCallback implements Callback<AddCustomer> {
     }
 
     /**
-     * Failure is ignored and the progress box stays up.
+     * Failure closes the progress box and shows a short toast.
      */
     @Override
     public void onFailure(Call<AddCustomer> call, Throwable t) {
-
+        SweetAlertBox.Companion.dismissDialog();
+        new ToastHelper().showShortToast(signupScreen.activity,t.getMessage() != null ? t.getMessage() : t.toString(),7);
     }
 }
