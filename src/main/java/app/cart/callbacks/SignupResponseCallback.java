@@ -22,7 +22,11 @@ public class SignupResponseCallback implements Callback<AddCustomer> {
     @Override
     public void onResponse(Call<AddCustomer> call, Response<AddCustomer> response) {
         SweetAlertBox.Companion.dismissDialog();
-        // getError() is called on the body with no null check, so an empty body throws here.
+        // An empty body shows the HTTP status message instead of reading getError().
+        if(response.body() == null){
+            new ToastHelper().showLongToast(signupScreen.activity, String.valueOf(response.message()), 7);
+            return;
+        }
         if(response.body().getError() ==1){
             new ToastHelper().showLongToast(signupScreen.activity, response.body().getMessage(), 7);
         }else{
@@ -45,11 +49,12 @@ public class SignupResponseCallback implements Callback<AddCustomer> {
     }
 
     /**
-     * A failed request leaves the progress box shown.
+     * A failed request dismisses the progress box and shows the error.
      */
     @Override
     public void onFailure(Call<AddCustomer> call, Throwable t) {
-
+        SweetAlertBox.Companion.dismissDialog();
+        new ToastHelper().showLongToast(signupScreen.activity, String.valueOf(t.getMessage()), 7);
     }
 
 }
