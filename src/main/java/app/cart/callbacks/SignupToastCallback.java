@@ -24,6 +24,10 @@ public class SignupToastCallback implements Callback<AddCustomer> {
     public void onResponse(Call<AddCustomer> call, Response<AddCustomer> response) {
 
         SweetAlertBox.Companion.dismissDialog();
+        if(response.body() == null){
+            new ToastHelper().showLongToast(signupScreen.activity, response.message(), 7);
+            return;
+        }
         if(response.body().getError() ==1){
             new ToastHelper().showLongToast(signupScreen.activity, response.body().getMessage(), 7);
         }else {
@@ -32,10 +36,11 @@ public class SignupToastCallback implements Callback<AddCustomer> {
     }
 
     /**
-     * On failure nothing happens, and the progress box is not hidden.
+     * On failure the progress box is hidden and the error is shown as a toast.
      */
     @Override
     public void onFailure(Call<AddCustomer> call, Throwable t) {
-
+        SweetAlertBox.Companion.dismissDialog();
+        new ToastHelper().showLongToast(signupScreen.activity, t.getMessage() != null ? t.getMessage() : t.toString(), 7);
     }
 }
