@@ -65,8 +65,12 @@ public final class WishlistCallback implements Callback<AddtoWishlist> {
 
     @Override
     public void onFailure(Call<AddtoWishlist> call, Throwable t) {
-        // On failure the icon and flag keep their old state and the dialog is not dismissed.
+        // On failure the icon and flag keep their old state; the dialog is dismissed and the error shown.
         t.printStackTrace();
+        if (SweetAlertBox.Companion.getDialog() != null) {
+            SweetAlertBox.Companion.dismissDialog();
+        }
+        new SweetAlertBox().showFailed(owner.activity, ' ' + t.getLocalizedMessage() + ' ');
 
     }
 
