@@ -18,11 +18,12 @@ class WishlistCallback2(private val host: RecentSearchClickHandler,private val w
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
         SweetAlertBox.Companion().dismissDialog()
+        if (response.body() == null) return
         // The icon changes only when error is 0; status true selects the filled wishlist icon,
         // anything else the unselected one.
         if(response.body()!!.error==0)
         (wishlistView as ImageView?)!!.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(host.context!!,if (response.body()!!.status==true)R.drawable.wishlist_selected else R.drawable.wishlist_v3_unselected))
-        // Shown on every response, including error ones, with the server message padded by a space
+        // Shown on every response with a body, including error ones, with the server message padded by a space
         // on each side.
         SweetAlertBox().showFailed(host.context!!," "+response.body()!!.message.toString()+" ")
     }
