@@ -23,7 +23,10 @@ class WishlistCallback3(
 ) : Callback<AddtoWishlist> {
 
     override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {
-
+        if (SweetAlertBox.dialog != null) {
+            SweetAlertBox.Companion().dismissDialog()
+        }
+        SweetAlertBox().showFailed(owner.mcontext, (StringBuilder().append(' ').append(t.message).append(' ')).toString())
     }
 
 
@@ -35,8 +38,8 @@ class WishlistCallback3(
         }
 
 
-        // A null body throws here. A null or false status counts as not wishlisted.
-        if (response.body()!!.status != null && response.body()!!.status == true) {
+        // A null body, or a null or false status, counts as not wishlisted.
+        if (response.body()?.status == true) {
 
 
             dataHolder.wishlisted = true
