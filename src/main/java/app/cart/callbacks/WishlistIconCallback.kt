@@ -18,6 +18,7 @@ import lorvilia.opencart.mobikul.model.addtowishlist.AddtoWishlist
 class WishlistIconCallback(val owner: ActionHandler, private val icon: View) : Callback<AddtoWishlist> {
 
     override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {
+        SweetAlertBox.Companion().dismissDialog()
     }
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
@@ -34,7 +35,7 @@ class WishlistIconCallback(val owner: ActionHandler, private val icon: View) : C
         icon as ImageView
         // Only an explicit true status marks the item as wishlisted; null or false falls through
         // to the unselected state.
-        if (response.body()!!.status != null && response.body()!!.status == true) {
+        if (response.body()?.status == true) {
             owner.toggle.isChecked = response.body()?.status!!
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 (icon as ImageView).background = owner.context.getDrawable(R.drawable.wishlist_selected)
