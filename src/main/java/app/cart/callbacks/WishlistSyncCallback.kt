@@ -16,13 +16,16 @@ class WishlistSyncCallback(
     val host: HostHolder,
     private val wishlist: CartItem2
 ) : Callback<BaseModel> {
-    override fun onFailure(call: Call<BaseModel>, tr: Throwable) {}
+    override fun onFailure(call: Call<BaseModel>, tr: Throwable) {
+        SweetAlertBox.Companion().dismissDialog()
+        (host.context as MyWishlistActivity).updateWishlist()
+    }
     override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
         SweetAlertBox.Companion().dismissDialog()
-        // A null body counts as success here, and then the non-null assertion on the next line
-        // throws.
-        if (response.body()?.fault != 1) {
-            ToastHelper().showShortToast(host.context, response.body()!!.message, 7)
+        // A null body is not treated as success.
+        val body = response.body()
+        if (body != null && body.fault != 1) {
+            ToastHelper().showShortToast(host.context, body.message, 7)
             // Only this product's id is passed to the stored wishlist update.
             updateWishlistPref(
                 host,
