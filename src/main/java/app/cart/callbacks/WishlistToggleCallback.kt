@@ -24,6 +24,7 @@ class WishlistToggleCallback(val owner: CartHandler2, private val icon: View, pr
     }
 
     override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
+        SweetAlertBox.Companion().dismissDialog()
         // Error code 0 is the branch that reads the status and updates the icon; any other code
         // only shows a success alert.
         if (response.body()!!.error == 0) {
