@@ -17,7 +17,7 @@ class CartCallback(private val cartService: CartService) : Callback<LoginSession
 
 
     override fun onResponse(call: Call<LoginSession>?, response: Response<LoginSession>?) {
-        if (response!!.body()!!.fault == 0) {
+        if (response!!.body()?.fault == 0) {
 
             // Proceeds only when fault is 0 and error is not 1.
             if (response.body() == null || response.body()!!.error != 1) {
