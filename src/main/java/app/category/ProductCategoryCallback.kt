@@ -1,6 +1,7 @@
 package app.category
 
 import android.view.View
+import android.widget.Toast
 import app.model.ProductItem
 import lorvilia.opencart.mobikul.CategoryActivity
 import lorvilia.opencart.mobikul.model.productcategory.ProductCategory
@@ -31,6 +32,8 @@ class ProductCategoryCallback(private val holder: ProductCategoryHolder) : Callb
 
     override fun onFailure(call: Call<ProductCategory>, t: Throwable) {
         holder.fragment.isLoading = false
+        holder.fragment.binding?.progressView?.visibility = View.GONE
+        holder.fragment.activity?.let { Toast.makeText(it, t.localizedMessage ?: t.toString(), Toast.LENGTH_SHORT).show() }
         t.printStackTrace()
     }
 }
