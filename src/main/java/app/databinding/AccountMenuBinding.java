@@ -316,8 +316,8 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
                 }
 
 
-                // the seller rows are hidden whatever user.seller holds
-                userLoginEndVISIBLEGONE = View.GONE;
+                // read user.seller ? View.VISIBLE : View.GONE
+                userLoginEndVISIBLEGONE = userSeller ? View.VISIBLE : View.GONE;
             }
             // The value read here is never used. No view depends on the 0x20 bit.
             if ((dirtyFlags & 0x61L) != 0) {
@@ -383,8 +383,7 @@ public class AccountMenuBinding extends FragmentProfileBinding implements Indexe
             this.scrollView.setVisibility(guestStateEmailOrderVISIBLEMaLLGONE36);
             this.contentScrollView.setVisibility(guestStateEmailOrderVISIBLEMaLLGONE);
         }
-        // All seven seller views are set to GONE whenever user or its seller field changes,
-        // whatever the values are.
+        // All seven seller views follow user.seller whenever user or its seller field changes.
         if ((dirtyFlags & 0x51L) != 0) {
 
             this.sellerCard.setVisibility(userLoginEndVISIBLEGONE);
