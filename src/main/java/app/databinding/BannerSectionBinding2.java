@@ -177,6 +177,14 @@ public class BannerSectionBinding2 extends MainPageBannerBinding  {
             setBannerSection((BannerSection) variable);
             return true;
         }
+        if (BR.homeData == variableId) {
+            this.mHomeData = (HomeDataModel) variable;
+            synchronized(this) {
+              mDirtyFlags |= 0x2L;
+            }
+            super.requestRebind();
+            return true;
+        }
         return false;
     }
 }
