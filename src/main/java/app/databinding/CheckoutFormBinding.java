@@ -54,8 +54,8 @@ public abstract class CheckoutFormBinding
         this.commentInput = comment;
         this.errorText = errorTv;
         this.gdprCheckBox = gdprCheckbox;
-        // The icon field holds the fourth tap image, not the icon view passed in.
-        this.iconImage = imgTap4;
+        // The icon field holds the icon view passed in.
+        this.iconImage = icon;
         this.errorLayout = lnrError;
         this.stepThreeFrame = lnrFrm3;
         this.previousButton = previousButton;
