@@ -78,7 +78,7 @@ public class HomeCategoriesBinding extends HomeCategoriesBaseBinding {
             // ORed in so a pending full invalidate (bit 2) is not lost.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
 
@@ -109,8 +109,8 @@ public class HomeCategoriesBinding extends HomeCategoriesBaseBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // 44: this layout's homeData id (activity_main's homeData is BR.homeData, 6)
-        if (44 == variableId) {
+        // 6: the module-wide homeData id (BR.homeData, shared with activity_main)
+        if (6 == variableId) {
             setHomeData((HomeDataModel) variable);
             return true;
         }
