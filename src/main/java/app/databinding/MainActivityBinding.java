@@ -301,8 +301,9 @@ public class MainActivityBinding extends HomeBinding implements IndexedClickList
                 dirtyFlags |= singleCurrency != 0 ? 512L : 256L;
             }
             languageVisibility = singleLanguage != 0 ? 8 : 0;
-            // The currency layout is always GONE here, whatever currencyCount is.
-            currencyVisibility = 8;
+            // Zero or one currency hides the currency layout with GONE (8). A count of 2 or more
+            // shows it (0).
+            currencyVisibility = singleCurrency != 0 ? 8 : 0;
         } else {
             currencies = null;
             categories = null;
