@@ -154,11 +154,9 @@ public class ProductDetailBindingImpl extends ProductCardBinding4 implements Ind
         str5 = localProductItem.getSpecial();
         localBoolean3 = localProductItem.getCartEnabled();
         rating = localProductItem.getRating();
-        str2 = localProductItem.getSpecial();
+        str2 = localProductItem.getStatus();
         str4 = localProductItem.getDetails();
         str7 = localProductItem.getPrice();
-        // The status is fetched, but its value is never used.
-        localProductItem.getStatus();
         str3 = localProductItem.getImage();
       } else {
         str7 = null;
@@ -305,7 +303,7 @@ public class ProductDetailBindingImpl extends ProductCardBinding4 implements Ind
       // The loader takes the progress spinner so it can show it while the image loads.
       ImageLoaderKt.loadImage(this.mboundView4, str3, this.ratingSpinner);
       TextViewBindingAdapter.setText(this.mboundView9, str6);
-      TextViewBindingAdapter.setText(this.product, rating);
+      TextViewBindingAdapter.setText(this.product, String.valueOf(rating));
       this.product.setVisibility(k);
       TextViewBindingAdapter.setText(this.reviewsView, str4);
       this.stockView.setVisibility(m);
