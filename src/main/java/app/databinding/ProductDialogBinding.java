@@ -134,7 +134,7 @@ public class ProductDialogBinding extends ProductDialogBindingBase implements In
                 productInCart = null;
             }
             Image firstImage;
-            if (productImages != null) {
+            if (productImages != null && !productImages.isEmpty()) {
                 firstImage = productImages.get(0);
             } else {
                 firstImage = null;
