@@ -290,7 +290,7 @@ public class ProductListItemBinding extends ProductItemBinding implements Indexe
         // Loads the product image into badgeView and uses loadingView as its progress indicator.
         ImageLoaderKt.loadImage(this.badgeView, imageUrl, this.loadingView);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, description);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingBar, rating);
+        androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
         this.ratingBar.setVisibility(ratingVisibility);
         this.countView.setVisibility(countVisibility);
         this.favoriteIcon.setBackground(favoriteBackground);
