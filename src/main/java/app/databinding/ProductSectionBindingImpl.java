@@ -94,8 +94,8 @@ public class ProductSectionBindingImpl extends ProductSectionBinding {
             dirtyFlags = branchFlags | visibilityFlags;
         }
         // 8 is View.GONE and 0 is View.VISIBLE, so exactly one list is shown.
-        horizontalProductsVisibility = visibilityHorizental ? 8 : 0;
-        if (!visibilityHorizental) {
+        horizontalProductsVisibility = visibilityHorizental ? 0 : 8;
+        if (visibilityHorizental) {
             verticalProductsVisibility = 8;
         }
     } else {
