@@ -40,7 +40,7 @@ object ProductFormatter {
             count: String?,
             ifPositive: String?,
             otherwise: String?
-    ) = if ((count != null || ifPositive != null) && count!!.contains(".").let { if (it) count.toFloat() > 0 else count.toInt() > 0 }) ifPositive else otherwise
+    ) = if (count != null && count.contains(".").let { if (it) count.toFloat() > 0 else count.toInt() > 0 }) ifPositive else otherwise
 
     /**
      * Returns true for null and for any non-zero value.
@@ -52,7 +52,7 @@ object ProductFormatter {
     /**
      * Returns true when other is null. Otherwise the contents are compared.
      */
-    fun isSameContent(value: String?, other: String?) = other?.let { value?.contentEquals(it)!! } ?: true
+    fun isSameContent(value: String?, other: String?) = other?.let { value?.contentEquals(it) == true } ?: true
     /**
      * Parses the same way as pickIfPositive. Null gives false.
      */
