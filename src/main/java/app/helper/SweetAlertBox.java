@@ -323,10 +323,9 @@ public final class SweetAlertBox {
         Activity activity = (Activity)context;
         // Calling this while the progress dialog is showing closes it instead.
         if (dialog != null) {
-            // This toggle applies to any dialog held in the field, not only a progress dialog. A
-            // showing success or error popup is also closed here, and no progress dialog is
-            // opened.
-            if (dialog.isShowing()) {
+            // This toggle applies only to a progress dialog held in the field. Any other showing
+            // popup is left open, and a progress dialog is opened as well.
+            if (dialog.isShowing() && dialog.getAlertType() == 5) {
                 dialog.dismissWithAnimation();
                 dialog = null;
                 return;
