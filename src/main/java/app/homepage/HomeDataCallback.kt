@@ -33,7 +33,7 @@ class HomeDataCallback(val service: GetHomepageDataService, val loginCallback: L
             // The "update" extra set to false tells the home receiver that no new data arrived.
             bcIntent.putExtra("update", false)
             LocalBroadcastManager.getInstance(service.applicationContext).sendBroadcast(bcIntent)
-        } else {
+        } else if (response.body() != null) {
             val cacheWriter = DataBaseHandler(service.applicationContext)
             // The body is serialized once, so the broadcast and the cache hold the same JSON
             // string.
