@@ -16,7 +16,7 @@ import lorvilia.opencart.mobikul.service.GetHomepageDataService
  */
 class LoginCallback(val service: GetHomepageDataService) : Callback<LoginSession> {
     override fun onResponse(call: Call<LoginSession>, response: Response<LoginSession>) {
-        if (response.body()!!.fault == 0) {
+        if (response.body()?.fault == 0) {
             if (response.body() == null || response.body()!!.error != 1) {
                 // The token, store language and currency are saved only when fault is 0 and error
                 // is not 1.
