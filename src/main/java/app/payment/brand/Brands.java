@@ -74,8 +74,8 @@ public class Brands implements Parcelable {
             }
 
             pattern = brand.cardInfo.numberPattern;
-            // Throws when numberPattern is null; an empty pattern adds no entry.
-            if(!pattern.isEmpty()) {
+            // A null or empty pattern adds no entry.
+            if(pattern != null && !pattern.isEmpty()) {
                 this.numberPatterns.put(key, this.compilePattern(brand.cardInfo.numberPattern));
             }
         }
@@ -318,8 +318,7 @@ public class Brands implements Parcelable {
 
     public Brands(Parcel parcel, BrandsCreator creator) {
         int entriesCount = parcel.readInt();
-        // With zero entries the initial empty map is kept, but initialize is skipped, so
-        // enabledBrands and the pattern maps stay null.
+        // With zero entries the initial empty map is kept.
         if(entriesCount > 0) {
             this.brands = new LinkedHashMap();
             for(int i = 0; i < entriesCount; ++i) {
@@ -327,7 +326,7 @@ public class Brands implements Parcelable {
                 Brand value = parcel.readParcelable(Brand.class.getClassLoader());
                 this.brands.put(key, value);
             }
-            this.initialize();
         }
+        this.initialize();
     }
 }
