@@ -69,9 +69,9 @@ public class BankAccount implements Parcelable, Cloneable {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException if holder or iban is null, which equals tolerates.
-        int result = holder.hashCode();
-        result = 31 * result + iban.hashCode();
+        // A null holder or iban hashes as 0, consistent with equals.
+        int result = ObjectsCompat.hashCode(holder);
+        result = 31 * result + ObjectsCompat.hashCode(iban);
 
         return result;
     }
