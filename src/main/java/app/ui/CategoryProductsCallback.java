@@ -44,11 +44,10 @@ public final class CategoryProductsCallback implements Callback<CustomCollection
             throw null;
         } else if (response != null) {
             BaseModel baseModel = (CustomCollectionModel) response.body();
-            // An error flag of 1 drops the response. A null body passes this check and is then
-            // ruled out by the product test below.
-            if (baseModel == null || baseModel.getError() != 1) {
+            // An error flag of 1 drops the response. A null body is dropped as well.
+            if (baseModel != null && baseModel.getError() != 1) {
                 CustomCollectionModel customCollectionModel = response.body();
-                // A null body or null product list ends in an exception below. An empty list is
+                // A null product list ends in an exception below. An empty list is
                 // skipped without changing the screen.
                 if (customCollectionModel == null || (products = customCollectionModel.getProducts()) == null) {
                     bool = null;
