@@ -26,8 +26,8 @@ public final class ConfirmOrderCallback implements Callback<ConfirmOrder> {
         // Only error == 1 is treated as a failure. A null body goes to the change-order path.
         if (model != null && model.getError() == 1) {
             CheckoutActivity.getResult(activity);
-            // The message shown is the HTTP status message, not the body's message.
-            LanguageUtil.showMessage(this.activity, response.message());
+            // The message shown is the body's message.
+            LanguageUtil.showMessage(this.activity, model.getMessage());
         } else {
             CheckoutActivity checkoutActivity = this.activity;
             ConfirmOrder body = response.body();
