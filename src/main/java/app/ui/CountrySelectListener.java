@@ -49,14 +49,14 @@ public final class CountrySelectListener implements AdapterView.OnItemSelectedLi
 				accountModel.getCountryId(spinnerGetcountryId);
 			}
 
-			// A country with no zones gets a single "None" entry and selected id "0", and no zone
-			// listener is attached, so an older one from a previous country may stay on the
-			// spinner.
+			// A country with no zones gets a single "None" entry and selected id "0", and any
+			// zone listener from a previous country is removed from the spinner.
 			if (data.getCountryData().get(zoneIndex).getZone().size() == 0)
 			{
 				String[] stateArray = new String[]{"None"};
 				ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_dropdown_item, stateArray);
 				if (activity.getStateSpinner() != null) {
+					activity.getStateSpinner().setOnItemSelectedListener(null);
 					activity.getStateSpinner().setAdapter(adapter);
 				}
 				CreateAccountActivity.setStateId(activity, "0");
