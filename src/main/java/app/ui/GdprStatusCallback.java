@@ -34,15 +34,15 @@ public final class GdprStatusCallback implements Callback<GdprModel>
                 PrefKeys.getGdprKey(), "100");
 
         // The checkbox is shown only when the stored flag is "1" and the server status is 1; a
-        // null body throws here.
-        if (!"1".equals(key) || response.body().getMobikulGdprStatus() != 1)
+        // null body hides it.
+        if (!"1".equals(key) || response.body() == null || response.body().getMobikulGdprStatus() != 1)
             AccountinfoActivity.getBinding(activity).checkBoxGdpr.setVisibility(View.GONE);
         else
 			{
                 AccountinfoActivity.getBinding(activity).checkBoxGdpr.setVisibility(View.VISIBLE);
                 AccountinfoActivity.setGdprDescription(activity,response.body().getMobikulGdprPasswordDescription());
 			}
-        // The container is revealed in both branches, but not when the request fails.
+        // The container is revealed in both branches, and also when the request fails.
         AccountinfoActivity.getBinding(activity).accinfoContainer.setVisibility(View.VISIBLE);
     }
 
@@ -50,5 +50,8 @@ public final class GdprStatusCallback implements Callback<GdprModel>
     public void onFailure (Call<GdprModel> call, Throwable t)
     {
         t.printStackTrace();
+        SweetAlertBox.Companion.dismissDialog();
+        AccountinfoActivity.getBinding(activity).checkBoxGdpr.setVisibility(View.GONE);
+        AccountinfoActivity.getBinding(activity).accinfoContainer.setVisibility(View.VISIBLE);
     }
 }
