@@ -29,16 +29,20 @@ public final class LoginResponseCallback implements Callback<LoginModel>
 
 		// Error code zero hands the model to the activity; any other value shows the server
 		// message as an error popup.
-		if ((response.body().getError()) == 0)
-			activity.handleLoginResponse(response.body());
+		LoginModel body = response.body();
+		if (body != null && (body.getError()) == 0)
+			activity.handleLoginResponse(body);
 		else
 			SweetAlertBox.Companion.getInstance()
-					.showErrorPopUp(activity, activity.getString(R.string.error_message), response.body().getMessage());
+					.showErrorPopUp(activity, activity.getString(R.string.error_message), body != null ? body.getMessage() : response.message());
 	}
 	/**
-	 * Failures leave the screen without feedback.
+	 * Failures dismiss the progress dialog and show the error as a popup.
 	 */
 	@Override
 	public void onFailure (Call<LoginModel> call, Throwable t) {
+		SweetAlertBox.Companion.dismissDialog();
+		SweetAlertBox.Companion.getInstance()
+				.showErrorPopUp(activity, activity.getString(R.string.error_message), String.valueOf(t.getLocalizedMessage()));
 	}
 }
