@@ -31,13 +31,12 @@ public final class MainDrawerClickListener implements View.OnClickListener {
         // A null state means the drawer layout is missing, and that path throws instead of
         // silently doing nothing.
         if (valueOf != null) {
-            // If the end drawer (8388613, Gravity.END) is open, the start side (8388611,
-            // Gravity.START) is passed to the call that closes it before the start drawer is
-            // opened below.
+            // If the end drawer (8388613, Gravity.END) is open, it is closed before the start
+            // drawer (8388611, Gravity.START) is opened below.
             if (valueOf.booleanValue()) {
                 DrawerLayout drawerLayout2 = MainActivity.getDrawerLayout(this.activity);
                 if (drawerLayout2 != null) {
-                    drawerLayout2.closeDrawer(8388611);
+                    drawerLayout2.closeDrawer(8388613);
                 }
             } else {
                 DrawerLayout drawerLayout3 = MainActivity.getDrawerLayout(this.activity);
