@@ -16,8 +16,8 @@ import lorvilia.opencart.mobikul.NewAddressForm;
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
 
 /**
- * Retrofit callback for saving a new address; a failure is not shown to the user, and the form is
- * finished only if an alert dialog is open.
+ * Retrofit callback for saving a new address; a failure is shown on the open alert, and the form is
+ * finished only after a successful response while an alert dialog is open.
  */
 public final class NewAddressCallback implements Callback<BaseModel> {
     public final NewAddressForm form;
@@ -34,6 +34,10 @@ public final class NewAddressCallback implements Callback<BaseModel> {
         }
         // This only reads the stack trace, so nothing is printed or logged on failure.
         t.getStackTrace();
+        SweetAlertDialog failed = SweetAlertBox.Companion.getDialog();
+        if (failed != null) {
+            failed.setContentText(t.getMessage()).changeAlertType(SweetAlertDialog.ERROR_TYPE);
+        }
     }
 
     @Override
@@ -48,6 +52,13 @@ public final class NewAddressCallback implements Callback<BaseModel> {
         }
         // With no open alert, a response is ignored and the form stays open.
         if (SweetAlertBox.Companion.getDialog() != null) {
+            if (!response.isSuccessful()) {
+                SweetAlertDialog failed = SweetAlertBox.Companion.getDialog();
+                if (failed != null) {
+                    failed.setContentText(response.message()).changeAlertType(SweetAlertDialog.ERROR_TYPE);
+                }
+                return;
+            }
             // put the server message on the open alert, then finish after a short delay
             SweetAlertDialog dialog = SweetAlertBox.Companion.getDialog();
             if (dialog != null) {
