@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -46,9 +47,9 @@ import lorvilia.opencart.mobikul.model.dashboardorderInfo.Product;
 import lorvilia.opencart.mobikul.model.dashboardorderInfo.Total;
 
 /**
- * Fills the order detail screen of the activity from one OrderInfo response. Every step re-reads
- * response.body() and throws on null, so the first missing required field stops the remaining
- * sections and the progress bar stays visible.
+ * Fills the order detail screen of the activity from one OrderInfo response. A failed request or a
+ * reply without a body hides the progress bar and shows a toast; otherwise the first missing
+ * required field stops the remaining sections and the progress bar stays visible.
  */
 public final class OrderDetailCallback implements Callback<OrderInfo> {
     public final ViewMyOrderActivity activity;
@@ -59,6 +60,8 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
 
     @Override
     public void onFailure(Call<OrderInfo> call, Throwable t) {
+        this.activity.getBinding().progressBar.setVisibility(8);
+        Toast.makeText(this.activity, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -66,6 +69,11 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
         CustomOrderViewBinding child;
         OrderedProductsBinding productView;
         OrderInfo orderInfo;
+        if (response.body() == null) {
+            this.activity.getBinding().progressBar.setVisibility(8);
+            Toast.makeText(this.activity, response.message(), Toast.LENGTH_SHORT).show();
+            return;
+        }
         ViewMyOrderActivity viewMyOrderActivity = this.activity;
         // The main layout is taken from the activity binding on every response, so each call adds
         // another inflated order view under it.
@@ -103,8 +111,7 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
         TextView orderDateView = child.tvOrderDate;
         StringBuilder sb = new StringBuilder()
                 .append(this.activity.getString(R.string.placed_on)).append(" ");
-        // A missing body throws here, after the header views are already attached and partly
-        // filled.
+        // A missing body was handled at the start, before any view was attached.
         orderInfo = response.body();
         if (orderInfo == null) {
             Intrinsics.throwNpe();
@@ -256,7 +263,7 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
             Intrinsics.throwNpe();
             throw null;
         }
-        // The delivery block needs a non-empty boy id; a null boy name with a set id throws here.
+        // The delivery block needs a non-empty boy id; a null boy name with a set id skips it.
         if (!TextUtils.isEmpty(orderInfo.getBoyId())) {
             orderInfo = response.body();
             if (orderInfo == null) {
@@ -264,13 +271,9 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
                 throw null;
             }
             String boyName = orderInfo.getBoyName();
-            if (boyName == null) {
-                Intrinsics.throwNpe();
-                throw null;
-            }
             // A name of one character or less leaves the delivery container empty, even with an id
             // present.
-            if (boyName.length() > 1) {
+            if (boyName != null && boyName.length() > 1) {
                 DeliveryBoyLayoutBinding deliveryBoyBinding = DeliveryBoyLayoutBinding.inflate(LayoutInflater.from(this.activity));
                 RequestManager imageLoader = Glide.with(this.activity);
                 orderInfo = response.body();
@@ -902,13 +905,8 @@ public final class OrderDetailCallback implements Callback<OrderInfo> {
             throw null;
         }
         List<History> histories2 = orderInfo.getHistories();
-        if (histories2 == null) {
-            Intrinsics.throwNpe();
-            throw null;
-        }
-        int historyCount2 = histories2.size();
-        // Unlike the first history table, this loop has no null or empty guard, so a null
-        // histories list throws here, after all sections above are already on screen.
+        int historyCount2 = histories2 == null ? 0 : histories2.size();
+        // Like the first history table, a null histories list adds no rows here.
         for (int j = 0; j < historyCount2; j++) {
             TableRowLayoutBinding historyRow = TableRowLayoutBinding.inflate(this.activity.getLayoutInflater());
             tableLayout2.addView(historyRow.getRoot());
