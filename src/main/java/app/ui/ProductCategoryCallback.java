@@ -39,6 +39,7 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
             throw null;
         } else if (th != null) {
             th.printStackTrace();
+            SweetAlertBox.Companion.dismissDialog();
         } else {
             Intrinsics.checkParameterIsNotNull(th, "t");
             throw null;
@@ -54,15 +55,16 @@ public final class ProductCategoryCallback implements Callback<ProductCategory> 
             throw null;
         } else if (response != null) {
             ProductCategory productCategory = response.body();
-            // A null body throws. An error flag of 1 leaves the screen unchanged.
+            // A null body throws. An error flag of 1 only closes the progress dialog.
             if (productCategory == null) {
                 Intrinsics.throwNpe();
                 throw null;
             } else if (productCategory.getError() == 1) {
                 String str = CategoryActivity.TAG;
+                SweetAlertBox.Companion.dismissDialog();
             } else {
                 CategoryActivity.setProductCategory(this.activity, response.body());
-                // The progress dialog is dismissed only on success.
+                // The progress dialog is dismissed once the category is applied.
                 SweetAlertBox.Companion.dismissDialog();
                 SharedPreferences preferences = CategoryActivity.getPreferences(this.activity);
                 if (preferences != null) {
