@@ -33,8 +33,8 @@ public final class ProductDetailCallback implements Callback<ProductDetail>
 @Override
 public void onResponse(Call<ProductDetail> call, Response<ProductDetail> response)
 {
-	// A null body makes the left side null, and unboxing it for the comparison throws.
-	if ((response.body() != null ? response.body().getError() : null) == 1)
+	// A null body is treated as an error and shows the generic warning.
+	if (response.body() == null || response.body().getError() == 1)
 	{
 		SweetAlertDialog confirmDialog = new SweetAlertDialog(product, 3);
 
