@@ -13,8 +13,9 @@ public final class RegisterCallback implements Callback<RagisterData> {
 
     @Override
     public void onFailure(Call<RagisterData> call, Throwable t) {
-        // Network failures are only logged, and the user sees nothing.
+        // Network failures are logged and reported to the activity as a null body.
         t.printStackTrace();
+        activity.registerAccountResponse(null);
     }
 
     @Override
