@@ -129,10 +129,9 @@ class CreateAccountActivity : BaseActivity() {
 
     fun registerAccountResponse(mRegisterData: RagisterData?) {
         try {
-            // A null response or a null becomeSeller throws here and is swallowed by the outer
-            // catch, which skips everything below, so the progress view stays visible and the form
-            // is never shown.
-            if (mRegisterData!!.becomeSeller!!) {
+            // A null response throws here and is swallowed by the outer catch, which skips the
+            // setup below but still hides the progress view and shows the form.
+            if (mRegisterData!!.becomeSeller == true) {
                 (mBinding as AccountFormBinding).becomeSeller.text = getString(R.string.become_a_seller)
                 (mBinding as AccountFormBinding).becomeSeller.visibility = View.VISIBLE
             }
@@ -179,6 +178,8 @@ class CreateAccountActivity : BaseActivity() {
             (mBinding as AccountFormBinding).mainContainer.visibility = View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()
+            (mBinding as AccountFormBinding).progress?.visibility = View.GONE
+            (mBinding as AccountFormBinding).mainContainer.visibility = View.VISIBLE
         }
     }
 
