@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.view.Window
@@ -120,7 +121,7 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
                 val permissionArray = neededPermissions.toTypedArray()
 
                 // Only missing permissions are requested; the grant callback starts the camera
-                // once all three are held.
+                // once all required ones are held.
                 ActivityCompat.requestPermissions(this, permissionArray, 1)
             }
         }
@@ -134,7 +135,11 @@ class ScalingScannerActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     }
 
     fun hasAllPermissions(): Boolean {
-        val permissionsList = arrayOf(Manifest.permission.CAMERA, Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val permissionsList = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            arrayOf(Manifest.permission.CAMERA, Manifest.permission.INTERNET)
+        } else {
+            arrayOf(Manifest.permission.CAMERA, Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
         for (permission in permissionsList) {
             if (!isPermissionGranted(this, permission)) {
                 return false
