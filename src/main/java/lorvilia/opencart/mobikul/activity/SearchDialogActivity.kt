@@ -168,9 +168,9 @@ class SearchDialogActivity : BaseActivity() {
                 productsId = productsId.plus(listProducts[i].productId!!)
             }
             autoCompleteSearchBinding.emptySearch.visibility = View.GONE
-            // The cast needs the list to be an ArrayList at runtime; lists built by plus are
-            // passed through it unchanged.
-            val productListAdapter = AutoCompleteAdapter(context, R.layout.search_product, autoCompleteList as ArrayList<String>)
+            // The adapter receives an ArrayList copy of the names, whatever list type plus
+            // produced.
+            val productListAdapter = AutoCompleteAdapter(context, R.layout.search_product, ArrayList(autoCompleteList))
             autoCompleteSearchBinding.searchEdt.setAdapter(productListAdapter)
             // productsId and autoCompleteList are built in the same loop, so index i in one
             // matches index i in the other for the click listener.
