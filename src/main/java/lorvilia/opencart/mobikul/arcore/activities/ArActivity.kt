@@ -38,8 +38,8 @@ class ArActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().replace(container.id, arFragment!!).commitNow()
         ModelRenderable.builder().setSource(this, intent.getStringExtra("arModelUrl")?.let { Uri.parse(it) }).build()
             .thenAccept(RenderableConsumer<Any>(this)).exceptionally(ErrorHandler<Any, Any>(this))
+            .whenComplete { _, _ -> Handler(Looper.getMainLooper()).postDelayed(ArActivityRunnable(this), 1000) }
         arFragment!!.setOnTapArPlaneListener(PlaneTapListener(this))
-        Handler(Looper.getMainLooper()).postDelayed(ArActivityRunnable(this), 1000)
     }
 
     companion object {
