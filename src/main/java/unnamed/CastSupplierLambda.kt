@@ -3,7 +3,7 @@ package unnamed
 import j.g.a.a.c.b.D
 import kotlin.jvm.internal.Lambda
 
-class CastSupplierLambda(private val variant: Int, private val source: Any?) : Lambda(0), Function0<D?> {
+class CastSupplierLambda(private val variant: Int, private val source: Any?) : Lambda<D?>(0), Function0<D?> {
     /**
      * A non-null source that is not a D throws ClassCastException.
      */
