@@ -4,7 +4,7 @@ import j.g.a.a.i_2
 import kotlin.jvm.internal.Lambda
 
 // Variant 0 yields the package name, variant 1 the simple class name; anonymous classes yield null.
-class ClassNameSupplierLambda(private val variant: Int, private val holder: Any?) : Lambda(0), Function0<String?> {
+class ClassNameSupplierLambda(private val variant: Int, private val holder: Any?) : Lambda<String?>(0), Function0<String?> {
     override fun invoke(): String? = when (variant) {
         0 -> if ((holder as i_2.a_2).`this$0$`.e_5.isAnonymousClass) {
                 null
