@@ -7,7 +7,7 @@ import k.a.sa_2
 import kotlin.jvm.internal.Lambda
 
 // Variant 0 restores the saved value of each matching element, variant 1 saves it.
-class StateFoldLambda(private val variant: Int) : Lambda(2), Function2<y, d_2.a_2, y> {
+class StateFoldLambda(private val variant: Int) : Lambda<y>(2), Function2<y, d_2.a_2, y> {
     /**
      * Both variants advance state.b once per matching element, so saving and restoring must visit
      * elements in the same order for slots to pair up.
