@@ -23,6 +23,7 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
             Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (t != null) {
+            SweetAlertBox.Companion.dismissDialog();
         } else {
             Intrinsics.checkNotNullParameter(null, "t");
             throw null;
@@ -38,6 +39,9 @@ public final class ShippingMethodCallback implements Callback<ShippingMethod> {
             // Closes the alert before any other work, so it is closed even if the fragment has
             // gone.
             SweetAlertBox.Companion.dismissDialog();
+            if (response.body() == null) {
+                return;
+            }
             ShippingMethodFragment.setShippingMethod(this.fragment, (ShippingMethod) response.body());
             // The methods are stored on every reply but only shown while the fragment is attached.
             if (this.fragment.isAdded()) {
