@@ -44,11 +44,10 @@ public final class DashboardOrderCallback implements Callback<DashboardMyOrder> 
             throw null;
         }
 
-        // A response with no body, such as an HTTP error, throws here rather than being handled.
+        // A response with no body, such as an HTTP error, leaves the screen unchanged.
         DashboardMyOrder body = response.body();
         if (body == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            return;
         }
 
         // Orders are only shown when the body has order data; a null list leaves the screen
