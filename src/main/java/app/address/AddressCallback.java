@@ -47,9 +47,8 @@ public final class AddressCallback implements Callback<GetAddress> {
         }
 
         final BaseModel model = response.body();
-        // Addresses are shown unless the body reports error 1; a null body is also passed on, and
-        // populateAddresses then throws on it.
-        if (model == null || model.getError() != 1)
+        // Addresses are shown unless the body is missing or reports error 1.
+        if (model != null && model.getError() != 1)
             DashboardMyAddressFragment.showAddresses(host, response.body());
     }
 }
