@@ -47,7 +47,12 @@ public  final class ViewMoreCallback implements Callback<ProductListModel> {
         // Loading is cleared before the error check so another page can be requested after a
         // failed one.
         ViewMoreActivity.setLoading(viewMoreActivity, false);
-        // The body is assumed non-null; a null body throws before any UI is updated.
+        // A null body leaves the list as it was and closes the progress.
+        if (response.body() == null) {
+            ViewMoreActivity.getBinding(viewMoreActivity).listcategoryRequestBar.setVisibility(View.GONE);
+            SweetAlertBox.Companion.dismissDialog();
+            return;
+        }
         if (response.body().getError() == 0) {
             ProgressBar binding = ViewMoreActivity.getBinding(viewMoreActivity).listcategoryRequestBar;
             binding.setVisibility(View.GONE);
