@@ -48,8 +48,8 @@ class AddToCartAnimCallback(
         spinner.visibility = View.GONE
         imageView.visibility = View.VISIBLE
         label.visibility = View.VISIBLE
-        // A missing body throws here; only error == 0 counts as success.
-        if (response.body()!!.error == 0) {
+        // Only error == 0 counts as success; a missing body does not.
+        if (response.body()?.error == 0) {
             val totalCount = response.body()!!.total!!
             Log.d(AppConstants.TAG, "TotalITems-------> $totalCount")
             // The total is saved first so the badge below reads the updated count.
