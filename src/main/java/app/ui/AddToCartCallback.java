@@ -29,8 +29,10 @@ public final class AddToCartCallback implements Callback<AddToCartModel> {
     @Override
     public void onResponse(Call<AddToCartModel> call, Response<AddToCartModel> response) {
         SweetAlertBox.Companion.dismissDialog();
-        // A null body here throws, since only the error flag is checked. Any error value other
-        // than 1 counts as success and opens the cart.
+        if (response.body() == null) {
+            return;
+        }
+        // Any error value other than 1 counts as success and opens the cart.
         if (response.body().getError() != 1) {
             ViewMyOrderActivity reorderView = reorderListener.adapter.activity;
             Intent intent = new Intent(reorderView, Cart.class);

@@ -44,9 +44,9 @@ public final class AddToCartCallback2  implements Callback<AddToCartModel> {
         }
         SweetAlertBox.Companion.dismissDialog();
         Object body = response.body();
-        // A null body throws here, after the loader is hidden.
+        // A null body stops here, after the loader is hidden.
         if (body == null) {
-            Intrinsics.throwNpe();
+            return;
         }
         // Any error value other than 1 counts as success and opens the cart.
         if (((AddToCartModel) body).getError() != 1) {
