@@ -60,10 +60,11 @@ public final class CountrySelectedListener implements AdapterView.OnItemSelected
                 // position.
                 this.form.setStatePosition(0);
             } else {
-                // With no zones, the placeholder has no state listener, so the last stored state
-                // id stays.
+                // With no zones, the placeholder has no state listener, and the previous
+                // country's one is removed, so the last stored state id stays.
                 statesNames = new String[]{"None"};
                 ArrayAdapter stateADAdapter = new ArrayAdapter(this.form, android.R.layout.simple_spinner_dropdown_item, statesNames);
+                this.form.getMStateDropdown().setOnItemSelectedListener(null);
                 this.form.getMStateDropdown().setAdapter(stateADAdapter);
             }
         } catch (Exception e) {
