@@ -51,8 +51,16 @@ class AccountTabTest : ShopServerTest() {
         assertEquals("Sara Alharbi", menu.nameText.text.toString())
         assertEquals(View.VISIBLE, menu.scrollView.visibility)
         assertEquals(View.GONE, menu.contentScrollView.visibility)
+        assertEquals(View.GONE, menu.sellerCard.visibility)
         waitFor { menu.ordersView.text.contains("(") }
         assertEquals("My Orders\n ( 1 ) ", menu.ordersView.text.toString())
+    }
+
+    @Test
+    fun aSellerSeesTheSellerMenu() {
+        logInOnTheLoginScreen()
+        prefs.edit().putString(PrefKeys.IS_SELLER, "1").commit()
+        assertEquals(View.VISIBLE, showTab().second.sellerCard.visibility)
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import app.databinding.HomeCarouselBinding
 import app.databinding.ItemViewPagerBannerBinding
+import app.databinding.ProductSectionBinding
 import app.model.AccountInfo
 import app.sort.adapter.CarouselAdapter
 import app.sort.adapter.CurrencyAdapter
@@ -102,6 +103,10 @@ class HomeStartTest {
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.window.decorView.layoutDirection)
         val section = home.window.decorView.findViewWithTag<View>("product-latest")
         assertTrue(views(section).any { (it as? TextView)?.text?.toString() == "Latest" })
+        // Its layout is "horizontal": the horizontal list shows, the staggered grid doesn't.
+        val sectionBinding = DataBindingUtil.getBinding<ProductSectionBinding>(section)!!
+        assertEquals(View.VISIBLE, sectionBinding.horizontalProducts.visibility)
+        assertEquals(View.GONE, sectionBinding.verticalProducts.visibility)
         tap(section.findViewById(sa.com.biscoti.R.id.view_all)!!)
         val more = shadowOf(home).nextStartedActivity
         assertEquals(ViewMoreActivity::class.java.name, more.component!!.className)
@@ -146,6 +151,8 @@ class HomeStartTest {
             fun list() = views(home.window.decorView).mapNotNull { it as? RecyclerView }.firstOrNull { kind.isInstance(it.adapter) }
             waitFor { (list()?.adapter?.itemCount ?: 0) > 0 }
             val list = list()!!
+            // The shop has two currencies, so the drawer shows its currency row.
+            assertEquals(View.VISIBLE, home.binding!!.currencyLayout.visibility)
             list.measure(0, 0); list.layout(0, 0, 400, 400)
             list.getChildAt(0).performClick()
             var started: Intent? = null
