@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import sa.com.biscoti.R;
 
-public class CustomOptionDateBindingImpl extends NotificationItemAdapter {
+public class CustomOptionDateBindingImpl extends CustomOptionDateBinding {
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -13,14 +13,14 @@ import sa.com.biscoti.R;
 /**
  * Holds the three views of the custom date option layout; the layout's root is not exposed here.
  */
-public abstract class NotificationItemAdapter extends ViewDataBinding {
+public abstract class CustomOptionDateBinding extends ViewDataBinding {
     public final ImageView addDateImage;
 
     public final EditText dateEdit;
 
     public final Button resetButton;
 
-    public NotificationItemAdapter(Object _bindingComponent, View _root, int _localFieldCount,
+    public CustomOptionDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView addDateImage, EditText dateEdit, Button resetButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addDateImage = addDateImage;
@@ -28,9 +28,9 @@ public abstract class NotificationItemAdapter extends ViewDataBinding {
         this.resetButton = resetButton;
     }
 
-    public static NotificationItemAdapter inflate(LayoutInflater inflater) {
+    public static CustomOptionDateBinding inflate(LayoutInflater inflater) {
         // Inflates custom_option_date_view with no parent and without attaching, so the caller
         // must add the returned root to a container itself.
-        return (NotificationItemAdapter)ViewDataBinding.inflateInternal(inflater, R.layout.custom_option_date_view, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return (CustomOptionDateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.custom_option_date_view, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }
