@@ -38,8 +38,8 @@ public abstract class ShippingAddressBinding extends ViewDataBinding {
     public final LinearLayout lnrError;
     public final FrameLayout lnrFrm2;
     public final CardView mainCard;
-    public final CardView ownerCard;
-    public final MaterialButton btnNewAddress;
+    public final CardView newAddressCard;
+    public final MaterialButton btnPrevious;
     public final CheckBox shipToThisAddress;
     public final TextView toastTxt;
     public final TextView txtTap2;
@@ -49,7 +49,7 @@ public abstract class ShippingAddressBinding extends ViewDataBinding {
      * Takes every view of the layout in mapping order, though only a subset is kept in fields; the
      * order must match the subclass call exactly or views get cast to the wrong slot.
      */
-    public ShippingAddressBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout address, LinearLayout billingCheckoutContinue, MaterialButton btnContinue, Spinner countrySpinner, LinearLayout defaultAddress, TextView editChangeAddress, CheckBox gdprCheckbox, ImageView icon, ImageView imgFmNo1, ImageView imgFmNo2, ImageView imgFmNo3, ImageView imgFmNo4, ImageView imgFmNo5, ImageView imgTap1, ImageView imgTap2, ImageView imgTap3, ImageView imgTap4, ImageView imgTap5, LinearLayout lnr, LinearLayout lnrError, FrameLayout lnrFrm1, FrameLayout lnrFrm2, FrameLayout lnrFrm3, FrameLayout lnrFrm4, FrameLayout lnrFrm5, CardView mainCard, CardView ownerCard, MaterialButton btnNewAddress, ScrollView scrollView, CheckBox shipToThisAddress, TextView toastTxt, TextView txtFrm1, TextView txtFrm2, TextView txtFrm3, TextView txtFrm4, TextView txtFrm5, TextView txtTap1, TextView txtTap2, TextView txtTap3, TextView txtTap4, TextView txtTap5, View viewTap, View viewTap1, View viewTap2, View viewTap3) {
+    public ShippingAddressBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout address, LinearLayout billingCheckoutContinue, MaterialButton btnContinue, Spinner countrySpinner, LinearLayout defaultAddress, TextView editChangeAddress, CheckBox gdprCheckbox, ImageView icon, ImageView imgFmNo1, ImageView imgFmNo2, ImageView imgFmNo3, ImageView imgFmNo4, ImageView imgFmNo5, ImageView imgTap1, ImageView imgTap2, ImageView imgTap3, ImageView imgTap4, ImageView imgTap5, LinearLayout lnr, LinearLayout lnrError, FrameLayout lnrFrm1, FrameLayout lnrFrm2, FrameLayout lnrFrm3, FrameLayout lnrFrm4, FrameLayout lnrFrm5, CardView mainCard, CardView newAddressCard, MaterialButton btnPrevious, ScrollView scrollView, CheckBox shipToThisAddress, TextView toastTxt, TextView txtFrm1, TextView txtFrm2, TextView txtFrm3, TextView txtFrm4, TextView txtFrm5, TextView txtTap1, TextView txtTap2, TextView txtTap3, TextView txtTap4, TextView txtTap5, View viewTap, View viewTap1, View viewTap2, View viewTap3) {
         super( bindingComponent, root, localFieldCount);
         this.address = address;
         this.btnContinue = btnContinue;
@@ -60,8 +60,8 @@ public abstract class ShippingAddressBinding extends ViewDataBinding {
         this.lnrError = lnrError;
         this.lnrFrm2 = lnrFrm2;
         this.mainCard = mainCard;
-        this.ownerCard = ownerCard;
-        this.btnNewAddress = btnNewAddress;
+        this.newAddressCard = newAddressCard;
+        this.btnPrevious = btnPrevious;
         this.shipToThisAddress = shipToThisAddress;
         this.toastTxt = toastTxt;
         this.txtTap2 = txtTap2;

@@ -143,9 +143,9 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.ownerCard.setTag(null);
+        this.newAddressCard.setTag(null);
 
-        this.btnNewAddress.setTag(null);
+        this.btnPrevious.setTag(null);
 
         // Source ids: 1 for new address, 2 for previous and 3 for continue; these must match the
         // cases in onIndexedClick.
@@ -173,8 +173,8 @@ public class ShippingAddressBindingImpl extends ShippingAddressBinding implement
             this.btnContinue.setOnClickListener(onClickContinue);
             // Each view is given the listener whose source id picks the presenter method in
             // onIndexedClick.
-            this.ownerCard.setOnClickListener(onClickNewAddress);
-            this.btnNewAddress.setOnClickListener(onClickPrevious);
+            this.newAddressCard.setOnClickListener(onClickNewAddress);
+            this.btnPrevious.setOnClickListener(onClickPrevious);
         }
     }
     @Override
