@@ -129,10 +129,10 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
             , (android.view.View) bindings[21]
             , (android.view.View) bindings[27]
             );
-        this.backButton.setTag(null);
+        this.placeOrderButton.setTag(null);
         this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        this.addButton.setTag(null);
+        this.previousButton.setTag(null);
         // listeners
         setRootTag(root);
         this.onPreviousClickListener = new IndexedClickListener(this, 1);
@@ -151,10 +151,10 @@ public class CheckoutBinding3 extends app.databinding.ProductDetailBinding3 impl
         // Only the 0x2 "everything" bit wires the buttons, so setHandler's 0x1 bit by itself never
         // reattaches them; the listeners read handler on each click.
         if ((dirtyFlags & 0x2L) != 0) {
-            // backButton receives the continue listener and addButton the previous listener, so
-            // each button triggers the action of the other's name.
-            this.backButton.setOnClickListener(onContinueClickListener);
-                this.addButton.setOnClickListener(onPreviousClickListener);
+            // placeOrderButton receives the continue listener and previousButton the previous
+            // listener.
+            this.placeOrderButton.setOnClickListener(onContinueClickListener);
+                this.previousButton.setOnClickListener(onPreviousClickListener);
         }
     }
     // callback impls

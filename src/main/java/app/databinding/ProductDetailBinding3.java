@@ -23,11 +23,11 @@ import app.cart.callbacks.CheckoutPaymentPresenter;
 public abstract class ProductDetailBinding3 extends ViewDataBinding {
 
    public final LinearLayout rootLayout;
-   public final MaterialButton backButton;
+   public final MaterialButton placeOrderButton;
    public final RecyclerView recyclerView;
    public final ImageView image;
    public final FrameLayout frame;
-   public final MaterialButton addButton;
+   public final MaterialButton previousButton;
    public final LinearLayout infoLayout;
    public final CheckBox checkBox;
    public final LinearLayout detailsLayout;
@@ -49,15 +49,15 @@ public abstract class ProductDetailBinding3 extends ViewDataBinding {
      * The arguments must follow the layout's view order; only the views assigned below stay
      * reachable from the fields.
      */
-    public ProductDetailBinding3( Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, LinearLayout quantityLayout, MaterialButton backButton, RecyclerView recyclerView, ImageView nextButton, ImageView addToWishListButton, ImageView deleteButton, ImageView playButton, ImageView negativeButton, ImageView positiveButton, ImageView nestedImageImg1, ImageView nestedImageImg2, ImageView nestedImageImg3, ImageView image, LinearLayout addToCartLayout, FrameLayout nestedImage, FrameLayout imageFrame2, FrameLayout imageFrame3, FrameLayout imageFrame4, FrameLayout frame, MaterialButton addButton, LinearLayout infoLayout, NestedScrollView infoScrollView, CheckBox checkBox, LinearLayout detailsLayout, TextView titleText, TextView deliveryText, WebView webView, TextView priceText, TextView oldPriceText, TextView ratingText, TextView stockText, TextView brandText, TextView skuText, TextView discountText, TextView topUpText, TextView addButtonText, TextView topText, TextView topUpAmountText, TextView topUpTitleText, TextView infoText, TextView quantityText, TextView changeRechargeText, TextView shippingText, View divider, View imageOverlayView, View carouselOverlayView, View accountItemView ) {
+    public ProductDetailBinding3( Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, LinearLayout quantityLayout, MaterialButton placeOrderButton, RecyclerView recyclerView, ImageView nextButton, ImageView addToWishListButton, ImageView deleteButton, ImageView playButton, ImageView negativeButton, ImageView positiveButton, ImageView nestedImageImg1, ImageView nestedImageImg2, ImageView nestedImageImg3, ImageView image, LinearLayout addToCartLayout, FrameLayout nestedImage, FrameLayout imageFrame2, FrameLayout imageFrame3, FrameLayout imageFrame4, FrameLayout frame, MaterialButton previousButton, LinearLayout infoLayout, NestedScrollView infoScrollView, CheckBox checkBox, LinearLayout detailsLayout, TextView titleText, TextView deliveryText, WebView webView, TextView priceText, TextView oldPriceText, TextView ratingText, TextView stockText, TextView brandText, TextView skuText, TextView discountText, TextView topUpText, TextView addButtonText, TextView topText, TextView topUpAmountText, TextView topUpTitleText, TextView infoText, TextView quantityText, TextView changeRechargeText, TextView shippingText, View divider, View imageOverlayView, View carouselOverlayView, View accountItemView ) {
 
         super(bindingComponent,root,localFieldCount);
         this.rootLayout=rootLayout;
-        this.backButton=backButton;
+        this.placeOrderButton=placeOrderButton;
         this.recyclerView=recyclerView;
         this.image=image;
         this.frame=frame;
-        this.addButton=addButton;
+        this.previousButton=previousButton;
         this.infoLayout=infoLayout;
         this.checkBox=checkBox;
         this.detailsLayout=detailsLayout;

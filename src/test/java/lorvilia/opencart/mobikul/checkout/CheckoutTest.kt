@@ -118,7 +118,7 @@ class CheckoutTest : ShopServerTest() {
     @Test
     fun theFiveStepsPlaceTheOrderWhichIsShownWithItsIdAndListedInTheShopsOrders() {
         start()
-        tap(toConfirm(1).backButton)
+        tap(toConfirm(1).placeOrderButton)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -153,7 +153,7 @@ class CheckoutTest : ShopServerTest() {
         tap(ShippingAddressFragment.getSheetBinding(second)!!.bottomSheetTop.getChildAt(0))
         tap(binding<ShippingAddressBinding>(second)!!.btnContinue)
         waitFor { binding<CheckoutFormBinding>(step<ShippingMethodFragment>())?.shippingCostLayout?.childCount ?: 0 > 0 }
-        tap(toConfirm(1, binding(step<ShippingMethodFragment>())!!).backButton)
+        tap(toConfirm(1, binding(step<ShippingMethodFragment>())!!).placeOrderButton)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
         val placed = Robolectric.buildActivity(OrderPlaceActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -165,7 +165,7 @@ class CheckoutTest : ShopServerTest() {
 
     /** Card payment at step 4, then the gateway's card form (the first commit's) filled in and sent. */
     private fun payByCard() {
-        toConfirm(2).backButton.performClick()
+        toConfirm(2).placeOrderButton.performClick()
         val card = shadowOf(activity).nextStartedActivityForResult
         val gateway = Robolectric.buildActivity(Gateway::class.java, card.intent).setup().get()
         val form = gateway.supportFragmentManager.fragments.single() as app.checkout.ui.CardPaymentInfoFragment
@@ -185,7 +185,7 @@ class CheckoutTest : ShopServerTest() {
         assertEquals(core.util.PaymentUtils.NOT_PAID, ShadowToast.getTextOfLatestToast())
         assertEquals(before, orderIds())
 
-        binding<ProductDetailBinding3>(step<ConfirmOrderFragment>())!!.backButton.performClick()
+        binding<ProductDetailBinding3>(step<ConfirmOrderFragment>())!!.placeOrderButton.performClick()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertEquals(context.getString(R.string.payment_cancel), ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
@@ -204,7 +204,7 @@ class CheckoutTest : ShopServerTest() {
     @Test
     fun theWebPaymentPlacesTheOrderOnceItsPageIsPaid() {
         start()
-        toConfirm(3).backButton.performClick()
+        toConfirm(3).placeOrderButton.performClick()
         val web = shadowOf(activity).nextStartedActivity
         val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java, web).setup().get()
         page.onPaymentReturn()
@@ -272,7 +272,7 @@ class CheckoutTest : ShopServerTest() {
         form.firstNameInput.setText("Guest")
         tap(form.submitButton)
         waitFor { step<ShippingMethodFragment>()?.view?.let { radioGroup(it) } != null }
-        tap(toConfirm(1, binding(step<ShippingMethodFragment>())!!).backButton)
+        tap(toConfirm(1, binding(step<ShippingMethodFragment>())!!).placeOrderButton)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(OrderPlaceActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
