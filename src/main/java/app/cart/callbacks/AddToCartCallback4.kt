@@ -77,7 +77,7 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
                     anim.duration = 700
                     anim.interpolator = OvershootInterpolator()
                     val obj: SweetAlertBox = SweetAlertBox()
-                    obj.showFailed(context, response.body()?.message.toString())
+                    obj.showSuccess(context, response.body()?.message.toString())
                 }
                 is ViewProductSimple -> {
                     val objMenuItem: MenuItem = context.cartMenuItem()!!
@@ -91,7 +91,7 @@ class AddToCartCallback4(private val outerClass: CartPresenter,
                     anim.duration = 700
                     anim.interpolator = OvershootInterpolator()
                     val obj: SweetAlertBox = SweetAlertBox()
-                    obj.showFailed(context, response.body()?.message.toString())
+                    obj.showSuccess(context, response.body()?.message.toString())
                 }
                 else -> {
 
