@@ -28,12 +28,11 @@ class AddToCartRunnable(private val outerClass: AddToCartCallback3,
         }
 
         val objSweetSuccess = SweetAlertBox()
-        // The body is dereferenced with !! here, so a null response or a body without a message
-        // throws before the cart total is saved.
-        objSweetSuccess.showSuccess(outerClass.cartHost.resolve(), response?.body()!!.message!!)
+        // A body without a message shows an empty alert; one without a total keeps the stored count.
+        objSweetSuccess.showSuccess(outerClass.cartHost.resolve(), response?.body()?.message ?: "")
 
-        val total: String? = response.body()!!.total!!
-        ClickListenerFactory.putString(outerClass.cartHost.resolve(), 0, PrefKeys.CART_ITEMS, total!!)
+        val total: String? = response?.body()?.total
+        if (total != null) ClickListenerFactory.putString(outerClass.cartHost.resolve(), 0, PrefKeys.CART_ITEMS, total)
         // Assumes the host is a ViewProductSimple whose cart menu icon is a LayerDrawable; any
         // other host throws a ClassCastException.
         val objMenuItem: MenuItem = (outerClass.cartHost.resolve() as ViewProductSimple).cartMenuItem()!!
