@@ -25,16 +25,15 @@ public final class EmailCheckCallback implements Callback<BaseModel> {
 
     @Override
     public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
-        // A null call or response throws; a reply with no body also throws instead of being
-        // treated as available.
+        // A null call or response throws; a reply with no body (an HTTP error) is left like a
+        // failed request.
         if (call == null) {
             Intrinsics.checkNotNullParameter(call, "call");
             throw null;
         } else if (response != null) {
             BaseModel body = (BaseModel) response.body();
             if (body == null) {
-                Intrinsics.throwNpe();
-                throw null;
+                return;
             } else if (body.getError() == 1) {
                 EditText editText =host.getCreateAccountBinding().emailInput;
                 Intrinsics.checkExpressionValueIsNotNull((Object) editText, "createAccountBinding.emailInput");
