@@ -79,8 +79,7 @@ public abstract class AddressFormBaseBinding extends ViewDataBinding {
         this.addBooklastnameValue = addressLastname;
         this.addrDataContainer = addressContainer2;
         this.appBar = appBar2;
-        // button1 is filled from the changePasswordInfo argument, not from the button argument.
-        this.button1 = changePasswordInfo;
+        this.button1 = button;
         this.checkboxGdpr = checkboxGdpr2;
         this.countrySpinner = countrySpinner2;
         this.fetchAddressButton = fetchAddressButton2;
