@@ -18,8 +18,8 @@ public final class AccountState extends BaseObservable {
 
     public AccountState(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PrefKeys.getCustomerDataKey(), 0);
-        // seller is not read here and stays false until the first preference change.
         this.loggedIn = prefs.getBoolean(PrefKeys.getIsLoggedInKey(), false);
+        this.seller = "1".equals(prefs.getString(PrefKeys.getIsSellerKey(), "0"));
         preferenceListener = new SessionPreferenceListener(this);
         prefs.registerOnSharedPreferenceChangeListener(preferenceListener);
     }
