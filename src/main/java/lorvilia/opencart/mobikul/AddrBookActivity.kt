@@ -97,9 +97,9 @@ class AddrBookActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
+        setResult(backResultCode)
         super.onBackPressed()
         overridePendingTransition(R.anim.nothing, R.anim.fadeout)
-        setResult(backResultCode)
     }
 
     override fun onResume() {
