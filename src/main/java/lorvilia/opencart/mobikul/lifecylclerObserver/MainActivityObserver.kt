@@ -91,8 +91,9 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
             // A name not in the map gives null, and no branch matches.
             val fragmentPosition = fragmentIndexMap[currentFragment]
 
-            // The icon and label fields set in each branch do not share the tab's name; the
-            // pairing here is what the layout relies on.
+            // Each branch highlights its tab's icon and label (the wishlist tab is the bar's
+            // notification slot and the notifications tab its offer slot, as BottomNavController
+            // sets them).
             when(fragmentPosition) {
                 /*Home fragment*/
                 0 -> {
@@ -103,23 +104,23 @@ class MainActivityObserver(val mContext: Context?, val mainActivityBinding: Home
                 1 -> {
                     mainActivityBinding?.includedBinding!!.categoryIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_category_select))
                     setBottomNavLayout(currentFragment)
-                    mainActivityBinding.includedBinding.homeLabel.setTextColor(ContextCompat.getColor(mContext, R.color.accent_color))
+                    mainActivityBinding.includedBinding.categoryLabel.setTextColor(ContextCompat.getColor(mContext, R.color.accent_color))
                 }
                 /*Wish fragment*/
                 2 -> {
-                    mainActivityBinding?.includedBinding!!.offerIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_wish_list_selected))
+                    mainActivityBinding?.includedBinding!!.notificationIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_wish_list_selected))
                     setBottomNavLayout(currentFragment)
                     mainActivityBinding.includedBinding.notificationLabel.setTextColor(ContextCompat.getColor(mContext, R.color.accent_color))
                 }
                 /*Notification fragment*/
                 3 -> {
-                    mainActivityBinding?.includedBinding!!.accountIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_notification_select))
+                    mainActivityBinding?.includedBinding!!.offerIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_notification_select))
                     setBottomNavLayout(currentFragment)
                     mainActivityBinding.includedBinding.offerLabel.setTextColor(ContextCompat.getColor(mContext, R.color.accent_color))
                 }
                 /*Profile fragment*/
                 4 -> {
-                    mainActivityBinding?.includedBinding!!.homeIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_user_select))
+                    mainActivityBinding?.includedBinding!!.accountIcon.setImageDrawable(AppCompatResources.getDrawable(mContext, R.drawable.bottom_user_select))
                     setBottomNavLayout(currentFragment)
                     mainActivityBinding.includedBinding.profileLabel.setTextColor(ContextCompat.getColor(mContext, R.color.accent_color))
                     // Only the profile tab hides the secondary layout after the fragment is
