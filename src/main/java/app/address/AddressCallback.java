@@ -1,10 +1,15 @@
 package app.address;
 
+import android.view.View;
+
+import app.helper.SweetAlertBox;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import sa.com.biscoti.R;
 
 import lorvilia.opencart.mobikul.model.basemodel.BaseModel;
 import lorvilia.opencart.mobikul.model.getaddressmodel.GetAddress;
@@ -29,8 +34,10 @@ public final class AddressCallback implements Callback<GetAddress> {
             throw null;
         }
 
-        // A failed request is only logged, so the progress bar keeps showing.
+        // A failed request stops the progress bar and says so.
         t.printStackTrace();
+        host.binding.progress.setVisibility(View.GONE);
+        new SweetAlertBox().showFailed(host.binding.getRoot().getContext(), host.getString(R.string.something_went_wrong));
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import app.address.DashboardMyAddressFragment
 import app.address.MapBottomSheetFragment
 import app.databinding.AddressItemBinding
+import app.helper.SweetAlertBox
 import lorvilia.opencart.mobikul.AddrBookActivity
 import lorvilia.opencart.mobikul.NewAddressForm
 import lorvilia.opencart.mobikul.account.ShopServerTest
@@ -121,6 +122,17 @@ class AddressBookTest : ShopServerTest() {
         waitFor { fragment.binding.recyclerView.adapter != null }
         assertEquals(1, fragment.binding.recyclerView.adapter!!.itemCount)
         assertEquals(View.VISIBLE, fragment.binding.headerLayout.visibility)
+    }
+
+    @Test
+    fun theDashboardTabStopsItsProgressAndSaysSoWhenTheShopCannotBeReached() {
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1/")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = DashboardMyAddressFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitFor { SweetAlertBox.dialog?.isShowing == true }
+        assertEquals(context.getString(R.string.something_went_wrong), SweetAlertBox.dialog.contentText.trim())
+        assertEquals(View.GONE, fragment.binding.progress.visibility)
     }
 
     @Test
