@@ -29,7 +29,8 @@ public final class PaymentConfirmCallback implements Callback<ConfirmOrder> {
         SweetAlertBox.Companion.dismissDialog();
         ConfirmOrder body = response.body();
         if (body == null) {
-            // Same as a failed call: the user stays on the payment page.
+            // Same as a failed call: the user stays on the payment page and is told.
+            onFailure(call, null);
             return;
         }
 
@@ -71,9 +72,10 @@ public final class PaymentConfirmCallback implements Callback<ConfirmOrder> {
 
     @Override
     public void onFailure(Call<ConfirmOrder> call, Throwable t) {
-        // On failure the dialog is dismissed, and the user stays on the payment page with no
-        // message.
+        // On failure the dialog is dismissed, and the user stays on the payment page with the
+        // failure alert.
         SweetAlertBox.Companion.dismissDialog();
+        new SweetAlertBox().showFailed(activity, activity.getString(R.string.something_went_wrong));
     }
 
     public PaymentConfirmCallback(PaymentWebViewActivity activity) {

@@ -22,6 +22,7 @@ import app.databinding.GuestFormBinding
 import app.databinding.ProceedToCheckoutDialogBinding
 import app.databinding.ProductDetailBinding3
 import app.databinding.ShippingAddressBinding
+import app.helper.SweetAlertBox
 import app.shop.PrefKeys
 import androidx.databinding.DataBindingUtil
 import lorvilia.opencart.mobikul.AddrBookActivity
@@ -218,6 +219,16 @@ class CheckoutTest : ShopServerTest() {
         paid.onPaymentReturn()
         waitFor { shadowOf(paid).peekNextStartedActivity() != null }
         assertEquals(OrderPlaceActivity::class.java.name, shadowOf(paid).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aWebPaymentWhoseConfirmationCannotReachTheShopSaysSo() {
+        val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java).setup().get()
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1/")
+        page.onPaymentReturn()
+        waitFor { SweetAlertBox.dialog?.contentText?.trim() == context.getString(R.string.something_went_wrong) }
+        assertEquals(context.getString(R.string.something_went_wrong), SweetAlertBox.dialog.contentText.trim())
+        assertTrue(!page.isFinishing)
     }
 
     @Test
