@@ -52,10 +52,10 @@ class NewAddressForm : BaseActivity(), MapBottomSheetFragment.MapLoactionListene
 
     private fun text(id: Int) = view<EditText>(id).text.toString().trim()
 
-    private fun setDataFor(book: EditAddressbook?) {
+    private fun setDataFor(book: EditAddressbook?, fill: Boolean = true) {
         val countries = book?.countryData ?: return
         val data = book.data
-        if (data != null) {
+        if (data != null && fill) {
             view<EditText>(R.id.addBookfirstnameValue).setText(data.firstname)
             view<EditText>(R.id.addBooklastnameValue).setText(data.lastname)
             view<EditText>(R.id.addBookStreetAddValue).setText(data.address1)
@@ -81,7 +81,7 @@ class NewAddressForm : BaseActivity(), MapBottomSheetFragment.MapLoactionListene
         view<EditText>(R.id.addBookCityValue).setText(address.locality)
         view<EditText>(R.id.addBookZipValue).setText(address.postalCode)
         state = address.adminArea
-        setDataFor(addressBook)
+        setDataFor(addressBook, false)
     }
 
     /** Checks the required fields (an error on the first empty one), then saves the address. */

@@ -151,6 +151,21 @@ class AddressBookTest : ShopServerTest() {
         assertEquals("2879", form.mStateId)
     }
 
+    @Test
+    @Config(shadows = [FetchAddressIntentServiceTest.RiyadhGeocoder::class])
+    fun aPointPickedWhileEditingAnAddressKeepsWhatWasTyped() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val form = form("3")
+        form.findViewById<EditText>(R.id.addBookfirstnameValue)!!.setText("Noura")
+        form.findViewById<View>(R.id.fetch_address_button)!!.performClick()
+        waitFor { form.supportFragmentManager.findFragmentByTag("MapBottomSheetFragment")?.isResumed == true }
+        shadowOf(Looper.getMainLooper()).idle()
+        (form.supportFragmentManager.findFragmentByTag("MapBottomSheetFragment") as MapBottomSheetFragment).mBinding.backButton.performClick()
+        waitFor { form.state != null }
+        assertEquals("King Fahd Road", form.findViewById<EditText>(R.id.addBookStreetAddValue)!!.text.toString())
+        assertEquals("Noura", form.findViewById<EditText>(R.id.addBookfirstnameValue)!!.text.toString())
+    }
+
     /** Regression: closing the sheet removed its map from the wrong fragment manager, which threw. */
     @Test
     @Config(shadows = [FetchAddressIntentServiceTest.RiyadhGeocoder::class])
